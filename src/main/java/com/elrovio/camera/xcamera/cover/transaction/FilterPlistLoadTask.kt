@@ -1,0 +1,25 @@
+package com.elrovio.camera.xcamera.cover.transaction
+
+import com.elrovio.camera.arlook.ArLookUtils
+import com.elrovio.camera.xcamera.util.FilterInfoHelper
+import com.elrovio.util.task.BackgroundTask
+import com.renvozo.template.bean.Filter
+
+internal class FilterPlistLoadTask(private val observer: FilterObserver, private val filter: Filter, taskName : String) : BackgroundTask(taskName) {
+
+
+    override fun execute() {
+
+        val filterInfo = FilterInfoHelper.parseFilterInfo(filter)
+        // Stored on the filter so later changes skip this parse.
+        filter.filterInfo = filterInfo
+        if (ArLookUtils.isFilterDownloaded(filter)) {
+            observer.transaction.cameraController.applyFilter(filter)
+        } else {
+            // If not yet downloaded, the presenter loads it instead, and nothing is applied here.
+            filter.downloadState = 0
+            observer.transaction.filterPresenter.loadFilter(filter)
+        }
+
+    }
+}

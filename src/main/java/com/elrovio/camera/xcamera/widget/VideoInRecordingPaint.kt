@@ -1,0 +1,15 @@
+package com.elrovio.camera.xcamera.widget
+
+import android.graphics.Paint
+import com.elrovio.util.ResourceUtils
+import com.renvozo.hwbusinesskit.core.R
+
+private object VideoInRecordingPaint : () -> Paint {
+    /**
+     * Each call returns a new Paint, so one caller's alpha changes never reach another.
+     */
+    override fun invoke(): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        alpha = 0
+        color = ResourceUtils.getColor(R.color.white)
+    }
+}

@@ -1,0 +1,70 @@
+package com.elrovio.studio.function
+
+import android.graphics.Bitmap
+import com.elrovio.beautyplus.util.PathUtil
+import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.util.BitmapSaver
+import com.elrovio.util.StopWatch
+import com.elrovio.util.log
+import com.elrovio.util.task.BackgroundTask
+import foundation.kit.core.AppContextHolder
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+
+class ConfirmEffectTask(
+    private val fragment: BaseSubFragment,
+    private val bitmap: Bitmap?,
+    private val effect: ImageEffect,
+    s: String
+) : BackgroundTask(s) {
+
+    override fun execute() {
+        val lock = Any()
+        val bitmapRef = Ref.ObjectRef<Bitmap>()
+        bitmapRef.element = bitmap
+        // A bitmap is fetched only when the caller passed none. The read happens on the UI thread
+        // while this worker waits.
+        if (bitmapRef.element == null && fragment.getCurrentEffectBitmap() != null) {
+            fragment.runOnUi {
+                bitmapRef.element = fragment.getCurrentEffectBitmap()
+                synchronized(lock) {
+                    (lock as Object).notify()
+                }
+            }
+            // Block this worker until the UI thread has handed over the bitmap
+            synchronized(lock) {
+                (lock as Object).wait()
+            }
+        }
+        // With no usable bitmap, hide the loading state and stop before touching the effect.
+        if (bitmapRef.element == null || bitmapRef.element!!.isRecycled) {
+            fragment.getImageViewModel().getLoadingLiveData()
+                .postValue(false)
+            return
+        }
+
+        // The key is a path under the "total" directory, made unique by the current time in
+        // milliseconds.
+        effect.key = PathUtil.getFilePath(
+            AppContextHolder.getContext(), "total"
+        ) + "/" + System.currentTimeMillis()
+        // The effect keeps only a weak reference; bitmapRef holds the bitmap strongly until this
+        // method ends.
+        effect.bitmapRef = WeakReference(bitmapRef.element!!)
+        effect.width = bitmapRef.element!!.width
+        effect.height = bitmapRef.element!!.height
+        val stopWatch = StopWatch.start()
+        BitmapSaver.save(bitmapRef.element, effect.savePath, true)
+        ("保存图片耗时:" + stopWatch.elapsed()).log("kzw")
+
+        fragment.runOnUi {
+            // The fragment may have been detached while saving; then the effect is not applied.
+            if (!fragment.isAdded || fragment.activity == null) {
+                return@runOnUi
+            }
+            // The last argument is true only when the caller supplied the bitmap.
+            fragment.applyEffect(effect, null, bitmap != null)
+            fragment.releaseSubFragment()
+        }
+    }
+}

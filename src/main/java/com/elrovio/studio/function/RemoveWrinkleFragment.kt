@@ -1,0 +1,50 @@
+package com.elrovio.studio.function
+
+import android.graphics.Bitmap
+import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.studio.effect.WrinkleSmoothPass
+import com.elrovio.studio.function.automanual.AutoEffectTask
+import com.elrovio.studio.processor.BaseEffectProcessor
+import com.elrovio.studio.processor.SingleEffectProcessor
+import com.renvozo.library.appcia.h.a
+
+internal class RemoveWrinkleFragment : BaseSubFragment() {
+    class WrinkleEffectTask(private val wrinkleProcessor: SingleEffectProcessor<WrinkleSmoothPass>, processor: BaseEffectProcessor?) : AutoEffectTask(processor) {
+
+        /**
+         * Runs the base auto effect first, then the wrinkle pass on the same entity, so the
+         * smoothing is layered over that result.
+         */
+        override fun applyEffect(entity: FboEntity) {
+            a.e(2227)
+            super.applyEffect(entity)
+            wrinkleProcessor.effect.process(entity, wrinkleProcessor.effect.processParam)
+            a.a(2227)
+        }
+
+    }
+
+    /**
+     * mask图涂抹事件回调
+     */
+    private inner class MaskApplyLambda : (Boolean, Bitmap) -> Unit {
+
+        override fun invoke(isEraser: Boolean, maskBitmap: Bitmap) {
+            a.e(2622)
+            queueProcessorTaskWithRender {
+                a.e(36784)
+                // isEraser picks erase or apply. A null maskProcessor yields null, which the check
+                // below treats as failure.
+                val succeed = if (isEraser) maskProcessor?.eraseMask(maskBitmap) else maskProcessor?.applyMask(maskBitmap)
+                // A step is pushed and the magnifier refreshed only when the mask call reports
+                // success.
+                if (succeed == true) {
+                    stackLogic.pushStep(isEraser, true)
+                    binding.magnifyComponent.setMagnifyBitmap(maskProcessor?.previewBitmap)
+                }
+                a.a(36784)
+            }
+            a.a(2622)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.elrovio.studio.function
+
+import com.elrovio.studio.layer.SlimLayer
+import com.renvozo.library.appcia.h.a
+
+internal class SlimFragment : BaseSubFragment() {
+
+    private inner class SlimApplyLambda : (SlimLayer.SlimEntity) -> Unit {
+        override fun invoke(slimEntity: SlimLayer.SlimEntity) {
+            a.e(26620)
+            queueProcessorTaskWithRender {
+                a.e(33342)
+                // Checked inside the queued task because the fragment can be detached before the
+                // task runs. A step is pushed only when applySlim returns true.
+                if (this@SlimFragment.isAdded) {
+                    if (maskProcessor?.applySlim(slimEntity) == true) {
+                        // first argument keeps its default value
+                        stackLogic.pushStep(refresh = true)
+                        binding.magnifyComponent.setMagnifyBitmap(maskProcessor?.previewBitmap)
+                    }
+                }
+                a.a(33342)
+            }
+            a.a(26620)
+        }
+
+    }
+
+}

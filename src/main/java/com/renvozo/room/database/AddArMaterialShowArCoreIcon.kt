@@ -1,0 +1,16 @@
+package com.renvozo.room.database
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.renvozo.library.appcia.trace.Tracer
+
+class AddArMaterialShowArCoreIcon(startVersion: Int, endVersion: Int) : Migration(startVersion, endVersion) {
+
+    override fun migrate(database: SupportSQLiteDatabase) {
+        Tracer.enter(41473)
+        // Adding a NOT NULL column needs a DEFAULT in SQLite, and existing AR_MATERIAL rows read
+        // 0.
+        database.execSQL("alter table AR_MATERIAL ADD COLUMN 'SHOW_AR_CORE_ICON' INTEGER NOT NULL DEFAULT(0)")
+        Tracer.exit(41473)
+    }
+}
