@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import com.elrovio.widget.SeekBarPart
 import com.elrovio.widget.XSeekBar
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 class BackgroundPart(seekBar: XSeekBar) : SeekBarPart(seekBar) {
 

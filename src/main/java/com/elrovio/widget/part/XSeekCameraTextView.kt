@@ -8,7 +8,7 @@ import com.elrovio.comic.widget.StrokeTextView
 import com.elrovio.util.ResourceUtils
 import com.elrovio.widget.XSeekBar
 import com.renvozo.hwbusinesskit.core.R
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 import java.util.HashMap
 
 /**

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.elrovio.widget.XSeekBar
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 import com.renvozo.library.util.display.DensityUtils
 import java.util.HashMap
 

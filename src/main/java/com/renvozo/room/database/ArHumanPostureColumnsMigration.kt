@@ -2,7 +2,7 @@ package com.renvozo.room.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 class ArHumanPostureColumnsMigration(startVersion: Int, endVersion: Int) :
     Migration(startVersion, endVersion) {

@@ -2,7 +2,7 @@ package com.renvozo.room.database
 
 import androidx.room.Room
 import base.core.app.AppContextHolder
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 internal object DataBaseFactory : () -> MTBeautyplusDatabase {
 

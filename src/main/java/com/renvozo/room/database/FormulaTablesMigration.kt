@@ -2,7 +2,7 @@ package com.renvozo.room.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 /**
  * 创建配方素材表、分类表

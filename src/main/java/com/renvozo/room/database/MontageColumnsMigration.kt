@@ -2,7 +2,7 @@ package com.renvozo.room.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 /**
  * Adds flag and text columns to the montage group and material tables. The version pair comes from

@@ -2,7 +2,7 @@ package com.renvozo.room.database
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 /**
  * 删除旧表，并重建妆容、纹理、渐变、文字模板、字体素材表

@@ -2,7 +2,7 @@ package com.elrovio.studio.function.makeup
 
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.makeup.MakeupEffect
 import com.elrovio.repository.child.makeup.MakeupItem
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 class ScrollToSelected(private val makeupGroup: MakeupItem, private val fragment: StudioMakeupChildFragment) : Runnable {
     override fun run() {

@@ -1,7 +1,7 @@
 package com.elrovio.studio.function.makeup
 
 import com.elrovio.repository.child.makeup.MakeupInfo
-import com.renvozo.library.appcia.trace.AnrTrace
+import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 import kotlin.jvm.internal.Ref
 
 class ScrollToSelectedItem(private val selectedRef: Ref.ObjectRef<MakeupInfo?>, private val position: Int, private val fragment: StudioMakeupChildFragment) : Runnable {
