@@ -31,7 +31,7 @@ import com.renvozo.template.bean.ArMaterial;
 import com.renvozo.template.bean.ArMaterialGroup;
 import framework.common.util.ArDeviceConfig;
 import framework.common.util.MontageSwitch;
-import framework.core.app.AppContextHolder;
+import core.app.context.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

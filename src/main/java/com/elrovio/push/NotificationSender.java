@@ -23,7 +23,7 @@ import com.renvozo.core.filtergl.R;
 import com.renvozo.library.appcia.trace.Tracer;
 import com.renvozo.library.graphics.bitmap.BitmapUtils;
 import com.renvozo.pushkit.sdk.info.PushInfo;
-import app.kit.context.AppContextHolder;
+import core.app.context.AppContextHolder;
 
 import java.io.Serializable;
 import java.util.HashMap;

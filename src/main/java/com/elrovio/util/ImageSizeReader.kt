@@ -1,7 +1,7 @@
 package com.elrovio.util
 
 import com.renvozo.media.tools.editor.o
-import foundation.kit.core.AppContextHolder
+import core.app.context.AppContextHolder
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

@@ -26,7 +26,7 @@ import com.elrovio.widget.dialog.BaseDialog;
 import com.elrovio.widget.dialog.common.DialogHelper;
 import com.renvozo.library.util.Debug.Debug;
 
-import foundation.kit.common.AppContextHolder;
+import core.app.context.AppContextHolder;
 import foundation.kit.common.ui.ToastUtils;
 
 /**

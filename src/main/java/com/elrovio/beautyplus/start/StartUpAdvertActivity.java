@@ -41,7 +41,7 @@ import com.renvozo.library.util.Debug.Debug;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;
 import app.data.prefs.AppPreferences;
 import app.data.prefs.SubscribePreferences;
-import app.kit.core.AppContextHolder;
+import core.app.context.AppContextHolder;
 
 /**
  * Launch screen that shows a startup ad. The view model drives it through observed events, and it

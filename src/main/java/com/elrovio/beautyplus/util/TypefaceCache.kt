@@ -1,7 +1,7 @@
 package com.elrovio.beautyplus.util
 
 import android.graphics.Typeface
-import framework.base.app.AppContextHolder
+import core.app.context.AppContextHolder
 
 class TypefaceCache {
 

@@ -10,7 +10,7 @@ import com.elrovio.util.ResourceUtils
 import com.elrovio.util.task.BackgroundTask
 import com.renvozo.http.api.FeedbackApi
 import com.renvozo.library.util.Debug.Debug
-import framework.base.app.AppContextHolder
+import core.app.context.AppContextHolder
 import framework.base.app.widget.ToastUtils
 import framework.base.chat.db.ChatStorage
 import framework.base.feedback.bean.FeedbackRequest

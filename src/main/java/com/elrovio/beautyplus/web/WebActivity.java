@@ -66,7 +66,7 @@ import com.renvozo.webview.core.CommonWebViewClient;
 import core.base.PopupDialog;
 import core.base.prefs.AppPreferences;
 import core.base.prefs.AppRuntime;
-import core.kit.common.AppContextHolder;
+import core.app.context.AppContextHolder;
 import core.kit.common.widget.ToastUtils;
 import core.net.record.UrlRecorder;
 

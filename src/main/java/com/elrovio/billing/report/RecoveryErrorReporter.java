@@ -11,7 +11,7 @@ import com.elrovio.util.HttpHeaderUtil;
 import com.elrovio.util.task.BackgroundTask;
 import com.renvozo.hwbusinesskit.core.utils.TestLog;
 
-import foundation.kit.common.AppContextHolder;
+import core.app.context.AppContextHolder;
 import foundation.kit.network.HttpClient;
 
 import java.lang.annotation.Retention;

@@ -12,7 +12,7 @@ import com.elrovio.widget.LoadingDialog
 import com.elrovio.widget.LoadingDialog.LoadingDialogBuilder
 import com.renvozo.template.bean.ArMaterial
 import com.renvozo.template.bean.LookMaterial
-import framework.kit.core.AppContextHolder
+import core.app.context.AppContextHolder
 import framework.kit.core.common.ToastUtils
 import framework.kit.data.dao.AppCompat
 

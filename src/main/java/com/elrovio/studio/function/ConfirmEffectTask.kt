@@ -7,7 +7,7 @@ import com.elrovio.util.BitmapSaver
 import com.elrovio.util.StopWatch
 import com.elrovio.util.log
 import com.elrovio.util.task.BackgroundTask
-import foundation.kit.core.AppContextHolder
+import core.app.context.AppContextHolder
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 

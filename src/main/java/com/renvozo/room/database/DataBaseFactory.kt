@@ -1,7 +1,7 @@
 package com.renvozo.room.database
 
 import androidx.room.Room
-import base.core.app.AppContextHolder
+import core.app.context.AppContextHolder
 import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 
 internal object DataBaseFactory : () -> MTBeautyplusDatabase {

@@ -1,6 +1,6 @@
 package com.elrovio.camera.xcamera.cover
 
-import app.base.context.AppContextHolder
+import core.app.context.AppContextHolder
 import app.config.prefs.CameraPrefs
 import com.renvozo.library.appcia.trace.Tracer
 

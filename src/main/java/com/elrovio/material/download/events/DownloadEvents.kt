@@ -7,7 +7,7 @@ import com.elrovio.beautyplus.util.NetworkErrorUtil
 import com.elrovio.util.ThreadUtils
 import com.elrovio.widget.dialog.helper.DialogHelper
 import com.renvozo.library.optimus.apm.util.DeviceUtils
-import framework.kit.core.AppContextHolder
+import core.app.context.AppContextHolder
 
 class DownloadEvents<T> {
     val progressChangeEvent = NoStickLiveData<T>()
