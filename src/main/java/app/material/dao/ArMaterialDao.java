@@ -28,7 +28,7 @@ public abstract interface ArMaterialDao extends BaseMaterialDao<ArMaterial, Inte
 
     @Query("select * from AR_MATERIAL where NUMBER = :key")
     @NotNull
-    public abstract ArMaterial getByKey(@Nullable Integer key);
+    public abstract ArMaterial findByKey(@Nullable Integer key);
 
     @Insert(onConflict=1)
     public abstract void insertAll(@Nullable ArMaterial[] list);

@@ -34,7 +34,7 @@ public interface ArMaterialPaidInfoDao extends BaseMaterialDao<ArMaterialPaidInf
 
     @Query("select * from AR_MATERIAL_PAID_INFO where _id=:key")
     @n.e.a.d_2
-    ArMaterialPaidInfo getPaidInfo(@n.e.a.e_2 Long key);
+    ArMaterialPaidInfo findByKey(@n.e.a.e_2 Long key);
 
     @Query("select * from AR_MATERIAL_PAID_INFO")
     @n.e.a.e_2

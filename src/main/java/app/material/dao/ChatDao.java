@@ -38,7 +38,7 @@ public interface ChatDao extends BaseMaterialDao<Chat, Float> {
 
     @Query("select * from CHAT where ID = :key")
     @n.e.a.d_2
-    Chat getChat(@n.e.a.e_2 Float key);
+    Chat findByKey(@n.e.a.e_2 Float key);
 
     @Override
     @Query("select ID from CHAT")

@@ -22,8 +22,8 @@ public interface FormulaCategoryDao extends BaseMaterialDao<FormulaCategory, Str
     List<FormulaCategory> getAll();
 
     /**
-     * Keys come from CategoryId, the column getById filters on, so each returned key can be passed
-     * back to getById.
+     * Keys come from CategoryId, the column findByKey filters on, so each returned key can be passed
+     * back to findByKey.
      */
     @Override
     @Query(value = "select CategoryId from FORMULA_CATEGORY")
@@ -36,7 +36,7 @@ public interface FormulaCategoryDao extends BaseMaterialDao<FormulaCategory, Str
      */
     @Query("select * from FORMULA_CATEGORY where CategoryId = :key")
     @Nullable
-    FormulaCategory getById(@Nullable String key);
+    FormulaCategory findByKey(@Nullable String key);
 
 
     @Update

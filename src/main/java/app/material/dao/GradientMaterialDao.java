@@ -19,7 +19,7 @@ public interface GradientMaterialDao extends BaseMaterialDao<GradientMaterial,St
 
     @Query("select * from GRADIENT_MATERIAL where m_id = :key")
     @NotNull
-    GradientMaterial getById(@Nullable String key);
+    GradientMaterial findByKey(@Nullable String key);
 
     @Override
     @Query("select m_id from GRADIENT_MATERIAL")

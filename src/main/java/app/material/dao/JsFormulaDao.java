@@ -19,7 +19,7 @@ public interface JsFormulaDao extends BaseMaterialDao<JsFormula,String>{
 
     @Query("select * from FORMULA_MATERIAL_DUFFLE where FormulaId = :key")
     @Nullable
-    JsFormula getById(@Nullable String key);
+    JsFormula findByKey(@Nullable String key);
 
     @Override
     @Query("select FormulaId from FORMULA_MATERIAL_DUFFLE")

@@ -37,7 +37,7 @@ public abstract interface LookMaterialDao extends BaseMaterialDao<LookMaterial, 
 
     @Query("select * from look_material where id = :key")
     @NotNull
-    public abstract LookMaterial getByKey(@Nullable Long key);
+    public abstract LookMaterial findByKey(@Nullable Long key);
 
     @Delete
     public abstract void deleteAll(@Nullable LookMaterial[] list);

@@ -47,7 +47,7 @@ public interface MakeupMaterialDao extends BaseMaterialDao<MakeupMaterial, Integ
 
     @Query("select * from makeup_material where id = :key")
     @n.e.a.d_2
-    MakeupMaterial getMaterial(@n.e.a.e_2 Integer key);
+    MakeupMaterial findByKey(@n.e.a.e_2 Integer key);
 
     @Query("select * from makeup_material where makeupType = :makeupType and configType == 1")
     @n.e.a.d_2

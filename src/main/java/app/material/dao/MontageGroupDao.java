@@ -46,7 +46,7 @@ public interface MontageGroupDao extends BaseMaterialDao<MontageGroupEntity, Str
 
     @Query("select * from MONTAGE_GROUP_ENTITY where id = :key")
     @n.e.a.d_2
-    MontageGroupEntity getGroup(@n.e.a.e_2 String key);
+    MontageGroupEntity findByKey(@n.e.a.e_2 String key);
 
     @Query("select count(1) from MONTAGE_GROUP_ENTITY")
     int getCount();

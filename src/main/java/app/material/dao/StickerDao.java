@@ -19,10 +19,10 @@ public interface StickerDao extends BaseMaterialDao<Sticker,Integer>{
 
     @Query("select * from STICKER_MATERIAL where stickerId = :key")
     @NotNull
-    Sticker getById(@Nullable Integer key);
+    Sticker findByKey(@Nullable Integer key);
 
     /**
-     * Returns stickerId values, the column getById matches, so keys round-trip through getById.
+     * Returns stickerId values, the column findByKey matches, so keys round-trip through findByKey.
      */
     @Override
     @Query("select stickerId from STICKER_MATERIAL")

@@ -28,7 +28,7 @@ public interface StickerGroupDao extends BaseMaterialDao<StickerGroup,Integer> {
      */
     @Query("select * from STICKER_MATERIAL_GROUP where GroupId = :key")
     @NotNull
-    StickerGroup getById(@Nullable Integer key);
+    StickerGroup findByKey(@Nullable Integer key);
 
     @Override
     @Query("select GroupId from STICKER_MATERIAL_GROUP")

@@ -36,7 +36,7 @@ public abstract interface TextFontMaterialDao extends BaseMaterialDao<TextFontMa
 
     @Query("select * from TEXT_FRONT_MATERIAL where m_id = :key")
     @NotNull
-    public abstract TextFontMaterial getByKey(@Nullable String key);
+    public abstract TextFontMaterial findByKey(@Nullable String key);
 
     @Delete
     public abstract void delete(@Nullable TextFontMaterial entity);

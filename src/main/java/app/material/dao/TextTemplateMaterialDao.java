@@ -37,7 +37,7 @@ public abstract interface TextTemplateMaterialDao extends BaseMaterialDao<TextTe
 
     @Query("select * from TEXT_TEMPLATE_MATERIAL where m_id = :key")
     @NotNull
-    public abstract TextTemplateMaterial getByKey(@Nullable String key);
+    public abstract TextTemplateMaterial findByKey(@Nullable String key);
 
     @Delete
     public abstract void deleteAll(@Nullable TextTemplateMaterial[] list);

@@ -3,6 +3,7 @@ package com.renvozo.room.database
 import android.database.Cursor
 import androidx.room.migration.Migration
 import com.renvozo.library.appcia.trace.Tracer
+import com.renvozo.room.database.DataBaseFactory as DataBaseInitializer
 
 object DBHelper {
 
@@ -19,7 +20,7 @@ object DBHelper {
     /**
      * Room schema migrations, each step moving the database up by one version.
      */
-    private fun createMigrations() : List<Migration> {
+    internal fun createMigrations() : List<Migration> {
         Tracer.enter(29640)
         // Room chains migrations by matching start and end versions, so the steps must be
         // consecutive with no gaps. For example, a database at version 40 runs 40→41 through

@@ -18,7 +18,7 @@ internal object DataBaseFactory : () -> MTBeautyplusDatabase {
         }
 
         // Room chooses a path through all registered migrations by their start and end versions.
-        val migrations = DBHelper.getMigrations(DBHelper.instance)
+        val migrations = DBHelper.createMigrations()
 
         for (migration in migrations) {
             databaseBuilder.addMigrations(migration)
