@@ -19,6 +19,15 @@ class LegacyMigration(startVersion: Int, endVersion: Int) : Migration(startVersi
     }
 
     companion object {
+        /** Makes those of the named version-25 tables that the database lacks. */
+        fun createIfMissing(database: SupportSQLiteDatabase, vararg names: String) {
+            for (table in TABLES) {
+                if (table.substringBefore(' ') in names) {
+                    database.execSQL("CREATE TABLE IF NOT EXISTS $table")
+                }
+            }
+        }
+
         /** The tables of version 25, each as "NAME (columns)". */
         private val TABLES = arrayOf(
             "AR_MATERIAL ('NUMBER' INTEGER PRIMARY KEY NOT NULL, 'GROUP_NUMBER' INTEGER NOT NULL DEFAULT(0), " +

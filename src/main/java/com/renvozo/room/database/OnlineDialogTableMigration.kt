@@ -23,6 +23,8 @@ class OnlineDialogTableMigration(startVersion: Int, endVersion: Int) :
                 ", `PopupType` INTEGER NOT NULL, `PopupConfig` TEXT, `createdAt` INTEGER NOT NULL" +
                 ", `updateAt` INTEGER NOT NULL, PRIMARY KEY(`Rid`))"
         )
+        // Their DAOs read these two, which no earlier step makes.
+        LegacyMigration.createIfMissing(database, "AR_MATERIAL_PAID_INFO", "CHAT")
         AnrTrace.exit(15636)
     }
 }

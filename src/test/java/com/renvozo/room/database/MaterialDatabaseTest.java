@@ -145,13 +145,10 @@ public class MaterialDatabaseTest {
                         + "IS_MONTAGE INTEGER NOT NULL DEFAULT(0), IS_DATE_SELECT INTEGER NOT NULL DEFAULT(0), "
                         + "IS_NEED_FACE INTEGER NOT NULL DEFAULT(0))",
                 "CREATE TABLE AR_MATERIAL_GROUP (NUMBER INTEGER PRIMARY KEY NOT NULL)",
-                "CREATE TABLE AR_MATERIAL_PAID_INFO (_id INTEGER PRIMARY KEY NOT NULL, PAID_TYPE TEXT, GOODS_ID TEXT)",
                 "CREATE TABLE FILTER (NUMBER INTEGER PRIMARY KEY NOT NULL)",
                 "CREATE TABLE FILTER_GROUP (NUMBER INTEGER PRIMARY KEY NOT NULL)",
-                "CREATE TABLE LOCAL_IMAGE (PATH TEXT PRIMARY KEY NOT NULL)",
-                "CREATE TABLE CHAT (ID REAL PRIMARY KEY NOT NULL, UID TEXT, CONTENT TEXT, TIME INTEGER NOT NULL DEFAULT(0))");
+                "CREATE TABLE LOCAL_IMAGE (PATH TEXT PRIMARY KEY NOT NULL)");
         old.execSQL("INSERT INTO AR_MATERIAL (NUMBER, GROUP_NUMBER, IS_DOWNLOAD) VALUES (?, ?, ?)", new Object[] {12, 6, 1});
-        old.execSQL("INSERT INTO CHAT (ID, UID) VALUES (?, ?)", new Object[] {2.5, "user"});
         old.close();
 
         // DataBaseFactory is what DBHelper opens the database with; the open runs the migrations
@@ -161,7 +158,8 @@ public class MaterialDatabaseTest {
         assertTrue(material.isDownload());
         assertEquals(-1, material.beautyLevel);
         assertEquals(1, db.arMaterialDao().getGroupSixByDownloadTime().size());
-        assertEquals("user", db.chatDao().findByKey(2.5f).uid);
+        assertTrue(db.chatDao().getAllKeys().isEmpty());
+        assertTrue(db.arMaterialPaidInfoDao().getAllKeys().isEmpty());
         assertTrue(db.filterDao().loadAll().isEmpty());
         db.close();
     }
