@@ -3,7 +3,7 @@ package com.elrovio.studio
 import com.elrovio.beautyplus.util.PathUtil
 import com.elrovio.util.task.BackgroundTask
 import com.renvozo.library.appcia.trace.Tracer
-import com.renvozo.library.util.io.FileUtils
+import com.elrovio.util.common.FileUtils
 import core.app.context.AppContextHolder
 import java.io.File
 

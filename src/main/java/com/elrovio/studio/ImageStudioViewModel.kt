@@ -17,7 +17,7 @@ import com.elrovio.util.task.BackgroundTask
 import com.elrovio.widget.dialog.BaseDialogFragment
 import com.elrovio.widget.dialog.common.DialogHelper
 import com.elrovio.widget.dialog.common.OnDialogButtonClickListener
-import com.renvozo.library.util.res.ResourceUtils
+import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
 

@@ -19,7 +19,7 @@ import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.util.TypefaceUtils;
 import com.renvozo.library.appcia.trace.Tracer;
 import com.renvozo.library.util.device.DensityUtils;
-import com.renvozo.library.util.res.ResourceUtils;
+import com.elrovio.util.ResourceUtils;
 
 /**
  * Text view in the app typeface, with an optional outline drawn under the text and half alpha

@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.elrovio.camera.arlook.ArlookValueAnimator
 import com.elrovio.util.ViewUtils
-import com.renvozo.library.util.display.DensityUtils
+import com.renvozo.library.util.device.DensityUtils
 import kotlin.jvm.JvmOverloads
 
 /**

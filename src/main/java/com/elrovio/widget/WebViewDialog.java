@@ -27,7 +27,7 @@ import com.elrovio.widget.dialog.common.DialogHelper;
 import com.renvozo.library.util.Debug.Debug;
 
 import core.app.context.AppContextHolder;
-import foundation.kit.common.ui.ToastUtils;
+import core.kit.common.widget.ToastUtils;
 
 /**
  * 自定义加载网页的弹窗

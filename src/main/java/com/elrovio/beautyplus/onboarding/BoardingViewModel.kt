@@ -9,7 +9,7 @@ import com.elrovio.beautyplus.onboarding.entity.OnboardingPage
 import com.elrovio.beautyplus.onboarding.entity.TipItem
 import com.elrovio.util.ActivityUtils2
 import com.elrovio.util.BPLocationUtils
-import com.elrovio.util.ResourcesUtils
+import com.elrovio.util.ResourceUtils as ResourcesUtils
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.ConfigUtils

@@ -35,7 +35,7 @@ import com.renvozo.library.appcia.trace.Tracer;
 import com.renvozo.library.hwanalytics.spm.SPMManager;
 import com.renvozo.library.hwanalytics.spm.SpmParams;
 import com.renvozo.library.hwanalytics.spm.trace.SpmActivityTrace;
-import com.renvozo.library.platform.device.DensityUtils;
+import com.renvozo.library.util.device.DensityUtils;
 import com.renvozo.library.platform.net.NetUtils;
 import com.renvozo.library.util.Debug.Debug;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;

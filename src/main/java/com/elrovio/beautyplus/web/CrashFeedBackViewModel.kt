@@ -11,7 +11,7 @@ import com.elrovio.util.task.BackgroundTask
 import com.renvozo.http.api.FeedbackApi
 import com.renvozo.library.util.Debug.Debug
 import core.app.context.AppContextHolder
-import framework.base.app.widget.ToastUtils
+import core.kit.common.widget.ToastUtils
 import framework.base.chat.db.ChatStorage
 import framework.base.feedback.bean.FeedbackRequest
 import framework.base.net.api.createApi

@@ -13,7 +13,7 @@ import com.elrovio.widget.LoadingDialog.LoadingDialogBuilder
 import com.renvozo.template.bean.ArMaterial
 import com.renvozo.template.bean.LookMaterial
 import core.app.context.AppContextHolder
-import framework.kit.core.common.ToastUtils
+import core.kit.common.widget.ToastUtils
 import framework.kit.data.dao.AppCompat
 
 /**

@@ -3,7 +3,7 @@ package com.elrovio.studio.function
 import androidx.lifecycle.Observer
 import common.module.aibeauty.AIBeautyConfig
 import common.module.aibeauty.AIBeautyViewModel.AIBeautyState
-import common.module.config.AppConfig
+import app.data.config.AppConfig
 
 internal class PictureTransformCompleteAction(
     private val fragment: AIBeautyFragment

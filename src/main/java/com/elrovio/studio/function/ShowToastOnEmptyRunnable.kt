@@ -1,7 +1,7 @@
 package com.elrovio.studio.function
 
 import com.elrovio.beautyplus.R
-import foundation.kit.core.ui.ToastUtils
+import core.kit.common.widget.ToastUtils
 
 /**
  * Same message as ShowToastRunnable, but a separate instance so each can be posted or removed

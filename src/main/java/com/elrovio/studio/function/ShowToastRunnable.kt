@@ -1,7 +1,7 @@
 package com.elrovio.studio.function
 
 import com.elrovio.beautyplus.R
-import foundation.kit.core.ui.ToastUtils
+import core.kit.common.widget.ToastUtils
 
 /**
  * As a singleton, the same instance can be posted and removed repeatedly.

@@ -9,9 +9,9 @@ import com.elrovio.beautyplus.databinding.LayerOptionBinding
 import com.elrovio.studio.bean.BaseLayerInfo
 import com.elrovio.studio.bean.FocusLayerInfo
 import com.elrovio.util.ResourceUtils
-import com.elrovio.util.anim.CornerRadiusValue
-import com.elrovio.util.anim.IntAnimatable
-import com.elrovio.util.anim.animateTo
+import com.elrovio.util.animation.CornerRadiusValue
+import com.elrovio.util.animation.IntAnimatable
+import com.elrovio.util.animation.animateTo
 import com.elrovio.util.dp2Px
 import com.elrovio.util.fadeIn
 import com.elrovio.util.fadeOut

@@ -1,6 +1,6 @@
 package com.elrovio.studio.layer
 
-import common.ui.widget.toast.ToastUtils
+import core.kit.common.widget.ToastUtils
 
 /**
  * Shows a toast message.

@@ -3,7 +3,7 @@ package com.elrovio.studio.mixlayer
 import android.content.Context
 import android.view.ViewGroup
 import com.elrovio.beautyplus.databinding.ItemBlendTypeBinding
-import com.elrovio.util.ResourcesUtils
+import com.elrovio.util.ResourceUtils as ResourcesUtils
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem

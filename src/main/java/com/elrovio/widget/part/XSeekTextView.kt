@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.elrovio.widget.XSeekBar
 import com.renvozo.library.appcia.trace.Tracer as AnrTrace
-import com.renvozo.library.util.display.DensityUtils
+import com.renvozo.library.util.device.DensityUtils
 import java.util.HashMap
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import com.renvozo.library.platform.device.DensityUtils;
+import com.renvozo.library.util.device.DensityUtils;
 
 import app.data.prefs.SettingPreferences;
 

@@ -5,7 +5,7 @@ import com.elrovio.beautyplus.R
 import com.elrovio.statistics.Analytics
 import com.elrovio.util.ViewUtils
 import com.renvozo.template.bean.ArMaterial
-import framework.kit.common.toast.ToastUtils
+import core.kit.common.widget.ToastUtils
 
 class ArMaterialObserver(val fragment: StudioArFragment) : Observer<ArMaterial?> {
 

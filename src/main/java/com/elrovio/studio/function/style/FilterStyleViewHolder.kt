@@ -9,7 +9,7 @@ import com.elrovio.studio.bean.StyleBean
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.recyclerview.ListItem
-import com.renvozo.library.util.res.StringUtils
+import com.elrovio.util.ResourceUtils as StringUtils
 import kotlinx.android.synthetic.main.item_layout_filter_style_v2.view.*
 
 /**

@@ -8,7 +8,7 @@ import com.elrovio.studio.bean.EffectBean
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.BoldTextView
 import com.elrovio.widget.recyclerview.ListItem
-import com.renvozo.library.util.res.StringUtils
+import com.elrovio.util.ResourceUtils as StringUtils
 import kotlinx.android.synthetic.main.item_layout_style_name.view.*
 
 /**

@@ -13,7 +13,7 @@ import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.NamedProcessDelegate
 import com.elrovio.util.delegate.process.RouterProcess
 import com.elrovio.util.delegate.process.SimpleProcess
-import framework.kit.common.util.ToastUtils
+import core.kit.common.widget.ToastUtils
 
 class ConfirmTransaction : CameraCover() {
 

@@ -3,7 +3,7 @@ package com.elrovio.camera.xcamera.cover.confirm
 import android.graphics.Bitmap
 import com.elrovio.beautyplus.R
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.ArMaterialManager
-import com.elrovio.util.ResourcesUtils
+import com.elrovio.util.ResourceUtils as ResourcesUtils
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.SimpleProcess
 import com.elrovio.widget.dialog.delegate.config.DialogBuilder

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.elrovio.camera.arlook.ArLookUtils
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.suspend.EffectSuspendFunction
 import com.elrovio.util.AsyncTaskRunner
-import com.elrovio.util.ResourcesUtils
+import com.elrovio.util.ResourceUtils as ResourcesUtils
 import com.renvozo.template.bean.Filter
 
 internal class FilterObserver(val transaction: FilterTransaction) : Observer<Filter?> {

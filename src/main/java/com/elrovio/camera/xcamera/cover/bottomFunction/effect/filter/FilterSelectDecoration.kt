@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.renvozo.library.appcia.trace.Tracer
-import com.renvozo.library.util.display.DensityUtils
+import com.renvozo.library.util.device.DensityUtils
 
 /**
  * 滤镜列表装饰器

@@ -1,0 +1,17 @@
+package com.elrovio.beautyplus;
+
+import android.app.Application;
+
+import core.app.context.AppContextHolder;
+
+/**
+ * The app's Application: sets the context holder that the utils, preferences and singletons read.
+ */
+public class MainApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.init(this);
+    }
+}
