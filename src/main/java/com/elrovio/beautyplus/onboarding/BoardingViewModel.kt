@@ -19,7 +19,7 @@ import com.renvozo.countrylocation.f_2
 import com.renvozo.countrylocation.g_2
 import com.renvozo.countrylocation.h_2
 import core.app.context.AppContextHolder as AppContext
-import core.data.preferences.AppPreferences
+import app.data.prefs.AppPreferences
 
 class BoardingViewModel(application: Application) : AndroidViewModel(application) {
 

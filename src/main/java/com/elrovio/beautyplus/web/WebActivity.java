@@ -64,7 +64,7 @@ import com.renvozo.library.util.ui.ActivityStateUtils;
 import com.renvozo.webview.core.CommonWebViewClient;
 
 import core.base.PopupDialog;
-import core.base.prefs.AppPreferences;
+import app.data.prefs.AppPreferences;
 import core.base.prefs.AppRuntime;
 import core.app.context.AppContextHolder;
 import core.kit.common.widget.ToastUtils;

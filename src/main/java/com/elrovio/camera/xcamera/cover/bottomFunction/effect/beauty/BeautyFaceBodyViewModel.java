@@ -13,7 +13,7 @@ import com.elrovio.camera.xcamera.cover.ConfigValue;
 import com.elrovio.util.ThreadUtils;
 import com.elrovio.util.ResourceUtils;
 
-import core.data.prefs.AppPreferences;
+import app.data.prefs.AppPreferences;
 import core.data.prefs.BeautyPreferences;
 import core.app.context.AppContextHolder;
 import com.renvozo.library.appcia.h.a;
