@@ -22,6 +22,14 @@ class CallbackObserver<T>(private val responseType: Type? = null) : ResponseObse
         return type
     }
 
+    fun onNext(block: (T) -> Unit) {
+        onNext = block
+    }
+
+    fun onError(block: (Throwable) -> Unit) {
+        onError = block
+    }
+
     override fun onNext(t: T) {
         onNext?.invoke(t)
     }

@@ -31,6 +31,9 @@ internal fun <T> Class<T>.createApi(): T {
     return api
 }
 
+@JvmName("createApiOf")
+internal fun <T> createApi(api: Class<T>): T = api.createApi()
+
 internal fun RequestBuilder.addHeader(key: String, value: String) {
     this.header(key, value)
 }

@@ -14,8 +14,8 @@ import core.app.context.AppContextHolder
 import core.kit.common.widget.ToastUtils
 import framework.base.chat.db.ChatStorage
 import framework.base.feedback.bean.FeedbackRequest
-import framework.base.net.api.createApi
-import framework.base.net.api.parseResponse
+import app.net.http.createApi
+import app.net.http.parseResponse
 import java.util.regex.Pattern
 
 class CrashFeedBackViewModel : ViewModel() {

@@ -12,7 +12,7 @@ import com.elrovio.util.task.BackgroundTask;
 import com.renvozo.hwbusinesskit.core.utils.TestLog;
 
 import core.app.context.AppContextHolder;
-import foundation.kit.network.HttpClient;
+import app.net.http.HttpClient;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

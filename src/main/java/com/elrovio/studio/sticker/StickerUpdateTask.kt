@@ -8,7 +8,7 @@ import com.renvozo.template.bean.Sticker
 import com.renvozo.template.bean.StickerCategory
 import com.renvozo.template.bean.StickerGroup
 
-import core.network.http.HttpClient
+import app.net.http.HttpClient
 
 class StickerUpdateTask(name: String) : BackgroundTask(name) {
 

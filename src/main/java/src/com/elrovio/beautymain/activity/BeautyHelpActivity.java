@@ -37,7 +37,7 @@ import com.renvozo.library.util.Debug.Debug;
 import com.renvozo.template.feedback.util.DebugHttpUtil;
 import com.renvozo.webview.utils.GsonHolder;
 
-import network.http.core.HttpClient;
+import app.net.http.HttpClient;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -69,7 +69,7 @@ class ConfirmTransaction : CameraCover() {
                 }
 
                 // The clicked value is used as both the source and the process name.
-                DelegateChain<String>(transaction.getCoverGroup().mActivity)
+                DelegateChain(transaction.getCoverGroup().mActivity)
                     .execute(EditRouteProcess(t, t, null, 201, this))
             }
         }
@@ -99,13 +99,13 @@ class ConfirmTransaction : CameraCover() {
          */
         override fun onSubClick(source: String?) {
             source?.let {
-                DelegateChain<String>(transaction.getCoverGroup().mActivity)
+                DelegateChain(transaction.getCoverGroup().mActivity)
                     .execute(SubscribeCallback(it, this, it))
             }
 
         }
 
-        class SubscribeCallback(name: String?, private val shareCallback: ShareCallback, private val source: String) : NamedProcessDelegate<Any>(name) {
+        class SubscribeCallback(name: String?, private val shareCallback: ShareCallback, private val source: String) : NamedProcessDelegate(name) {
             override fun onSubscribeResult(isSubcribe: Boolean) {
             }
 

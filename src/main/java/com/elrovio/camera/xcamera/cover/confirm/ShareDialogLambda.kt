@@ -24,7 +24,7 @@ class ShareDialogLambda(private  val shareImagePath:String, private val shareBit
 
         var btn = ResourcesUtils.getString(R.string.share)
         p1.positiveButton(btn) { _dialog ->
-            DelegateChain<Any>(transaction.getCoverGroup().mActivity)
+            DelegateChain(transaction.getCoverGroup().mActivity)
                 .execute(object : SimpleProcess(shareImagePath) {
                     override fun onExecute() {
                         ArMaterialManager.getInstance().setSelectedMaterial(pair.first as ArMaterial)
