@@ -21,7 +21,7 @@ import com.elrovio.util.LanguageUtils;
 import com.elrovio.util.common.ColorUtils;
 import com.renvozo.core.filtergl.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import com.renvozo.library.graphics.bitmap.BitmapUtils;
+import com.renvozo.library.util.bitmap.BitmapUtils;
 import com.renvozo.pushkit.sdk.info.PushInfo;
 import core.app.context.AppContextHolder;
 

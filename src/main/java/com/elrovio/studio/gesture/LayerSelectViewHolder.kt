@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.BackgroundStrokeBindingBase
-import com.elrovio.camera.provider.CornerRadiusProvider
+import com.elrovio.camera.outline.CornerRadiusProvider
 import com.elrovio.studio.bean.BaseLayerInfo
 import com.elrovio.studio.bean.BgLayerInfo
 import com.elrovio.studio.bean.DoodleLayerInfo

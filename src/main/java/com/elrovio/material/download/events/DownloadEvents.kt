@@ -6,7 +6,7 @@ import com.elrovio.beautyfilter.NoStickLiveData
 import com.elrovio.beautyplus.util.NetworkErrorUtil
 import com.elrovio.util.ThreadUtils
 import com.elrovio.widget.dialog.helper.DialogHelper
-import com.renvozo.library.optimus.apm.util.DeviceUtils
+import com.renvozo.library.common.net.NetworkUtils as DeviceUtils
 import core.app.context.AppContextHolder
 
 class DownloadEvents<T> {

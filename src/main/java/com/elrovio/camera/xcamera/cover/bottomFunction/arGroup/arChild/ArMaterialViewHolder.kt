@@ -12,7 +12,7 @@ import android.widget.ImageView
 import app.data.config.AppConfig
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.util.ArMaterialUtil
-import com.elrovio.camera.ar.ArConfigManager
+import com.elrovio.camera.ardata.ArConfigManager
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ResourceUtils
 import com.elrovio.util.ViewUtils
