@@ -100,8 +100,9 @@ public final class ActivityUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Clips the view to round corners of the given radius in px. */
-    public static void setCornerRadius(View view, float radius) {
+    /** Clips the view to round corners of the given radius in dp. */
+    public static void setCornerRadius(View view, float radiusDp) {
+        float radius = radiusDp * view.getResources().getDisplayMetrics().density;
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View v, Outline outline) {
