@@ -1,13 +1,14 @@
 package com.elrovio.beautyplus.router
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
 /**
  * Opens app links (beautyplus://host?params). Each screen that a link opens declares its host in
- * the manifest (a VIEW intent filter with scheme "beautyplus"); numeric hosts are the link types
- * (8 subscription, 16 web page, 201 edit…). The parsed link goes along as the "DEEP_LINK" extra.
+ * the manifest (a VIEW intent filter with scheme "beautyplus"); numeric hosts are link types
+ * (201 edit…). The parsed link goes along as the "DEEP_LINK" extra.
  */
 class Router {
 
@@ -15,15 +16,18 @@ class Router {
         const val SCHEME = "beautyplus"
         const val EXTRA_DEEP_LINK = "DEEP_LINK"
 
-        /** Starts the screen of the link; false when no screen of this app takes it. */
-        fun open(activity: Activity, url: String): Boolean {
+        /** The intent that opens the link in this app; null when no screen of this app takes it. */
+        fun intentFor(context: Context, url: String): Intent? {
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
-                .setPackage(activity.packageName)
+                .setPackage(context.packageName)
                 .putExtra(EXTRA_DEEP_LINK, RouterEntity(uri))
-            if (intent.resolveActivity(activity.packageManager) == null) {
-                return false
-            }
+            return if (intent.resolveActivity(context.packageManager) == null) null else intent
+        }
+
+        /** Starts the screen of the link; false when no screen of this app takes it. */
+        fun open(activity: Activity, url: String): Boolean {
+            val intent = intentFor(activity, url) ?: return false
             activity.startActivity(intent)
             return true
         }
