@@ -11,11 +11,11 @@ import com.elrovio.util.task.BackgroundTask
 import com.renvozo.http.api.FeedbackApi
 import com.renvozo.library.util.Debug.Debug
 import core.app.context.AppContextHolder
-import framework.base.app.widget.ToastUtils
+import core.kit.common.widget.ToastUtils
 import framework.base.chat.db.ChatStorage
 import framework.base.feedback.bean.FeedbackRequest
-import framework.base.net.api.createApi
-import framework.base.net.api.parseResponse
+import app.net.http.createApi
+import app.net.http.parseResponse
 import java.util.regex.Pattern
 
 class CrashFeedBackViewModel : ViewModel() {
