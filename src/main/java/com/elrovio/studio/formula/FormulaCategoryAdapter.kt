@@ -5,8 +5,8 @@ import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elrovio.util.ResourceUtils
-import com.elrovio.widget.h1.BaseItemViewHolder
-import com.elrovio.widget.h1.ListItem
+import com.elrovio.widget.recyclerview.BaseItemViewHolder
+import com.elrovio.widget.recyclerview.ListItem
 
 class FormulaCategoryAdapter(context: Context,parent: ViewGroup):BaseItemViewHolder<FormulaCategory>(context,parent, R.layout.item_formula_category) {
 

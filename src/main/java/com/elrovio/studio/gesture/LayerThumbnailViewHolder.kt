@@ -24,7 +24,7 @@ import com.elrovio.util.dpToPx
 import com.elrovio.util.gone
 import com.elrovio.util.setPadding
 import com.elrovio.util.visible
-import com.elrovio.widget.list.ListItem
+import com.elrovio.widget.recyclerview.ListItem
 
 class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLayerViewHolder(context, parent, R.layout.stroke_text_background) {
     val provider = CornerRadiusProvider(8f)

@@ -18,7 +18,7 @@ import com.elrovio.util.fadeOut
 import com.elrovio.util.gone
 import com.elrovio.util.setMarginLeft
 import com.elrovio.util.visible
-import com.elrovio.widget.list.ListItem
+import com.elrovio.widget.recyclerview.ListItem
 
 class NormalContainerViewHolder(context: Context, parent: ViewGroup) :
     GestureLayerViewHolder(context, parent, R.layout.layer_option) {

@@ -7,8 +7,8 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ItemStudioRecipeBinding
 import com.elrovio.home.HomeConfig
 import com.elrovio.util.ViewUtils
-import com.elrovio.widget.recycler.BaseItemViewHolder
-import com.elrovio.widget.recycler.ListItem
+import com.elrovio.widget.recyclerview.BaseItemViewHolder
+import com.elrovio.widget.recyclerview.ListItem
 
 class RecipeViewHolder(context: Context, parent: ViewGroup) :
         BaseItemViewHolder<Recipe>(context, parent, R.layout.item_studio_recipe) {

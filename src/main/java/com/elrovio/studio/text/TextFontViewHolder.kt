@@ -8,8 +8,8 @@ import com.elrovio.util.ActivityUtils
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.AutoFitTextView
-import com.elrovio.widget.h1.BaseItemViewHolder
-import com.elrovio.widget.h1.ListItem
+import com.elrovio.widget.recyclerview.BaseItemViewHolder
+import com.elrovio.widget.recyclerview.ListItem
 import kotlinx.android.synthetic.main.photo_text_feature_text_font_item_layout.view.*
 
 open class TextFontViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolder<TextFontMaterial>(

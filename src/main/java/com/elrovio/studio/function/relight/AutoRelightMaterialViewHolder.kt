@@ -8,8 +8,8 @@ import com.elrovio.util.ImageLoader
 import com.elrovio.util.checkLanguageEncodeForUrl
 import com.elrovio.util.invisible
 import com.elrovio.util.visible
-import com.elrovio.widget.h1.BaseItemViewHolder
-import com.elrovio.widget.h1.ListItem
+import com.elrovio.widget.recyclerview.BaseItemViewHolder
+import com.elrovio.widget.recyclerview.ListItem
 
 /**
  * Description : 自动打光的item

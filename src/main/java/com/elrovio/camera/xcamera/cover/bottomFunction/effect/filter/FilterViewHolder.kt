@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.elrovio.beautyplus.R
 import com.elrovio.util.ResourceUtils
-import com.elrovio.widget.list.ListItem
+import com.elrovio.widget.recyclerview.ListItem
 import com.renvozo.library.appcia.trace.Tracer
 import com.renvozo.template.bean.Filter
 import kotlinx.android.synthetic.main.vh_item_normal_filter.view.*
