@@ -26,7 +26,7 @@ import com.elrovio.util.task.BackgroundTask;
 import com.elrovio.widget.LoadingDialog;
 import com.elrovio.widget.dialog.BaseDialog;
 import com.elrovio.widget.dialog.BaseDialogFragment;
-import com.elrovio.widget.dialog.helper.DialogHelper;
+import com.elrovio.widget.dialog.common.DialogHelper;
 import com.renvozo.template.bean.ArMaterial;
 import com.renvozo.template.bean.ArMaterialGroup;
 import framework.common.util.ArDeviceConfig;

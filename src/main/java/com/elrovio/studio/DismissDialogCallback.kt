@@ -3,7 +3,7 @@ package com.elrovio.studio
 import androidx.databinding.ViewDataBinding
 import com.elrovio.widget.dialog.BaseDialogFragment
 import com.elrovio.widget.dialog.common.DialogResultCallback
-import frame.dialog.PopupDialog
+import foundation.dialog.PopupDialog
 
 object DismissDialogCallback : DialogResultCallback{
 

@@ -3,8 +3,8 @@ package com.elrovio.studio
 import androidx.databinding.ViewDataBinding
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.widget.dialog.BaseDialogFragment
-import com.elrovio.widget.dialog.DialogBuilder
-import framework.common.BaseBindingDialog
+import com.elrovio.widget.dialog.delegate.data.DialogBuilder
+import foundation.dialog.PopupDialog as BaseBindingDialog
 
 /**
  * 弹窗点击回调：关闭弹窗并应用配方

@@ -1,14 +1,14 @@
 package com.elrovio.studio
 
-import com.elrovio.widget.dialog.results.DialogResultListener
+import com.elrovio.widget.dialog.results.DialogResultCallback as DialogResultListener
 import foundation.dialog.PopupDialog
 
 /**
  * Adapts a lambda to DialogResultListener, passing each result dialog to block.
  */
-class FunctionDialogListener(private val block: (PopupDialog) -> Unit) : DialogResultListener {
+class FunctionDialogListener(private val block: (PopupDialog<*>) -> Unit) : DialogResultListener {
 
-    override fun onResult(dialog: PopupDialog) {
+    override fun onResult(dialog: PopupDialog<*>) {
         block(dialog)
     }
 }

@@ -63,7 +63,7 @@ import com.renvozo.library.util.file.FileHelper;
 import com.renvozo.library.util.ui.ActivityStateUtils;
 import com.renvozo.webview.core.CommonWebViewClient;
 
-import core.base.PopupDialog;
+import foundation.dialog.PopupDialog;
 import core.base.prefs.AppPreferences;
 import core.base.prefs.AppRuntime;
 import core.app.context.AppContextHolder;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.elrovio.beautyfilter.NoStickLiveData
 import com.elrovio.beautyplus.util.NetworkErrorUtil
 import com.elrovio.util.ThreadUtils
-import com.elrovio.widget.dialog.helper.DialogHelper
+import com.elrovio.widget.dialog.common.DialogHelper
 import com.renvozo.library.optimus.apm.util.DeviceUtils
 import core.app.context.AppContextHolder
 

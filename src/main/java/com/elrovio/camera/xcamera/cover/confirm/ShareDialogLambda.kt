@@ -6,7 +6,7 @@ import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.ArMaterialManager
 import com.elrovio.util.ResourcesUtils
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.SimpleProcess
-import com.elrovio.widget.dialog.delegate.config.DialogBuilder
+import com.elrovio.widget.dialog.delegate.data.DialogBuilder
 import com.elrovio.widget.dialog.delegate.config.PictureTipsInfo
 import com.elrovio.widget.dialog.delegate.positiveButton
 import com.elrovio.widget.dialog.delegate.showDialog
