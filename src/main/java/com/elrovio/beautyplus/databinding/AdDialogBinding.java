@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import common.widget.shape.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds a layout with no variables. Its binding work is styling seven view backgrounds and

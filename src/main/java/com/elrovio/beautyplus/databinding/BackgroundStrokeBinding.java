@@ -18,8 +18,8 @@ import com.elrovio.studio.function.background.BackgroundView;
 import com.elrovio.widget.IconFrontView;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import common.kit.ui.style.ShapeStyler;
-import common.kit.ui.style.util.SizeUtils;
+import common.ui.binding.adapter.ShapeStyler;
+import common.ui.binding.adapter.util.SizeUtils;
 
 /**
  * Binds a background option cell with a card, a title, icons and a lock. It has no variables or

@@ -16,7 +16,7 @@ import com.elrovio.widget.CircleDownloadProgressView;
 import com.elrovio.widget.CircleImageView;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import common.kit.ui.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 public class CircleAvatarBinding extends CircleAvatarBindingBase {
 

@@ -16,7 +16,7 @@ import com.elrovio.widget.CircleImageView;
 import com.elrovio.widget.RotateLoadingView;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import ui.binding.adapter.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 public class CircleImageCardBinding extends CircleImageCardBindingBase {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import ui.kit.common.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds four views found through layout tags. It has no variables, so its only work is the shape

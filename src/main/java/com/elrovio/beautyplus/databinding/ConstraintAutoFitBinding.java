@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import framework.kit.view.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Has no variables. executeBindings only applies one shape to rootLayout, and does so again after

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrovio.beautyplus.R;
 import com.elrovio.store.XDownloadButton;
 import com.elrovio.widget.CircleImageView;
-import framework.kit.common.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 import com.renvozo.library.appcia.trace.Tracer;
 
 public class ConstraintDownloadBinding extends ConstraintDownloadBindingBase {

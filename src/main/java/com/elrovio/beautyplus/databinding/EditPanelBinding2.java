@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.binding.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the edit panel. Three tagged views are styled once per invalidation, and the other nine

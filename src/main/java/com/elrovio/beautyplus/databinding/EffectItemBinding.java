@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
 
-import common.ui.binding.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the effect item layout. Its only work is applying the selector and shape colours once

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import framework.kit.view.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Has no variables. The only bound work is a shape applied to topDivider.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
-import ui.binding.shape.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding whose only work is styling the button on the first binding pass and after each

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import framework.kit.view.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Styles two icon views the same way and has no variables. All of its work happens in

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.beautyplus.R;
 import com.elrovio.widget.IconFrontView;
-import framework.kit.common.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 import com.renvozo.library.appcia.trace.Tracer;
 
 /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import common.ui.shape.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding for the icon front item layout. It has no variables, so its only work is styling tagText

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.widget.IconFrontView;
 import com.renvozo.library.appcia.trace.Tracer;
-import common.ui.shape.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding for a root frame holding one icon; it has no variables, so its only work is applying a

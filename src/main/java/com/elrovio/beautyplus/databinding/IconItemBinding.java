@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrovio.beautyplus.R;
 import com.elrovio.widget.IconFrontView;
 import com.renvozo.library.appcia.trace.Tracer;
-import ui.kit.common.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Uses both lookups: indices 3 to 5 come from ids in sViewsWithIds, and 0 to 2 come from layout

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import ui.kit.view.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the filter detail item. Its one bound value, the effect's background colour, is drawn on

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import ui.kit.view.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds a filter section label. The title view gets a fixed resource colour.

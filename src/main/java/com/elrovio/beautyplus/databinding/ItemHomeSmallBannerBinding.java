@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.widget.CircleImageView;
-import com.elrovio.widget.round.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.hwbusinesskit.core.widget.NativeAdView;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;

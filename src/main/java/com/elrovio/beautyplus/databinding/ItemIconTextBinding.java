@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import framework.kit.view.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds a layout with no variables. Its only work is a one-time shape style on the icon, which

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elrovio.widget.round.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Two-slot binding whose root FrameLayout gets a shaped background on each full rebind.

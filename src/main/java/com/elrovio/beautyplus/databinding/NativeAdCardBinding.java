@@ -17,7 +17,7 @@ import com.renvozo.hwbusinesskit.core.widget.NativeAdView;
 import com.renvozo.library.appcia.trace.Tracer;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;
 
-import common.kit.ui.style.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the native ad card layout. It has no variables or observed fields, so its only work is

@@ -18,7 +18,7 @@ import com.elrovio.widget.PressTextView;
 import com.renvozo.hwbusinesskit.core.widget.NativeAdView;
 import com.renvozo.hwbusinesskit.meituadx.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import common.ui.shape.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Ad layout binding. Slot 0 is the root, slots 1 and 2 are tagged views styled here, and slots 3

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
 
-import foundation.kit.common.view.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the paint-select layout. Its only work at bind time is applying a shape to backgroundView,

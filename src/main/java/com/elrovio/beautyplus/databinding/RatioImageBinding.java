@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.beautyplus.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import core.ui.binding.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds the ratio image layout. The only bound work is the iconImage background, which is applied

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.home.HomeConfig;
-import common.ui.view.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
 

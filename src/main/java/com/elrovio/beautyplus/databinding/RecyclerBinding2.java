@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrovio.beautyplus.R;
 import com.elrovio.home.HomeConfig;
-import framework.kit.common.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 import com.renvozo.library.appcia.trace.Tracer;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elrovio.beautyplus.R;
 import com.elrovio.util.ActivityUtils;
-import frame.kit.core.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding for one stroke item row. It styles two dividers and links a text view to the stroke

@@ -21,7 +21,7 @@ import com.elrovio.studio.component.UndoRedoComponent;
 import com.elrovio.util.ActivityUtils;
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import app.widget.style.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding that hands the fragment to six child views and styles the bottom frame from the panel

@@ -19,7 +19,7 @@ import com.elrovio.util.ActivityUtils;
 import com.elrovio.widget.LineSelectView;
 import com.facebook.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import app.widget.style.binding.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binding whose only bound values are the panel dimensions and a fixed white shape style. The

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvozo.hwbusinesskit.core.R;
 import com.renvozo.library.appcia.trace.Tracer;
-import core.ui.binding.shape.ShapeStyler;
+import common.ui.binding.adapter.ShapeStyler;
 
 /**
  * Binds a FilterEffect to the template item layout. Flag 0x1 marks a new templateItem and flag 0x2
