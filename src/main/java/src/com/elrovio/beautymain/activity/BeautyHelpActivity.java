@@ -31,13 +31,13 @@ import com.google.gson.reflect.TypeToken;
 import com.renvozo.http.api.OperationApi;
 import com.renvozo.library.appcia.trace.Tracer;
 import com.renvozo.library.common.net.NetworkUtils;
-import com.renvozo.library.common.res.ResourceUtils;
-import com.renvozo.library.common.ui.DensityUtils;
+import com.elrovio.util.ResourceUtils;
+import com.renvozo.library.util.device.DensityUtils;
 import com.renvozo.library.util.Debug.Debug;
 import com.renvozo.template.feedback.util.DebugHttpUtil;
 import com.renvozo.webview.utils.GsonHolder;
 
-import network.http.core.HttpClient;
+import app.net.http.HttpClient;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

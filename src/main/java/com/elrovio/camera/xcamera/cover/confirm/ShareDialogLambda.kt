@@ -3,7 +3,7 @@ package com.elrovio.camera.xcamera.cover.confirm
 import android.graphics.Bitmap
 import com.elrovio.beautyplus.R
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.ArMaterialManager
-import com.elrovio.util.ResourcesUtils
+import com.elrovio.util.ResourceUtils as ResourcesUtils
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.SimpleProcess
 import com.elrovio.widget.dialog.delegate.data.DialogBuilder
@@ -24,7 +24,7 @@ class ShareDialogLambda(private  val shareImagePath:String, private val shareBit
 
         var btn = ResourcesUtils.getString(R.string.share)
         p1.positiveButton(btn) { _dialog ->
-            DelegateChain<Any>(transaction.getCoverGroup().mActivity)
+            DelegateChain(transaction.getCoverGroup().mActivity)
                 .execute(object : SimpleProcess(shareImagePath) {
                     override fun onExecute() {
                         ArMaterialManager.getInstance().setSelectedMaterial(pair.first as ArMaterial)
