@@ -2,6 +2,8 @@ package com.elrovio.beautyplus;
 
 import android.app.Application;
 
+import com.elrovio.widget.dialog.common.ActivityTracker;
+
 import core.app.context.AppContextHolder;
 
 /**
@@ -13,5 +15,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.init(this);
+        ActivityTracker.register(this);
     }
 }
