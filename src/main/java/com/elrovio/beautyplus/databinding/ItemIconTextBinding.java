@@ -57,7 +57,7 @@ public class ItemIconTextBinding extends IconTextBinding {
         );
 
         // Clears the tag that was used to find the icon while mapping.
-        this.icon.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -115,7 +115,7 @@ public class ItemIconTextBinding extends IconTextBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ShapeStyler.applyShape(this.icon, 0, ViewDataBinding.getColorFromResource(icon, 2131099942), 0.0f, 0, 10.0f, 0f, 0f, 0f, 0f);
+                ShapeStyler.applyShape(this.imageView, 0, ViewDataBinding.getColorFromResource(imageView, 2131099942), 0.0f, 0, 10.0f, 0f, 0f, 0f, 0f);
         }
         Tracer.exit(20503);
     }

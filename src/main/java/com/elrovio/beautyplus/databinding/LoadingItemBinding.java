@@ -44,8 +44,8 @@ public class LoadingItemBinding extends AbstractLoadingItemBinding {
             , (com.elrovio.widget.CornerImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
             );
-        this.frameLayout.setTag(null);
-        this.imageView.setTag(null);
+        this.frame.setTag(null);
+        this.cornerImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class LoadingItemBinding extends AbstractLoadingItemBinding {
         // This runs once per invalidateAll, since 0x1 is the only bit this class sets.
         if ((dirtyFlags & 0x1L) != 0) {
             // round the image corners
-            com.elrovio.util.ActivityUtils.setCornerRadius(this.imageView, 4.0f);
+            com.elrovio.util.ActivityUtils.setCornerRadius(this.cornerImage, 4.0f);
         }
         Tracer.exit(29899);
     }

@@ -49,9 +49,9 @@ public class RatioLayoutBinding extends AbstractRatioLayoutBinding {
             );
         // Only the views in slots 0 to 2, the ones missing from sViewsWithIds, have their tags
         // cleared.
-        this.backgroundView.setTag(null);
-        this.iconView.setTag(null);
-        this.ratioLayout.setTag(null);
+        this.divider.setTag(null);
+        this.image.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,15 +129,15 @@ public class RatioLayoutBinding extends AbstractRatioLayoutBinding {
         // values together or none at all.
         if (dirtyFlagsAndandroidxDatabindingViewDataBindingSafeUnboxConfigRS) {
             // size and style the views from the home config
-            ShapeStyler.setShapeBackground(this.backgroundView, 1, ViewDataBinding.getColorFromResource(backgroundView, 2131099938), 1.0f, ViewDataBinding.getColorFromResource(backgroundView, 2131099876), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+            ShapeStyler.setShapeBackground(this.divider, 1, ViewDataBinding.getColorFromResource(divider, 2131099938), 1.0f, ViewDataBinding.getColorFromResource(divider, 2131099876), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
 
-            ShapeStyler.setDimension(this.iconView, androidxDatabindingViewDataBindingSafeUnboxBorderWith);
+            ShapeStyler.setDimension(this.image, androidxDatabindingViewDataBindingSafeUnboxBorderWith);
 
-            ShapeStyler.setRatio(this.ratioLayout, androidxDatabindingViewDataBindingSafeUnboxConfigRS);
+            ShapeStyler.setRatio(this.container, androidxDatabindingViewDataBindingSafeUnboxConfigRS);
 
-            ShapeStyler.setDimension(this.ratioLayout, androidxDatabindingViewDataBindingSafeUnboxConfigRS1);
+            ShapeStyler.setDimension(this.container, androidxDatabindingViewDataBindingSafeUnboxConfigRS1);
 
-            ShapeStyler.setShapeBackground(this.ratioLayout, 0, ViewDataBinding.getColorFromResource(ratioLayout, R.color.white), 0.5f, ViewDataBinding.getColorFromResource(ratioLayout, 2131099737), 6.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+            ShapeStyler.setShapeBackground(this.container, 0, ViewDataBinding.getColorFromResource(container, R.color.white), 0.5f, ViewDataBinding.getColorFromResource(container, 2131099737), 6.0f, 0.0f, 0.0f, 0.0f, 0.0f);
         }
         Tracer.exit(23119);
     }

@@ -62,9 +62,9 @@ public class TemplateItemBinding extends DownloadTemplateBinding {
                 , (android.widget.ImageView) bindings[8]
         );
         this.downloadButton.setTag(null);
-        this.exampleDivider.setTag(null);
-        this.exampleTemplateName.setTag(null);
-        this.exampleText.setTag(null);
+        this.firstDivider.setTag(null);
+        this.detailText.setTag(null);
+        this.priceText.setTag(null);
         this.mLinearRoot = (android.widget.LinearLayout) bindings[0];
         this.mLinearRoot.setTag(null);
         this.mConstraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -158,10 +158,10 @@ public class TemplateItemBinding extends DownloadTemplateBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ShapeStyler.setShapeBackground(this.downloadButton, 0, 0, 1.0f, templateItemTextColor
                             , 6.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-            ShapeStyler.setShapeBackground(this.exampleDivider, 0, templateItemTextColor
+            ShapeStyler.setShapeBackground(this.firstDivider, 0, templateItemTextColor
                             , 0.0f, 0, 4.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exampleTemplateName, templateItemName);
-            this.exampleText.setTextColor(templateItemTextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, templateItemName);
+            this.priceText.setTextColor(templateItemTextColor);
         }
         // The root background depends on no variable, so it is drawn only on full invalidation,
         // not when templateItem changes.

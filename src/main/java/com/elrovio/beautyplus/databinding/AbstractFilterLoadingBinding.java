@@ -1,0 +1,40 @@
+package com.elrovio.beautyplus.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elrovio.widget.AutoFitTextView;
+import com.elrovio.widget.CircleImageView;
+import com.elrovio.widget.RotateLoadingView;
+
+/** Views of layout item_text_font_layout, in the order ItemFilterLoadingBinding passes them. */
+public abstract class AbstractFilterLoadingBinding extends ViewDataBinding {
+
+    public final ImageView ivWaitingRight;
+    public final ImageView ivWaitingLeft;
+    public final ImageView ivWaitingMid;
+    public final CircleImageView loading;
+    public final AutoFitTextView textView;
+    public final RotateLoadingView ivErrorRight;
+    public final View backgroundView;
+
+    protected AbstractFilterLoadingBinding(Object bindingComponent, View root, int localFieldCount,
+            ImageView ivWaitingRight,
+            ImageView ivWaitingLeft,
+            ImageView ivWaitingMid,
+            CircleImageView loading,
+            AutoFitTextView textView,
+            RotateLoadingView ivErrorRight,
+            View backgroundView) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivWaitingRight = ivWaitingRight;
+        this.ivWaitingLeft = ivWaitingLeft;
+        this.ivWaitingMid = ivWaitingMid;
+        this.loading = loading;
+        this.textView = textView;
+        this.ivErrorRight = ivErrorRight;
+        this.backgroundView = backgroundView;
+    }
+}
