@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.TextView
+import com.elrovio.beautyplus.R
 import com.elrovio.util.ResourceUtils
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
@@ -19,6 +20,7 @@ class FormulaCategoryAdapter(context: Context,parent: ViewGroup):BaseItemViewHol
         val data: FormulaCategory = item.getData()?: return
         // Only a TextView root gets bound. Selection switches both the bold weight and the text
         // color.
+        val itemView = this.itemView
         if (itemView is TextView) {
             itemView.typeface = Typeface.defaultFromStyle(if (item.isSelected()) Typeface.BOLD else Typeface.NORMAL)
             var color: Int = if (item.isSelected()) ResourceUtils.getColor(R.color.color_666666) else ResourceUtils.getColor(R.color.color_999999)
