@@ -18,8 +18,8 @@ public abstract class BaseItemHomeSmallBannerBinding extends ViewDataBinding {
     public final TextView textView2e8;
     public final ImageView imageView2ec;
     public final CircleImageView circleImageView2ef;
-    public final View mboundView0;
     public final View viewStrokeContainer;
+    public final View mboundView0;
     public final NativeAdView nativeAdView45c;
     public final RatioRelativeLayout ratioRelativeLayout0;
 
@@ -29,8 +29,8 @@ public abstract class BaseItemHomeSmallBannerBinding extends ViewDataBinding {
             TextView textView2e8,
             ImageView imageView2ec,
             CircleImageView circleImageView2ef,
-            View mboundView0,
             View viewStrokeContainer,
+            View mboundView0,
             NativeAdView nativeAdView45c,
             RatioRelativeLayout ratioRelativeLayout0) {
         super(bindingComponent, root, localFieldCount);
@@ -39,8 +39,8 @@ public abstract class BaseItemHomeSmallBannerBinding extends ViewDataBinding {
         this.textView2e8 = textView2e8;
         this.imageView2ec = imageView2ec;
         this.circleImageView2ef = circleImageView2ef;
-        this.mboundView0 = mboundView0;
         this.viewStrokeContainer = viewStrokeContainer;
+        this.mboundView0 = mboundView0;
         this.nativeAdView45c = nativeAdView45c;
         this.ratioRelativeLayout0 = ratioRelativeLayout0;
     }

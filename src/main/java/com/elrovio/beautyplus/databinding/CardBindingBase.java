@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 /** Views of layout item_skin_color, in the order ColorCardBinding passes them. */
 public abstract class CardBindingBase extends ViewDataBinding {
 
-    public final FrameLayout frameLayout2;
-    public final FrameLayout frameLayout0;
-    public final View view1;
-    public final View view3;
+    public final FrameLayout frameTop;
+    public final FrameLayout frameBottom;
+    public final View divider;
+    public final View indicator;
 
     protected CardBindingBase(Object bindingComponent, View root, int localFieldCount,
-            FrameLayout frameLayout2,
-            FrameLayout frameLayout0,
-            View view1,
-            View view3) {
+            FrameLayout frameTop,
+            FrameLayout frameBottom,
+            View divider,
+            View indicator) {
         super(bindingComponent, root, localFieldCount);
-        this.frameLayout2 = frameLayout2;
-        this.frameLayout0 = frameLayout0;
-        this.view1 = view1;
-        this.view3 = view3;
+        this.frameTop = frameTop;
+        this.frameBottom = frameBottom;
+        this.divider = divider;
+        this.indicator = indicator;
     }
 }

@@ -11,26 +11,26 @@ import com.elrovio.widget.IconFrontView;
 /** Views of layout item_studio_tab, in the order IconItemBinding passes them. */
 public abstract class IconItemBindingBase extends ViewDataBinding {
 
-    public final View view1;
+    public final View background;
     public final FrameLayout newBubble;
     public final IconFrontView backTop;
-    public final FrameLayout frameLayout0;
+    public final FrameLayout iconContainer;
     public final TextView tvIconName;
-    public final View view2;
+    public final View divider;
 
     protected IconItemBindingBase(Object bindingComponent, View root, int localFieldCount,
-            View view1,
+            View background,
             FrameLayout newBubble,
             IconFrontView backTop,
-            FrameLayout frameLayout0,
+            FrameLayout iconContainer,
             TextView tvIconName,
-            View view2) {
+            View divider) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
+        this.background = background;
         this.newBubble = newBubble;
         this.backTop = backTop;
-        this.frameLayout0 = frameLayout0;
+        this.iconContainer = iconContainer;
         this.tvIconName = tvIconName;
-        this.view2 = view2;
+        this.divider = divider;
     }
 }

@@ -31,7 +31,7 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
     public final View compareButton;
     public final RatioRelativeLayout compareMask1;
     public final RatioRelativeLayout compareMask2;
-    public final RatioRelativeLayout ratioRelativeLayout0;
+    public final RatioRelativeLayout panelRoot;
     public final RecyclerView bottomBar;
     public final PressAutoFitTextView pauseToggleButton;
     public final PressAutoFitTextView reviewSave;
@@ -53,7 +53,7 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
             View compareButton,
             RatioRelativeLayout compareMask1,
             RatioRelativeLayout compareMask2,
-            RatioRelativeLayout ratioRelativeLayout0,
+            RatioRelativeLayout panelRoot,
             RecyclerView bottomBar,
             PressAutoFitTextView pauseToggleButton,
             PressAutoFitTextView reviewSave,
@@ -74,7 +74,7 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
         this.compareButton = compareButton;
         this.compareMask1 = compareMask1;
         this.compareMask2 = compareMask2;
-        this.ratioRelativeLayout0 = ratioRelativeLayout0;
+        this.panelRoot = panelRoot;
         this.bottomBar = bottomBar;
         this.pauseToggleButton = pauseToggleButton;
         this.reviewSave = reviewSave;

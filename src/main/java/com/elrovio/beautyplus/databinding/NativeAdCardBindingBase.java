@@ -15,8 +15,8 @@ public abstract class NativeAdCardBindingBase extends ViewDataBinding {
 
     public final RatioRelativeLayout adCardThumb;
     public final ImageView starContainerBack;
-    public final TextView descView;
     public final TextView nameView;
+    public final TextView descView;
     public final ImageView starContainer;
     public final ImageView starImg;
     public final View mask;
@@ -26,8 +26,8 @@ public abstract class NativeAdCardBindingBase extends ViewDataBinding {
     protected NativeAdCardBindingBase(Object bindingComponent, View root, int localFieldCount,
             RatioRelativeLayout adCardThumb,
             ImageView starContainerBack,
-            TextView descView,
             TextView nameView,
+            TextView descView,
             ImageView starContainer,
             ImageView starImg,
             View mask,
@@ -36,8 +36,8 @@ public abstract class NativeAdCardBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.adCardThumb = adCardThumb;
         this.starContainerBack = starContainerBack;
-        this.descView = descView;
         this.nameView = nameView;
+        this.descView = descView;
         this.starContainer = starContainer;
         this.starImg = starImg;
         this.mask = mask;

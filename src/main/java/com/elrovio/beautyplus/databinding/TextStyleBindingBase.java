@@ -20,7 +20,7 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
     public final HorizontalColorPicker horizontalColorPicker13b;
     public final ConstraintLayout constraintLayout19b;
     public final TextView textView19c;
-    public final IconFrontView fourthIcon;
+    public final IconFrontView secondIcon;
     public final CustomScrollView customScrollView47a;
     public final XSeekBar xseekBar596;
     public final TextView textView598;
@@ -28,10 +28,10 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
     public final TextView textView59b;
     public final XSeekBar xseekBar59c;
     public final TextView textView59e;
-    public final IconFrontView secondIcon;
+    public final IconFrontView thirdIcon;
     public final TextView textView5f2;
     public final ConstraintLayout constraintLayout642;
-    public final IconFrontView thirdIcon;
+    public final IconFrontView fourthIcon;
 
     protected TextStyleBindingBase(Object bindingComponent, View root, int localFieldCount,
             IconFrontView firstIcon,
@@ -40,7 +40,7 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
             HorizontalColorPicker horizontalColorPicker13b,
             ConstraintLayout constraintLayout19b,
             TextView textView19c,
-            IconFrontView fourthIcon,
+            IconFrontView secondIcon,
             CustomScrollView customScrollView47a,
             XSeekBar xseekBar596,
             TextView textView598,
@@ -48,10 +48,10 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
             TextView textView59b,
             XSeekBar xseekBar59c,
             TextView textView59e,
-            IconFrontView secondIcon,
+            IconFrontView thirdIcon,
             TextView textView5f2,
             ConstraintLayout constraintLayout642,
-            IconFrontView thirdIcon) {
+            IconFrontView fourthIcon) {
         super(bindingComponent, root, localFieldCount);
         this.firstIcon = firstIcon;
         this.viewB6 = viewB6;
@@ -59,7 +59,7 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
         this.horizontalColorPicker13b = horizontalColorPicker13b;
         this.constraintLayout19b = constraintLayout19b;
         this.textView19c = textView19c;
-        this.fourthIcon = fourthIcon;
+        this.secondIcon = secondIcon;
         this.customScrollView47a = customScrollView47a;
         this.xseekBar596 = xseekBar596;
         this.textView598 = textView598;
@@ -67,9 +67,9 @@ public abstract class TextStyleBindingBase extends ViewDataBinding {
         this.textView59b = textView59b;
         this.xseekBar59c = xseekBar59c;
         this.textView59e = textView59e;
-        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
         this.textView5f2 = textView5f2;
         this.constraintLayout642 = constraintLayout642;
-        this.thirdIcon = thirdIcon;
+        this.fourthIcon = fourthIcon;
     }
 }
