@@ -71,6 +71,17 @@ public class XSeekBar extends View {
         }
     }
 
+    public int getProgress() {
+        return progress;
+    }
+
+    /** Moves the thumb to progress (0 to 100) without telling the listeners. */
+    public void updateProgress(int progress, boolean fromUser) {
+        this.progress = Math.max(0, Math.min(MAX, progress));
+        updateParts(fromUser);
+        invalidate();
+    }
+
     /** Before the first layout there is no track to draw. */
     public boolean shouldSkipBackground() {
         return customWidth <= 0;
