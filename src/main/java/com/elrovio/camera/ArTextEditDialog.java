@@ -103,7 +103,7 @@ public class ArTextEditDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         com.renvozo.library.appcia.h.a.e(14888);
-        binding = DataBindingUtil.inflate(inflater, R.layout.l_ar_edit, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ar_text_edit, container, false);
         View view = binding.getRoot();
         com.renvozo.library.appcia.h.a.a(14888);
         return view;

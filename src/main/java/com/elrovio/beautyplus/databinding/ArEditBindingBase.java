@@ -12,22 +12,22 @@ import com.elrovio.widget.PressImageView;
 /** Views of layout fragment_ar_text_edit, in the order ArEditBinding passes them. */
 public abstract class ArEditBindingBase extends ViewDataBinding {
 
-    public final ArEditTextView arEditTextView1c5;
-    public final PressImageView pressImageView4c8;
-    public final PressImageView pressImageView4c9;
+    public final ArEditTextView editText;
+    public final PressImageView cancelButton;
+    public final PressImageView confirmButton;
     public final RelativeLayout relativeLayout52f;
     public final TextView textView6ca;
 
     protected ArEditBindingBase(Object bindingComponent, View root, int localFieldCount,
-            ArEditTextView arEditTextView1c5,
-            PressImageView pressImageView4c8,
-            PressImageView pressImageView4c9,
+            ArEditTextView editText,
+            PressImageView cancelButton,
+            PressImageView confirmButton,
             RelativeLayout relativeLayout52f,
             TextView textView6ca) {
         super(bindingComponent, root, localFieldCount);
-        this.arEditTextView1c5 = arEditTextView1c5;
-        this.pressImageView4c8 = pressImageView4c8;
-        this.pressImageView4c9 = pressImageView4c9;
+        this.editText = editText;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
         this.relativeLayout52f = relativeLayout52f;
         this.textView6ca = textView6ca;
     }

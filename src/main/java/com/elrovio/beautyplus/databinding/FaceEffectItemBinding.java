@@ -10,17 +10,17 @@ import com.elrovio.widget.SingleLineTextView;
 /** Views of layout item_easy_function, in the order IconTextItemBinding passes them. */
 public abstract class FaceEffectItemBinding extends ViewDataBinding {
 
-    public final IconFrontView rollRoot;
-    public final SingleLineTextView tvName;
-    public final View vSelectMark;
+    public final IconFrontView iconText;
+    public final SingleLineTextView nameText;
+    public final View badgeView;
 
     protected FaceEffectItemBinding(Object bindingComponent, View root, int localFieldCount,
-            IconFrontView rollRoot,
-            SingleLineTextView tvName,
-            View vSelectMark) {
+            IconFrontView iconText,
+            SingleLineTextView nameText,
+            View badgeView) {
         super(bindingComponent, root, localFieldCount);
-        this.rollRoot = rollRoot;
-        this.tvName = tvName;
-        this.vSelectMark = vSelectMark;
+        this.iconText = iconText;
+        this.nameText = nameText;
+        this.badgeView = badgeView;
     }
 }

@@ -12,20 +12,20 @@ import com.elrovio.widget.round.RoundIconfontTextView;
 /** Views of layout item_reset_look, in the order ItemResetLookBinding passes them. */
 public abstract class LookItemBinding extends ViewDataBinding {
 
-    public final RoundIconfontTextView iconFrontView2b0;
+    public final RoundIconfontTextView ifvIcon;
     public final FrameLayout frameLayout4e4;
-    public final RoundFrameLayout roundFrameLayout4e6;
-    public final AutoFitTextView pressStrokeTextView709;
+    public final RoundFrameLayout rflName;
+    public final AutoFitTextView tvName;
 
     protected LookItemBinding(Object bindingComponent, View root, int localFieldCount,
-            RoundIconfontTextView iconFrontView2b0,
+            RoundIconfontTextView ifvIcon,
             FrameLayout frameLayout4e4,
-            RoundFrameLayout roundFrameLayout4e6,
-            AutoFitTextView pressStrokeTextView709) {
+            RoundFrameLayout rflName,
+            AutoFitTextView tvName) {
         super(bindingComponent, root, localFieldCount);
-        this.iconFrontView2b0 = iconFrontView2b0;
+        this.ifvIcon = ifvIcon;
         this.frameLayout4e4 = frameLayout4e4;
-        this.roundFrameLayout4e6 = roundFrameLayout4e6;
-        this.pressStrokeTextView709 = pressStrokeTextView709;
+        this.rflName = rflName;
+        this.tvName = tvName;
     }
 }

@@ -29,7 +29,7 @@ public class CameraEffectViewHolder extends BaseItemViewHolder<CameraEffectEntit
     private boolean selected;
 
     public CameraEffectViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R.layout.loading_image);
+        super(context, parent, R.layout.item_makeup_entity);
         binding = DataBindingUtil.bind(itemView);
     }
 

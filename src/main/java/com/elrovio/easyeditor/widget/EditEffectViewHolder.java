@@ -45,7 +45,7 @@ public class EditEffectViewHolder extends BaseItemViewHolder<EditEffectEntity> {
     }
 
     public EditEffectViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R.layout.double_layer);
+        super(context, parent, R.layout.item_edit_function);
         binding = DataBindingUtil.bind(itemView);
     }
 

@@ -28,7 +28,7 @@ public class FaceEffectViewHolder extends BaseItemViewHolder<FaceEffectEntity> {
     private boolean selected;
 
     public FaceEffectViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R.layout.face_effect_item);
+        super(context, parent, R.layout.item_easy_function);
         binding = DataBindingUtil.bind(itemView);
     }
 

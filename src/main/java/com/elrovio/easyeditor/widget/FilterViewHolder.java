@@ -30,7 +30,7 @@ public class FilterViewHolder extends BaseItemViewHolder<Filter> {
     private GradientDrawable nameBackgroundDrawable;
 
     public FilterViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R.layout.circle_text);
+        super(context, parent, R.layout.item_ee_filter);
         // The counter is static and never decremented, so the logged number counts every holder
         // built in the process, not the live ones.
         Debug.P("dev", "EEFilterViewHolder:" + (++instanceCount));

@@ -22,7 +22,7 @@ import com.elrovio.util.show
 import com.elrovio.widget.recyclerview.ListItem
 
 class GroupContainerViewHolder(context: Context, parent: ViewGroup) :
-    GestureLayerViewHolder(context, parent, R.layout.layout_gesture_layer_container) {
+    GestureLayerViewHolder(context, parent, R.layout.item_layer_manage_group_container) {
     val viewBinding by lazy { AbstractAutoFitTextBinding.bind(itemView) }
 
     /**

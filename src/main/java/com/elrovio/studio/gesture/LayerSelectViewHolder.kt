@@ -29,7 +29,7 @@ import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ItemAdapter
 import com.elrovio.widget.recyclerview.ListItem
 
-class LayerSelectViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolder<BaseLayerInfo>(context, parent, R.layout.item_rv_layer_select) {
+class LayerSelectViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolder<BaseLayerInfo>(context, parent, R.layout.item_select_layer) {
     val viewBinding by lazy {
         BackgroundStrokeBindingBase.bind(itemView)
     }

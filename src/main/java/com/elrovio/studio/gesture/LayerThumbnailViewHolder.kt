@@ -26,7 +26,7 @@ import com.elrovio.util.setPadding
 import com.elrovio.util.visible
 import com.elrovio.widget.list.ListItem
 
-class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLayerViewHolder(context, parent, R.layout.stroke_text_background) {
+class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLayerViewHolder(context, parent, R.layout.item_layer_manage_list) {
     val provider = CornerRadiusProvider(8f)
     val viewBinding by lazy {
         StrokeTextBackgroundBinding.bind(itemView)

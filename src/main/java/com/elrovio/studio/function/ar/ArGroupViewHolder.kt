@@ -18,9 +18,9 @@ import com.renvozo.template.bean.ArMaterialGroup
 /**
  * @desc AR分组Tab
  */
-class ArGroupViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolder<ArMaterialGroup>(context, parent, R.layout.select_image_item) {
+class ArGroupViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolder<ArMaterialGroup>(context, parent, R.layout.item_ar_group) {
     /**
-     * Throws if R.layout.select_image_item is not a data-binding layout.
+     * Throws if R.layout.item_ar_group is not a data-binding layout.
      */
     val binding: SelectImageItemBinding = DataBindingUtil.bind<SelectImageItemBinding>(itemView)!!
 

@@ -9,7 +9,7 @@ import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
 class CropHolder(context: Context, parent: ViewGroup) :
-    BaseItemViewHolder<CropEnum>(context, parent, R.layout.studio_icon_text2) {
+    BaseItemViewHolder<CropEnum>(context, parent, R.layout.item_studio_background_crop_select) {
 
     private val viewBinding = IconTextBinding2.bind(itemView)
 

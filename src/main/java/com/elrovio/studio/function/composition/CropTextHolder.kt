@@ -9,7 +9,7 @@ import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
 class CropTextHolder(context: Context, parent: ViewGroup) :
-    BaseItemViewHolder<CropEnum>(context, parent, R.layout.studio_crop_text_item) {
+    BaseItemViewHolder<CropEnum>(context, parent, R.layout.item_studio_crop_select) {
 
     private val viewBinding = CropTextItemBinding.bind(itemView)
     override fun bindData(position: Int, item: ListItem<CropEnum>, payloads: MutableList<Any>?) {

@@ -412,7 +412,7 @@ public class BeautyHelpActivity extends BaseActivity {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             Tracer.begin(9913);
             if (viewType == 1) {
-                View view = LayoutInflater.from(context).inflate(R.layout.item_icon_text, viewGroup, false);
+                View view = LayoutInflater.from(context).inflate(R.layout.beauty_help_item, viewGroup, false);
                 IconTextBinding.from(view).executePendingBindings();
                 ItemHolder holder = new ItemHolder(view);
                 Tracer.end(9913);

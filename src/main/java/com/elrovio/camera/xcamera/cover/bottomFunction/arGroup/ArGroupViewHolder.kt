@@ -15,7 +15,7 @@ import com.elrovio.widget.recyclerview.ListItem
 import com.renvozo.library.util.device.DensityUtils
 import com.renvozo.template.bean.ArMaterialGroup
 
-class ArGroupViewHolder(context: Context,parent: ViewGroup) : BaseItemViewHolder<ArMaterialGroup>(context, parent, R.layout.select_image_item) {
+class ArGroupViewHolder(context: Context,parent: ViewGroup) : BaseItemViewHolder<ArMaterialGroup>(context, parent, R.layout.item_ar_group) {
 
     private val mViewBinding: SelectImageItemBinding = DataBindingUtil.bind(itemView)!!
 

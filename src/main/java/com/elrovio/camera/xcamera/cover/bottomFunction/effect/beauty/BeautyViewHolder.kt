@@ -15,7 +15,7 @@ import com.elrovio.widget.recyclerview.ListItem
  * ==========================================
  */
 class BeautyViewHolder(context: Context, parent: ViewGroup?) :
-    BaseItemViewHolder<BeautyFaceBodyEntity>(context, parent, R.layout.beauty_item) {
+    BaseItemViewHolder<BeautyFaceBodyEntity>(context, parent, R.layout.item_camera_beauty_rv) {
 
     /**
      * DataBindingUtil.bind returns null if beauty_item is not a data-binding layout, so the !!

@@ -11,7 +11,7 @@ import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
 class LookViewHolder constructor(context: Context, parent: ViewGroup) :
-    BaseItemViewHolder<String>(context, parent, R.layout.look_item) {
+    BaseItemViewHolder<String>(context, parent, R.layout.item_reset_look) {
 
     override fun bindData(position: Int, dataItem: ListItem<String>?, payloads: MutableList<Any>?) {
         super.bindData(position, dataItem, payloads)
