@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.elrovio.album.provider.BucketInfo
 import com.elrovio.beautyplus.R
-import com.elrovio.beautyplus.databinding.AlbumListItemBinding
+import com.elrovio.beautyplus.databinding.AlbumListItemBinding2 as AlbumListItemBinding
 import com.elrovio.util.ImageLoader
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem

@@ -1,7 +1,7 @@
 package com.elrovio.studio
 
 import android.view.View
-import com.elrovio.beautyplus.databinding.ActivityImageStudioBinding
+import com.elrovio.beautyplus.databinding.ImageStudioBinding as ActivityImageStudioBinding
 
 internal class SaveToggleClickListener(
     private val binding: ActivityImageStudioBinding,
