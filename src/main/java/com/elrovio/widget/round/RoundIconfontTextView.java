@@ -3,10 +3,10 @@ package com.elrovio.widget.round;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import com.elrovio.widget.IconFrontView;
 
-/** Text view with a rounded background, styled through its delegate. */
-public class RoundIconfontTextView extends AppCompatTextView {
+/** Icon font text view with a rounded background, styled through its delegate. */
+public class RoundIconfontTextView extends IconFrontView {
 
     private final RoundViewDelegate delegate = new RoundViewDelegate(this);
 

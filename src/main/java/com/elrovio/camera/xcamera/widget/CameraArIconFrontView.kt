@@ -2,9 +2,9 @@ package com.elrovio.camera.xcamera.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import com.elrovio.widget.IconFrontView
 
 /**
  * Icon of the camera's AR entry.
  */
-class CameraArIconFrontView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)
+class CameraArIconFrontView(context: Context, attrs: AttributeSet?) : IconFrontView(context, attrs)
