@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elrovio.beautyplus.R;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;
 
 /**
@@ -123,18 +124,16 @@ public final class ShapeStyler {
         Drawable background = view.getBackground();
         GradientDrawable shape = background instanceof GradientDrawable
                 ? (GradientDrawable) background : new GradientDrawable();
-        Object width = view.getTag(STROKE_WIDTH_KEY);
+        Object width = view.getTag(R.id.shape_stroke_width);
         shape.setStroke(width instanceof Integer ? (Integer) width : 0, strokeColor);
         view.setBackground(shape);
     }
 
     /** Stroke width (dp) of the view's shape background; kept for a later stroke colour. */
     public static void applyFloatValue(View view, float strokeWidth) {
-        view.setTag(STROKE_WIDTH_KEY,
+        view.setTag(R.id.shape_stroke_width,
                 Math.round(strokeWidth * view.getResources().getDisplayMetrics().density));
     }
-
-    private static final int STROKE_WIDTH_KEY = 0x7f5e0001;
 
     public static void applyTextSize(TextView view, int sp) {
         view.setTextSize(sp);
