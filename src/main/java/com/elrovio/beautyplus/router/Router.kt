@@ -22,7 +22,12 @@ class Router {
             val intent = Intent(Intent.ACTION_VIEW, uri)
                 .setPackage(context.packageName)
                 .putExtra(EXTRA_DEEP_LINK, RouterEntity(uri))
-            return if (intent.resolveActivity(context.packageManager) == null) null else intent
+            // The launch screen takes every app link to hand it on to home, so the link's own
+            // screen is another one.
+            val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)?.component?.className
+            val target = context.packageManager.queryIntentActivities(intent, 0)
+                .firstOrNull { it.activityInfo.name != launcher } ?: return null
+            return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name)
         }
 
         /** Starts the screen of the link; false when no screen of this app takes it. */
