@@ -29,19 +29,21 @@ public final class AppLauncher {
         return resolve(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
     }
 
-    /** A VIEW intent for a link, resolved to the activity that takes it. */
+    /** A VIEW intent for a link from outside the app, resolved to the activity that takes it. */
     public static Intent viewIntent(String link) {
         return resolve(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
     }
 
+    /** Resolves the intent as another app's call does: only exported activities take it. */
     private static Intent resolve(Intent intent) {
         intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
-        if (found.isEmpty()) {
-            throw new IllegalStateException("No activity takes " + intent);
+        for (ResolveInfo info : found) {
+            if (info.activityInfo.exported) {
+                return intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+            }
         }
-        ResolveInfo info = found.get(0);
-        return intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        throw new IllegalStateException("No activity takes " + intent);
     }
 
     /** Creates, starts and resumes the activity the intent names. */

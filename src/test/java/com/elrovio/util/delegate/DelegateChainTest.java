@@ -1,9 +1,14 @@
 package com.elrovio.util.delegate;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.elrovio.billing.activity.ProActivity;
 import com.elrovio.util.delegate.process.NamedProcessDelegate;
 
 import org.junit.Test;
@@ -18,7 +23,7 @@ import java.util.List;
 public class DelegateChainTest {
 
     @Test
-    public void paidStepIsRefusedWithoutASubscription() {
+    public void paidStepOpensTheSubscriptionPageAndIsRefusedWithoutASubscription() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
 
@@ -29,6 +34,10 @@ public class DelegateChainTest {
             }
         });
 
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("edit_", opened.getStringExtra("SubSource"));
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_CANCELED, null);
         assertEquals(List.of(false), results);
     }
 }
