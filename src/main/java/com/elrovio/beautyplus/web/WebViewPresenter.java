@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.elrovio.beautyplus.router.Router;
 import com.elrovio.beautyplus.router.RouterEntity;
+import com.renvozo.webview.core.CommonWebView;
 
 import java.io.File;
 
@@ -50,10 +51,10 @@ public class WebViewPresenter implements WebContract.WebPresenter {
     }
 
     /**
-     * Page commands. An app link (beautyplus://) goes to the screen's route handling; no other
-     * command is known here, so the page loads it as it is.
+     * Page commands. A command that carries an app link (its url parameter, beautyplus://...) goes
+     * to the screen's route handling; no other command is known here, so it stays unhandled.
      */
-    public class WebViewScriptListener implements BeautyPlusWebView.MTCommandScriptListener {
+    public class WebViewScriptListener implements CommonWebView.MTCommandScriptListener {
         @Override
         public boolean onCommand(Uri command) {
             String link = command.getQueryParameter("url");
@@ -67,7 +68,7 @@ public class WebViewPresenter implements WebContract.WebPresenter {
     }
 
     /** Page events of the screen whose origin is given (0 a full page, 1 a popup). */
-    public class WebViewCallbackListener implements BeautyPlusWebView.CommonWebViewListener {
+    public class WebViewCallbackListener implements CommonWebView.CommonWebViewListener {
         private final int origin;
 
         public WebViewCallbackListener(int origin) {
