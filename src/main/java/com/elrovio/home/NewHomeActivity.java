@@ -34,7 +34,10 @@ public class NewHomeActivity extends BaseActivity {
                 startActivity(new Intent(this, CameraNewActivity.class)));
         binding.getRoot().findViewById(R.id.btn_home_subscribe).setOnClickListener(v ->
                 ProActivityLauncher.launch(this, SUB_SOURCE));
-        openScheme(getIntent());
+        // A recreated home has opened its link already.
+        if (savedInstanceState == null) {
+            openScheme(getIntent());
+        }
     }
 
     @Override
