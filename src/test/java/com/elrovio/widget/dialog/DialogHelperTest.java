@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elrovio.beautyplus.BaseActivity;
 import com.elrovio.studio.DismissDialogCallback;
+import com.elrovio.studio.function.ar.ArTipRunnable;
 import com.elrovio.widget.dialog.common.DialogHelper;
 
 import org.junit.Test;
@@ -63,14 +64,13 @@ public class DialogHelperTest {
     }
 
     @Test
-    public void contextlessDialogsShowOnTheResumedActivityAndAButtonWithoutListenerCloses() {
+    public void tipDialogShowsOnTheResumedActivityAndItsButtonCloses() {
         FragmentActivity first = Robolectric.buildActivity(FragmentActivity.class).setup().pause().stop().get();
         FragmentActivity resumed = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new DialogHelper.Builder().setContent("Storage is full").setPositiveButtonText("OK").setCancelable(false)
-                .build().show();
+        ArTipRunnable.INSTANCE.run();
         assertNull(shownDialog(first));
         PopupDialog<?> dialog = shownDialog(resumed);
-        assertFalse(dialog.isCancelable());
+        assertNotNull(dialog);
 
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertNull(shownDialog(resumed));
