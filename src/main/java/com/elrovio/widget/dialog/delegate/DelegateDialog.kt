@@ -5,8 +5,11 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
+import androidx.databinding.DataBindingUtil
+import com.elrovio.beautyplus.R
 import com.elrovio.widget.dialog.common.ActivityTracker
 import com.elrovio.widget.dialog.delegate.data.DialogBuilder
 
@@ -20,23 +23,20 @@ class DelegateDialog(context: Context, private val builder: DialogBuilder) : Dia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // The video and picture tips delegate is the one content there is; it is found by name
-        // because its binding is generated apart from this file.
+        // The video and picture tips delegate, on its layout, is the one content there is; it is
+        // found by name because it is built apart from this file.
         @Suppress("UNCHECKED_CAST")
-        val delegate = Class.forName("$PACKAGE.VideoPictureTipsDialogDelegate")
+        val delegate = Class.forName("com.elrovio.widget.dialog.delegate.VideoPictureTipsDialogDelegate")
             .getConstructor(DelegateDialog::class.java, DialogBuilder::class.java)
             .newInstance(this, builder) as DialogDelegate<DialogBuilder, *>
         this.delegate = delegate
+        delegate.attach(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_picture_tips, null, false))
         setContentView(delegate.mViewBindig.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         setCanceledOnTouchOutside(builder.isOutsideCancelable())
         delegate.bindContent()
         setOnDismissListener { this.delegate?.onRelease() }
-    }
-
-    private companion object {
-        const val PACKAGE = "com.elrovio.widget.dialog.delegate"
     }
 }
 

@@ -1,19 +1,20 @@
 package com.elrovio.widget.dialog.delegate
 
-import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
-import java.lang.reflect.ParameterizedType
 
 /**
- * Fills a [DelegateDialog] from its config C; the content binding B is inflated through its
- * static inflate(LayoutInflater).
+ * Fills a [DelegateDialog] from its config C; the dialog inflates the content binding B before
+ * [bindContent] runs.
  */
 abstract class DialogDelegate<C, B : ViewDataBinding>(val dialog: DelegateDialog, val config: C) {
 
+    lateinit var mViewBindig: B
+        private set
+
     @Suppress("UNCHECKED_CAST")
-    val mViewBindig: B = ((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<*>)
-        .getMethod("inflate", LayoutInflater::class.java)
-        .invoke(null, LayoutInflater.from(dialog.context)) as B
+    internal fun attach(binding: ViewDataBinding) {
+        mViewBindig = binding as B
+    }
 
     abstract fun bindContent()
 
