@@ -21,21 +21,21 @@ class FilterShopTagViewHolder(val context: Context, parent: ViewGroup): BaseItem
     // recycled holder keeps whatever the previous tag set.
     override fun bind(position: Int, item: ListItem<SkinColorItem>, payloads: MutableList<Any>?) {
         super.bind(position, item, payloads)
-        viewBinding.item = this
+        viewBinding.setItem(this)
         item.data?.let{
             itemView.categoryName.text = it.tagName
             // Tag "-5" shows the pro badge, tag "-6" a leading icon.
             if (it.tagId == "-5") {
                 viewBinding.titleText.setPadding(0, 0, ViewUtils.dpToPx(11), 0)
-                ViewUtils.show(viewBinding.ivPro)
+                ViewUtils.show(viewBinding.image)
                 itemView.categoryName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null )
             } else if (it.tagId == "-6") {
                 viewBinding.titleText.setPadding(ViewUtils.dpToPx(4), 0, ViewUtils.dpToPx(11), 0)
                 val drawable = ResourceUtils.getDrawable(2131230822)
-                ViewUtils.hide(viewBinding.ivPro)
+                ViewUtils.hide(viewBinding.image)
                 itemView.categoryName.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null )
             } else {
-                ViewUtils.hide(viewBinding.ivPro)
+                ViewUtils.hide(viewBinding.image)
                 viewBinding.titleText.setPadding(ViewUtils.dpToPx(15), 0, ViewUtils.dpToPx(15), 0)
                 itemView.categoryName.setCompoundDrawables(null , null ,null ,null)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.ViewGroup
 import com.elrovio.beautyplus.R
-import com.elrovio.beautyplus.databinding.ItemStudioRecipeBinding
+import com.elrovio.beautyplus.databinding.ImageTextBinding as ItemStudioRecipeBinding
 import com.elrovio.home.HomeConfig
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.recycler.BaseItemViewHolder
@@ -12,7 +12,7 @@ import com.elrovio.widget.recycler.ListItem
 
 class RecipeViewHolder(context: Context, parent: ViewGroup) :
         BaseItemViewHolder<Recipe>(context, parent, R.layout.item_studio_recipe) {
-    val viewBinding: ItemStudioRecipeBinding = ItemStudioRecipeBinding.bind(itemView);
+    val viewBinding: ItemStudioRecipeBinding = ItemStudioRecipeBinding.bindView(itemView);
 
     init {
         // Applies the binding at once so the views are set up before the first bind.
@@ -23,15 +23,15 @@ class RecipeViewHolder(context: Context, parent: ViewGroup) :
         super.bind(position, item, payloads)
         // Recipe id "0" marks the "add recipe" entry
         if (item.entity.recipeId == "0") {
-            viewBinding.tvName.setText("新增配方")
-            ViewUtils.setShapeBackgroundColor(viewBinding.ivIcon, Color.GRAY)
-            viewBinding.ivIcon.setImageResource(R.drawable.icon_elastic_add)
+            viewBinding.labelText.setText("新增配方")
+            ViewUtils.setShapeBackgroundColor(viewBinding.iconImage, Color.GRAY)
+            viewBinding.iconImage.setImageResource(R.drawable.icon_elastic_add)
         } else {
-            viewBinding.tvName.setText(item.entity.recipeId)
+            viewBinding.labelText.setText(item.entity.recipeId)
             // The colour comes from the adapter position, so it changes when the entry moves.
-            ViewUtils.setShapeBackgroundColor(viewBinding.ivIcon, HomeConfig.getColorByPosition(position))
+            ViewUtils.setShapeBackgroundColor(viewBinding.iconImage, HomeConfig.getColorByPosition(position))
             // Holders are reused, so the add icon left from the "0" entry must be cleared here.
-            viewBinding.ivIcon.setImageDrawable(null)
+            viewBinding.iconImage.setImageDrawable(null)
         }
     }
 }

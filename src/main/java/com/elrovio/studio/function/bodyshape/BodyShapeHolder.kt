@@ -11,7 +11,7 @@ import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
 class BodyShapeHolder(context: Context, parent: ViewGroup) :
-    BaseItemViewHolder<BodyShapeItem>(context, parent, R.layout.component_undo_redo) {
+    BaseItemViewHolder<BodyShapeItem>(context, parent, R.layout.studio_icon_front) {
 
     private val viewBinding = IconFrontBinding.from(itemView)
 
