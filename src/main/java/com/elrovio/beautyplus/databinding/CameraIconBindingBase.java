@@ -18,7 +18,7 @@ public abstract class CameraIconBindingBase extends ViewDataBinding {
     public final IconFrontView iconFrontView92;
     public final PressStrokeTextView pressStrokeTextView94;
     public final ConstraintLayout constraintLayout200;
-    public final FrameLayout frameLayout0;
+    public final FrameLayout rootFrame;
     public final RelativeLayout relativeLayout23c;
     public final ImageView imageView316;
     public final RelativeLayout relativeLayout3c6;
@@ -28,7 +28,7 @@ public abstract class CameraIconBindingBase extends ViewDataBinding {
             IconFrontView iconFrontView92,
             PressStrokeTextView pressStrokeTextView94,
             ConstraintLayout constraintLayout200,
-            FrameLayout frameLayout0,
+            FrameLayout rootFrame,
             RelativeLayout relativeLayout23c,
             ImageView imageView316,
             RelativeLayout relativeLayout3c6,
@@ -37,7 +37,7 @@ public abstract class CameraIconBindingBase extends ViewDataBinding {
         this.iconFrontView92 = iconFrontView92;
         this.pressStrokeTextView94 = pressStrokeTextView94;
         this.constraintLayout200 = constraintLayout200;
-        this.frameLayout0 = frameLayout0;
+        this.rootFrame = rootFrame;
         this.relativeLayout23c = relativeLayout23c;
         this.imageView316 = imageView316;
         this.relativeLayout3c6 = relativeLayout3c6;
