@@ -358,43 +358,43 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * This value is also a case label in createBinding, where it sits between the literal cases 3
+   * This value is also a case label in createBinding1To50, where it sits between the literal cases 3
    * and 5. Changing it changes which layoutId builds AutoCameraBinding and can collide with
    * another label.
    */
   private static final int LAYOUT_ACTIVITYAUTOCAMERA = 4;
   /**
-   * Case label 5 in createBinding. It must remain distinct from the neighbouring labels 4 and 6.
+   * Case label 5 in createBinding1To50. It must remain distinct from the neighbouring labels 4 and 6.
    */
   private static final int LAYOUT_ACTIVITYBPALBUM = 5;
   /**
-   * Case label 6 in createBinding. It sits between the constant label 5 and the literal label 7.
+   * Case label 6 in createBinding1To50. It sits between the constant label 5 and the literal label 7.
    */
   private static final int LAYOUT_ACTIVITYCAMERACONFIRM = 6;
   /**
-   * Case label 8 in createBinding. It sits between the literal labels 7 and 9.
+   * Case label 8 in createBinding1To50. It sits between the literal labels 7 and 9.
    */
   private static final int LAYOUT_ACTIVITYCROPPHOTO = 8;
   /**
-   * Case label 10 in createBinding. It sits between the literal labels 9 and 11.
+   * Case label 10 in createBinding1To50. It sits between the literal labels 9 and 11.
    */
   private static final int LAYOUT_ACTIVITYDIALOGTEST = 10;
   /**
-   * Case label 12 in createBinding. It sits between the literal labels 11 and 13.
+   * Case label 12 in createBinding1To50. It sits between the literal labels 11 and 13.
    */
   private static final int LAYOUT_ACTIVITYEASYEDITOR = 12;
   /**
-   * Case label 14 in createBinding, which builds TitleFrameBinding for the
+   * Case label 14 in createBinding1To50, which builds TitleFrameBinding for the
    * activity_filter_shop_network_error tag.
    */
   private static final int LAYOUT_ACTIVITYFILTERSHOPNETWORKERROR = 14;
   /**
-   * Case label 18 in createBinding. It sits between the literal labels 17 and 19.
+   * Case label 18 in createBinding1To50. It sits between the literal labels 17 and 19.
    */
   private static final int LAYOUT_IMAGE_QUALITY = 18;
 
   /**
-   * Ids 101 through 150 run without gaps, one per case in getLayoutBinding. Adding a layout means
+   * Ids 101 through 150 run without gaps, one per case in createBinding101To150. Adding a layout means
    * keeping four things in step: a new constant, a new case, its tag string and the binding class
    * import. Reusing a number makes two case labels equal, which the compiler rejects.
    */
@@ -2598,7 +2598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw exception;
       }
       // Last case of the contiguous range, id 150. A layout added after it takes 151 and needs its
-      // own case here, or getLayoutBinding returns null for it.
+      // own case here, or createBinding101To150 returns null for it.
       case  LAYOUT_FRAGMENTSTICKERSTICKERRECYCLER: {
         if ("layout/fragment_sticker_0".equals(tag)) {
           FragmentStickerBinding binding = new FragmentStickerBinding(component, view);
@@ -4121,9 +4121,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
  /**
-  * Handles internal ids 301 to 313. Each case accepts only its exact "layout/..._0" tag string and
+  * Handles internal ids 301 to 336. Each case accepts only its exact "layout/..._0" tag string and
   * otherwise throws IllegalArgumentException naming the layout. An id in this block with no case,
-  * such as 314, falls through to null.
+  * such as 337, falls through to null.
   */
  private  final ViewDataBinding createBinding301To350(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
