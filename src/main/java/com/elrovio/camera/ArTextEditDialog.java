@@ -72,12 +72,12 @@ public class ArTextEditDialog extends BaseDialogFragment implements View.OnClick
     public void onClick(View v) {
         com.renvozo.library.appcia.h.a.e(14892);
         switch (v.getId()) {
-            case R.id.btn_cancel:
+            case R.id.cancel_button:
                 if (listener != null) {
                     listener.onTextEditCancelled();
                 }
                 break;
-            case R.id.btn_confirm:
+            case R.id.confirm_button:
                 // Saves the confirmed text for the next prefill. This handler does not dismiss the
                 // dialog.
                 text = binding.editText.getText().toString();
