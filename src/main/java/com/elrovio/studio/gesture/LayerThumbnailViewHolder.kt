@@ -24,9 +24,9 @@ import com.elrovio.util.dpToPx
 import com.elrovio.util.gone
 import com.elrovio.util.setPadding
 import com.elrovio.util.visible
-import com.elrovio.widget.list.ListItem
+import com.elrovio.widget.recyclerview.ListItem
 
-class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLayerViewHolder(context, parent, R.layout.stroke_text_background) {
+class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLayerViewHolder(context, parent, R.layout.item_layer_manage_list) {
     val provider = CornerRadiusProvider(8f)
     val viewBinding by lazy {
         StrokeTextBackgroundBinding.bind(itemView)
