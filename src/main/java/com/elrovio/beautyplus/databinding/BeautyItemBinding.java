@@ -16,25 +16,25 @@ import com.elrovio.widget.IconFrontView;
 public abstract class BeautyItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final IconFrontView icon;
+  public final IconFrontView tvIcon;
   /**
    * This field is declared by this class and is a separate member from getRoot() inherited from
    * ViewDataBinding; check the layout before treating them as one view.
    */
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout rlBeauty;
   @NonNull
-  public final AutoFitTextView title;
+  public final AutoFitTextView tvName;
 
   /**
    * Arguments are assigned by position; keep this order in step with the subclass call.
    */
   protected BeautyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IconFrontView icon, RelativeLayout root, AutoFitTextView title) {
+      IconFrontView tvIcon, RelativeLayout rlBeauty, AutoFitTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.root = root;
-    this.title = title;
+    this.tvIcon = tvIcon;
+    this.rlBeauty = rlBeauty;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -5,31 +5,37 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrovio.beautyplus.R;
 import com.elrovio.widget.CircleImageView;
 import com.elrovio.widget.round.RoundIconfontTextView;
 
 /** Views of layout item_new_skin_color, in the order CircleAvatarBinding2 passes them. */
 public abstract class CircleAvatarBindingBase2 extends ViewDataBinding {
 
-    public final ImageView iftvAdd;
-    public final CircleImageView civAvatar;
+    public final ImageView ivRight;
+    public final CircleImageView ivColor;
     public final LinearLayout linearLayout;
     public final TextView tvName;
-    public final RoundIconfontTextView rtvIcon;
+    public final RoundIconfontTextView vIvCoverMask;
 
     protected CircleAvatarBindingBase2(Object bindingComponent, View root, int localFieldCount,
-            ImageView iftvAdd,
-            CircleImageView civAvatar,
+            ImageView ivRight,
+            CircleImageView ivColor,
             LinearLayout linearLayout,
             TextView tvName,
-            RoundIconfontTextView rtvIcon) {
+            RoundIconfontTextView vIvCoverMask) {
         super(bindingComponent, root, localFieldCount);
-        this.iftvAdd = iftvAdd;
-        this.civAvatar = civAvatar;
+        this.ivRight = ivRight;
+        this.ivColor = ivColor;
         this.linearLayout = linearLayout;
         this.tvName = tvName;
-        this.rtvIcon = rtvIcon;
+        this.vIvCoverMask = vIvCoverMask;
+    }
+
+    public static CircleAvatarBindingBase2 bind(View view) {
+        return (CircleAvatarBindingBase2) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_new_skin_color);
     }
 }

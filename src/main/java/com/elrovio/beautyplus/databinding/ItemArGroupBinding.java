@@ -19,11 +19,11 @@ public class ItemArGroupBinding extends SelectImageItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.icon_front, 1);
-        sViewsWithIds.put(R.id.select_image, 2);
-        sViewsWithIds.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.ifv, 1);
+        sViewsWithIds.put(R.id.iv, 2);
+        sViewsWithIds.put(R.id.red_point_iv, 3);
         sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(R.id.text, 5);
+        sViewsWithIds.put(R.id.tv, 5);
     }
 
     private long mDirtyFlags = -1L;

@@ -18,9 +18,9 @@ public class ItemCameraBeautyRvBinding extends BeautyItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.icon, 1);
-        sViewsWithIds.put(R.id.root, 2);
-        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.tv_icon, 1);
+        sViewsWithIds.put(R.id.rl_beauty, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -19,29 +19,29 @@ import com.elrovio.widget.SelectImageView;
  */
 public abstract class SelectImageItemBinding extends ViewDataBinding {
   @NonNull
-  public final IconFrontView iconFront;
+  public final IconFrontView ifv;
 
   @NonNull
-  public final SelectImageView selectImage;
+  public final SelectImageView iv;
 
   @NonNull
-  public final View divider;
+  public final View redPointIv;
 
   @NonNull
   public final LinearLayout container;
 
   @NonNull
-  public final BoldTextView text;
+  public final BoldTextView tv;
 
   protected SelectImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IconFrontView iconFront, SelectImageView selectImage, View divider, LinearLayout container,
-      BoldTextView text) {
+      IconFrontView ifv, SelectImageView iv, View redPointIv, LinearLayout container,
+      BoldTextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconFront = iconFront;
-    this.selectImage = selectImage;
-    this.divider = divider;
+    this.ifv = ifv;
+    this.iv = iv;
+    this.redPointIv = redPointIv;
     this.container = container;
-    this.text = text;
+    this.tv = tv;
   }
 
   @NonNull

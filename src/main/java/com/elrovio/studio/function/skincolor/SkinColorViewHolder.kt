@@ -2,7 +2,7 @@ package com.elrovio.studio.function.skincolor
 
 import android.content.Context
 import android.view.ViewGroup
-import com.elrovio.beautyplus.databinding.ItemNewSkinColorBinding
+import com.elrovio.beautyplus.databinding.CircleAvatarBindingBase2 as ItemNewSkinColorBinding
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.hide
 import com.elrovio.util.show
