@@ -28,7 +28,7 @@ public class NewHomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = new NewHomeBinding(DataBindingUtil.getDefaultComponent(), getLayoutInflater().inflate(R.layout.activity_new_home, null));
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_new_home, null, false);
         setContentView(binding.getRoot());
         binding.getRoot().findViewById(R.id.btn_home_camera).setOnClickListener(v ->
                 startActivity(new Intent(this, CameraNewActivity.class)));

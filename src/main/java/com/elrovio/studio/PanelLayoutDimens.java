@@ -47,16 +47,16 @@ public final class PanelLayoutDimens {
         CONTAINER_MARGIN_BOTTOM = SHORT_PANEL_HEIGHT;
         PANEL_SEEK_BAR_HEIGHT = (int) DensityUtils.dipToPx(37.0F);
         SHADOW_HEIGHT = (int) DensityUtils.dipToPx(20.0F);
-        TEXT_PANEL_HEIGHT = kotlin.g2.o.n(DensityUtils.getScreenHeight() - DensityUtils.getScreenWidth() * 4 / 3,
+        TEXT_PANEL_HEIGHT = kotlin.ranges.RangesKt.coerceAtLeast(DensityUtils.getScreenHeight() - DensityUtils.getScreenWidth() * 4 / 3,
                 ViewUtils.dpToPxInt(230));
         float decorateItemWidth = (DensityUtils.getScreenWidth() - ViewUtils.dpToPxFloat(60)) / 5.0F;
         DECORATE_ITEM_WIDTH = decorateItemWidth;
         float screenHeight = DensityUtils.getScreenHeight();
         float screenWidth = DensityUtils.getScreenWidth();
         float ratioDenominator = 3;
-        DECORATE_PANEL_HEIGHT = (int) kotlin.g2.o.m(screenHeight - screenWidth * 4.0F / ratioDenominator,
+        DECORATE_PANEL_HEIGHT = (int) kotlin.ranges.RangesKt.coerceAtLeast(screenHeight - screenWidth * 4.0F / ratioDenominator,
                 decorateItemWidth * 2.2F + ViewUtils.dpToPxFloat(124));
-        DECORATE_DOODLE_PANEL_HEIGHT = (int) kotlin.g2.o.m(
+        DECORATE_DOODLE_PANEL_HEIGHT = (int) kotlin.ranges.RangesKt.coerceAtLeast(
                 DensityUtils.getScreenHeight() - DensityUtils.getScreenWidth() * 4.0F / ratioDenominator,
                 decorateItemWidth * 2.2F + ViewUtils.dpToPxFloat(124)) - ViewUtils.dpToPxFloat(50);
         NOTCH_MARGIN_TOP = CameraConfigViewModel.Companion.getNotchMarginTop();

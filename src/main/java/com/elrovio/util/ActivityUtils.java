@@ -4,11 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Outline;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 
 import androidx.fragment.app.Fragment;
+
+import com.elrovio.comic.widget.StrokeTextView;
+import com.elrovio.widget.LineSelectView;
+import com.elrovio.widget.part.XSeekCameraTextView;
 
 /**
  * Activity state checks and view layout helpers, also used as binding adapters.
@@ -117,5 +123,29 @@ public final class ActivityUtils {
         if (view instanceof FragmentBindable) {
             ((FragmentBindable) view).bindFragment(fragment);
         }
+    }
+
+    /** The value view shows whatever the seek bubble shows. */
+    public static void bindTextView(XSeekCameraTextView bubble, StrokeTextView value) {
+        value.setText(bubble.getText());
+        bubble.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                value.setText(s);
+            }
+        });
+    }
+
+    /** The tab's select line shows only while its group divider does. */
+    public static void setupStudioView(View divider, LineSelectView line) {
+        line.setVisibility(divider.getVisibility());
     }
 }

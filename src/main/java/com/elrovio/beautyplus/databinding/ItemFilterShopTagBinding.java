@@ -19,7 +19,7 @@ public class ItemFilterShopTagBinding extends StoreItemBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.categoryName, 1);
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.container, 3);
     }

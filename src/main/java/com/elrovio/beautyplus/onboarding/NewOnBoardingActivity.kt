@@ -37,7 +37,7 @@ class NewOnBoardingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = NewOnBoardingBinding(DataBindingUtil.getDefaultComponent(), layoutInflater.inflate(R.layout.activity_new_on_boarding, null))
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_new_on_boarding, null, false)
         setContentView(binding.root)
         viewModel = ViewModelProvider(this).get(BoardingViewModel::class.java)
 

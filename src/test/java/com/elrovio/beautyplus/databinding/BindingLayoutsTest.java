@@ -2,14 +2,13 @@ package com.elrovio.beautyplus.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
@@ -28,8 +27,7 @@ import java.util.Set;
 /**
  * Inflates each binding layout, in the mapper's numbering, and binds it: the binding is the class
  * the mapper names ("layout" alone stands for LayoutBinding), and each of its public view fields
- * is a distinct view of that layout. A binding whose view classes are not in the build yet is
- * passed over.
+ * is a distinct view of that layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
@@ -168,18 +166,11 @@ public class BindingLayoutsTest {
             String[] parts = entry.split("=");
             String layout = parts[0];
             String className = parts.length > 1 ? parts[1] : camel(layout) + "Binding";
-            Class<?> bindingClass;
-            try {
-                bindingClass = Class.forName("com.elrovio.beautyplus.databinding." + className);
-            } catch (ClassNotFoundException notInBuildYet) {
-                continue;
-            }
-            int layoutId = R.layout.class.getField(layout).getInt(null);
-            View root = inflater.inflate(layoutId, null, false);
-            assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            ViewDataBinding binding = (ViewDataBinding) bindingClass
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
-            assertSame(layout, root, binding.getRoot());
+            Class<?> bindingClass = Class.forName("com.elrovio.beautyplus.databinding." + className);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater,
+                    R.layout.class.getField(layout).getInt(null), null, false);
+            assertEquals(layout, bindingClass, binding.getClass());
+            View root = binding.getRoot();
             Set<Object> seen = new HashSet<>();
             for (Class<?> c = bindingClass; c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
