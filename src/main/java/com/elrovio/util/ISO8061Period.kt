@@ -13,6 +13,7 @@ object ISO8061Period {
     /**
      * Each pattern is compiled once, on first use, and then reused across calls.
      */
+    @get:JvmName("dayPatternValue")
     private val dayPattern by lazy {
         com.renvozo.library.appcia.h.a.e(9928)
         val pattern = Pattern.compile("\\d+D")
@@ -27,6 +28,7 @@ object ISO8061Period {
         return pattern
     }
 
+    @get:JvmName("monthPatternValue")
     private val monthPattern by lazy {
         com.renvozo.library.appcia.h.a.e(17176)
         val pattern = Pattern.compile("\\d+M")
@@ -40,6 +42,7 @@ object ISO8061Period {
         return pattern
     }
 
+    @get:JvmName("weekPatternValue")
     private val weekPattern by lazy {
         com.renvozo.library.appcia.h.a.e(41701)
         val pattern = Pattern.compile("\\d+W")
@@ -53,6 +56,7 @@ object ISO8061Period {
         return pattern
     }
 
+    @get:JvmName("yearPatternValue")
     private val yearPattern by lazy {
         com.renvozo.library.appcia.h.a.e(21112)
         val pattern = Pattern.compile("\\d+Y")
