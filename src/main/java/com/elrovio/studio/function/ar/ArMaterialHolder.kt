@@ -15,7 +15,7 @@ import com.elrovio.camera.ardata.ArConfigManager
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ResourceUtils
 import com.elrovio.util.ViewUtils
-import com.elrovio.widget.ArMaterialUtils
+import com.elrovio.beautyplus.util.ArMaterialUtil as ArMaterialUtils
 import com.elrovio.widget.PressImageView
 import com.elrovio.widget.RotateLoadingView
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
@@ -268,7 +268,7 @@ class ArMaterialHolder(
                 if (model.isDownload) { // 本地加载
                     // Local thumbnail path, for example material 123 gives
                     // <materialPath>123/thumb_123.png.
-                    thumbUrl = (ArMaterialUtil.getMaterialPath(context) +
+                    thumbUrl = (ArMaterialUtil.getMaterialDir(context) +
                             model.number + File.separator + "thumb_" + model.number + ".png")
                     // The context must be an Activity or this cast throws; the remote thumbnail
                     // loads as a preview while the local file is read.

@@ -1,6 +1,6 @@
 package com.elrovio.studio.function.makeup
 
-import com.elrovio.repository.child.makeup.MakeupInfo
+import com.elrovio.repository.child.makeup.MakeupMaterial as MakeupInfo
 import com.renvozo.library.appcia.trace.Tracer as AnrTrace
 import kotlin.jvm.internal.Ref
 

@@ -16,7 +16,7 @@ import com.elrovio.camera.ardata.ArConfigManager
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ResourceUtils
 import com.elrovio.util.ViewUtils
-import com.elrovio.widget.ArMaterialUtils
+import com.elrovio.beautyplus.util.ArMaterialUtil as ArMaterialUtils
 import com.elrovio.widget.PressImageView
 import com.elrovio.widget.RotateLoadingView
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
@@ -262,7 +262,7 @@ class ArMaterialViewHolder(context: Context, parent: ViewGroup?) :
                 // A non-empty arCoreIcon is used only if the material supports ArCore. When used,
                 // it replaces both the local and the remote thumbnail.
                 val isArCoreIcon =
-                    !TextUtils.isEmpty(material.arCoreIcon) && ArMaterialUtils.supportsArCore(material)
+                    !TextUtils.isEmpty(material.arCoreIcon) && ArMaterialUtils.isSupportArCore(material)
                 arMaterialItemIv.setZoomEnable(true)
                 arMaterialItemIv.setPressEnable(true)
                 if (material.isDownload) {
