@@ -2,6 +2,8 @@ package com.elrovio.beautyplus.router;
 
 import android.net.Uri;
 
+import com.elrovio.util.common.ColorUtils;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,14 +46,6 @@ public class RouterEntity implements Serializable {
 
     /** The parameter as an int; the default when it is missing or not a number. */
     public int getParameterInt(String key, int defaultValue) {
-        String value = parameters.get(key);
-        if (value == null) {
-            return defaultValue;
-        }
-        try {
-            return Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
+        return ColorUtils.parseIntOrDefault(parameters.get(key), defaultValue);
     }
 }
