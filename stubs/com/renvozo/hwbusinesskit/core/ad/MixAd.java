@@ -3,7 +3,6 @@
 package com.renvozo.hwbusinesskit.core.ad;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.renvozo.hwbusinesskit.core.widget.BaseAdView;
 
@@ -26,6 +25,6 @@ public class MixAd {
     }
 
     public void show(Activity activity, BaseAdView adView) {
-        adView.setVisibility(View.VISIBLE);
+        adView.getAdManager().show();
     }
 }

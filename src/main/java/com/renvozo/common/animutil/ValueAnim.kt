@@ -43,6 +43,16 @@ open class ValueAnim : BaseAnim() {
             field = value
         }
 
+    /** The setter forms the stitch screen's FixImagePositionAnim calls. */
+    fun setValues(vararg values: Float) {
+        this.values = values
+    }
+
+    @JvmName("setOnUpdateFloatFunc")
+    fun setOnUpdateFloat(func: (Float) -> Unit) {
+        onUpdateFloat = func
+    }
+
     fun attachListener() {
         valueAnim.addUpdateListener {
             // Only the callback that matches the values type fires; IntArray values call

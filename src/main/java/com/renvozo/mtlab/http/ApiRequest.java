@@ -173,7 +173,7 @@ public class ApiRequest {
         this.params = RequestBuilder.getParams(builder);
         this.jsonBody = RequestBuilder.getJsonBody(builder);
         this.rawBody = RequestBuilder.getRawBody(builder);
-        HttpClientHolder.getInstance().getClientBuilder().connectTimeout((long) this.connectTimeout, TimeUnit.SECONDS).writeTimeout((long) this.readTimeout, TimeUnit.SECONDS).readTimeout((long) this.readTimeout, TimeUnit.SECONDS);
+        HttpClientHolder.getInstance().getClientBuilder().connectTimeout((long) this.connectTimeout, TimeUnit.SECONDS).writeTimeout((long) this.writeTimeout, TimeUnit.SECONDS).readTimeout((long) this.readTimeout, TimeUnit.SECONDS);
     }
 
     /**
@@ -415,18 +415,16 @@ public class ApiRequest {
     }
 
     /**
-     * Reporting to CommonParams happens only when the options request it. Without that flag, only
-     * a complete action runs. Null options do nothing.
+     * Reporting to CommonParams happens only when the options request it; a silent failure then
+     * skips the complete action. Without that flag, only a complete action runs. Null options do
+     * nothing.
      */
     private void handleFailure(RequestOptions options, String content) {
         Tracer.enter(56350);
         if (options != null && options.isReportOnFailure()) {
             CommonParams.getInstance().startReport();
             CommonParams.getInstance().report("失败信息：", content);
-            if (!options.isSilentOnFailure()) {
-                options.onComplete();
-            }
-            if (options.hasCompleteAction()) {
+            if (!options.isSilentOnFailure() && options.hasCompleteAction()) {
                 options.onComplete();
             }
         } else if (options != null && options.hasCompleteAction()) {

@@ -99,7 +99,7 @@ public class BitmapUtil {
 				recycleBitmap(bitmap);
 				// On OOM it retries with the bounds halved. Repeated halving reaches 0, and the
 				// guard then returns null.
-				Bitmap retried = loadSampledBitmap(path, sampledScaledWidth / 2, sampledScaledHeight / 2);
+				Bitmap retried = loadSampledBitmap(path, sampledScaledHeight / 2, sampledScaledWidth / 2);
 				Tracer.exit(54028);
 				return retried;
 			} catch (Throwable e) {
