@@ -65,6 +65,10 @@ public final class AppPreferences {
         store(context).edit().putInt(KEY_DATE_PUSH, datePush).apply();
     }
 
+    public static int getDatePush(Context context) {
+        return store(context).getInt(KEY_DATE_PUSH, 0);
+    }
+
     public static int getTenDaysPushIndex(Context context) {
         return store(context).getInt(KEY_TEN_DAYS_PUSH_INDEX, 0);
     }

@@ -14,4 +14,8 @@ public final class SubscribePreferences {
     public static boolean isSubscribed() {
         return AppPreferences.store().getBoolean(KEY_SUBSCRIBED, false);
     }
+
+    public static void setSubscribed(boolean subscribed) {
+        AppPreferences.store().edit().putBoolean(KEY_SUBSCRIBED, subscribed).apply();
+    }
 }

@@ -2,6 +2,9 @@ package com.elrovio.beautyplus;
 
 import android.app.Application;
 
+import com.elrovio.push.PushMessageReceiver;
+import com.renvozo.pushkit.sdk.PushKit;
+
 import com.elrovio.widget.dialog.common.ActivityTracker;
 
 import core.app.context.AppContextHolder;
@@ -16,5 +19,6 @@ public class MainApplication extends Application {
         super.onCreate();
         AppContextHolder.init(this);
         ActivityTracker.register(this);
+        PushKit.setReceiver(new PushMessageReceiver());
     }
 }

@@ -234,7 +234,7 @@ public class NotificationSender implements Serializable {
         dialogIntent.putExtra("PUSH_INFO", mPushInfo);
         // With FLAG_UPDATE_CURRENT, a repeat of the same task id reuses the PendingIntent and
         // replaces its extras with this push's data.
-        PendingIntent dialogPendingIntent = PendingIntent.getActivity(context, ColorUtils.parseTaskId(notificationBarPush.getTaskId()), dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent dialogPendingIntent = PendingIntent.getActivity(context, ColorUtils.parseTaskId(notificationBarPush.getTaskId()), dialogIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notification.contentIntent = dialogPendingIntent;
 

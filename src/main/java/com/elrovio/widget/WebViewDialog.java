@@ -53,7 +53,7 @@ public class WebViewDialog extends BaseDialog implements WebContract.WebViewCall
 
     private String sourceTag;
     private boolean fromPopup = true;
-    private WebContract.Presenter webPresenter;
+    private WebContract.WebPresenter webPresenter;
 
 
     public WebViewDialog(Activity activity, String url, boolean fromPopup, String sourceTag, WebDialogListener listener) {
@@ -88,7 +88,7 @@ public class WebViewDialog extends BaseDialog implements WebContract.WebViewCall
         progressBar = mContentView.findViewById(R.id.progress_bar);
         webPresenter = new WebViewPresenter(activity, this);
         webView = mContentView.findViewById(R.id.wv_dialog_webview);
-        webView.setWebViewClient(new com.renvozo.webview.core.f_2() {
+        webView.setWebViewClient(new com.renvozo.webview.core.CommonWebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 //处理有效的url
@@ -104,8 +104,8 @@ public class WebViewDialog extends BaseDialog implements WebContract.WebViewCall
         });
         // These casts hold only while webPresenter is created as a WebViewPresenter, because the
         // listeners are inner classes of that type.
-        webView.setMTCommandScriptListener(((WebViewPresenter) webPresenter).new CommandScriptListener());
-        webView.setCommonWebViewListener(((WebViewPresenter) webPresenter).new WebViewListener(1));
+        webView.setMTCommandScriptListener(((WebViewPresenter) webPresenter).new WebViewScriptListener());
+        webView.setCommonWebViewListener(((WebViewPresenter) webPresenter).new WebViewCallbackListener(1));
         webView.setWebChromeClient(new ProgressWebChromeClient());
         url = appendHwParams(url);
         webView.loadUrl(url);

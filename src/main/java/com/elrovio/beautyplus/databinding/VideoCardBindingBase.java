@@ -16,37 +16,37 @@ import com.elrovio.widget.PressImageView;
 public abstract class VideoCardBindingBase extends ViewDataBinding {
 
     public final CardView card;
-    public final ImageView circleImage2e6;
+    public final ImageView iv;
     public final PressImageView ivClose;
-    public final ImageView imageView363;
-    public final LinearLayout linearLayout3ca;
-    public final LinearLayout linearLayout3d1;
-    public final TextView textView6b6;
-    public final TextView boldTextView750;
+    public final ImageView ivPro;
+    public final LinearLayout llButton;
+    public final LinearLayout llContent;
+    public final TextView tvContent;
+    public final TextView tvSubtitle;
     public final BoldTextView tvTitle;
-    public final XVideoContainer xvideoContainer7d1;
+    public final XVideoContainer videoContainer;
 
     protected VideoCardBindingBase(Object bindingComponent, View root, int localFieldCount,
             CardView card,
-            ImageView circleImage2e6,
+            ImageView iv,
             PressImageView ivClose,
-            ImageView imageView363,
-            LinearLayout linearLayout3ca,
-            LinearLayout linearLayout3d1,
-            TextView textView6b6,
-            TextView boldTextView750,
+            ImageView ivPro,
+            LinearLayout llButton,
+            LinearLayout llContent,
+            TextView tvContent,
+            TextView tvSubtitle,
             BoldTextView tvTitle,
-            XVideoContainer xvideoContainer7d1) {
+            XVideoContainer videoContainer) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
-        this.circleImage2e6 = circleImage2e6;
+        this.iv = iv;
         this.ivClose = ivClose;
-        this.imageView363 = imageView363;
-        this.linearLayout3ca = linearLayout3ca;
-        this.linearLayout3d1 = linearLayout3d1;
-        this.textView6b6 = textView6b6;
-        this.boldTextView750 = boldTextView750;
+        this.ivPro = ivPro;
+        this.llButton = llButton;
+        this.llContent = llContent;
+        this.tvContent = tvContent;
+        this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
-        this.xvideoContainer7d1 = xvideoContainer7d1;
+        this.videoContainer = videoContainer;
     }
 }

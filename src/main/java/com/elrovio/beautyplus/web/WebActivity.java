@@ -840,11 +840,11 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
 
     @Override
     public void handleRoute(int origin, Uri uri, RouterEntity entity) {
-        if (RouteHandler.isUnsupported(uri.toString())) {
+        if (WebRouteHelper.isUnsupported(uri.toString())) {
             DialogHelper.showUnsupportedRouteDialog(this);
             return;
         }
-        RouteHandler.route(this, origin, uri, entity);
+        WebRouteHelper.route(this, origin, uri, entity);
         if (origin == 5) {
             return;
         }

@@ -48,6 +48,10 @@ public interface WebContract {
         /** Loads a page in this screen (a full-screen page). */
         default void loadUri(Uri uri) {
         }
+
+        /** Opens a page in the full-screen page screen (from a pop-up). */
+        default void openWebPage(Uri uri) {
+        }
     }
 
     /** The web page screen's presenter. */

@@ -8,10 +8,10 @@ import com.elrovio.beautyplus.router.RouterEntity;
 
 import core.app.context.AppContextHolder;
 
-/** Opens the app links of web pages through the router. */
-final class RouteHandler {
+/** Opens the app links of web pages (the page screen's and the pop-up's) through the router. */
+public final class WebRouteHelper {
 
-    private RouteHandler() {
+    private WebRouteHelper() {
     }
 
     /** Whether no screen of this app takes the link. */
@@ -19,7 +19,12 @@ final class RouteHandler {
         return Router.Companion.intentFor(AppContextHolder.getContext(), url) == null;
     }
 
-    static void route(Activity activity, int origin, Uri uri, RouterEntity entity) {
+    /** A link the pop-up answers with the notice dialog: no screen of this app takes it. */
+    public static boolean isDialogLink(String url) {
+        return isUnsupported(url);
+    }
+
+    public static void route(Activity activity, int origin, Uri uri, RouterEntity entity) {
         Router.Companion.open(activity, uri.toString());
     }
 }
