@@ -10,7 +10,10 @@ import com.elrovio.beautyplus.BaseActivity;
 import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.databinding.NewHomeBinding;
 import com.elrovio.beautyplus.router.Router;
+import com.elrovio.beautyplus.miniapp.MiniAppEntries;
+import com.elrovio.beautyplus.setting.SettingActivity;
 import com.elrovio.billing.activity.ProActivityLauncher;
+import com.elrovio.push.TenDaysPushScheduler;
 import com.elrovio.camera.xcamera.CameraNewActivity;
 import com.elrovio.push.NotificationBarPush;
 
@@ -34,6 +37,10 @@ public class NewHomeActivity extends BaseActivity {
                 startActivity(new Intent(this, CameraNewActivity.class)));
         binding.getRoot().findViewById(R.id.btn_home_subscribe).setOnClickListener(v ->
                 ProActivityLauncher.launch(this, SUB_SOURCE));
+        binding.getRoot().findViewById(R.id.btn_home_setting).setOnClickListener(v ->
+                startActivity(new Intent(this, SettingActivity.class)));
+        MiniAppEntries.fill(this, binding.getRoot().findViewById(R.id.ll_home_mini_apps));
+        TenDaysPushScheduler.schedule(this);
         // A recreated home has opened its link already.
         if (savedInstanceState == null) {
             openScheme(getIntent());

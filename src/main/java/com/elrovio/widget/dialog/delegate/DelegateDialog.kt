@@ -23,12 +23,8 @@ class DelegateDialog(context: Context, private val builder: DialogBuilder) : Dia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // The video and picture tips delegate, on its layout, is the one content there is; it is
-        // found by name because it is built apart from this file.
-        @Suppress("UNCHECKED_CAST")
-        val delegate = Class.forName("com.elrovio.widget.dialog.delegate.VideoPictureTipsDialogDelegate")
-            .getConstructor(DelegateDialog::class.java, DialogBuilder::class.java)
-            .newInstance(this, builder) as DialogDelegate<DialogBuilder, *>
+        // The video and picture tips delegate, on its layout, is the one content there is.
+        val delegate = VideoPictureTipsDialogDelegate(this, builder)
         this.delegate = delegate
         delegate.attach(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_picture_tips, null, false))
         setContentView(delegate.mViewBindig.root)

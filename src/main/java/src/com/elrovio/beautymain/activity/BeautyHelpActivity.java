@@ -223,8 +223,12 @@ public class BeautyHelpActivity extends BaseActivity {
             // Types 1 and 2 land on their own number as position. Types 3 to 9 sit one row further
             // down because type 15 comes before them: type 3 is index 3, so it is position 4.
             scrollToItem(manager, recyclerView, helpType);
-        } else {
+        } else if (helpType <= HELP_TYPE_9) {
             scrollToItem(manager, recyclerView, helpType + 1);
+        } else {
+            // Types 10 to 14 sit two rows further down, after types 15 and 16: type 10 is index
+            // 11, so it is position 12.
+            scrollToItem(manager, recyclerView, helpType + 2);
         }
         Tracer.end(26199);
     }
