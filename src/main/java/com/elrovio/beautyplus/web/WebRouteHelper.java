@@ -19,9 +19,10 @@ public final class WebRouteHelper {
         return Router.Companion.intentFor(AppContextHolder.getContext(), url) == null;
     }
 
-    /** A link the pop-up answers with the notice dialog: no screen of this app takes it. */
+    /** A link that asks for the notice dialog (beautyplus://dialog) rather than a screen. */
     public static boolean isDialogLink(String url) {
-        return isUnsupported(url);
+        Uri uri = Uri.parse(url);
+        return Router.SCHEME.equals(uri.getScheme()) && "dialog".equals(uri.getHost());
     }
 
     public static void route(Activity activity, int origin, Uri uri, RouterEntity entity) {
