@@ -42,9 +42,12 @@ public class CrashFeedbackTest {
         server = LocalServer.start();
     }
 
+    /** The database outlives the test (one instance per process): the saved chat goes. */
     @After
     public void tearDown() throws Exception {
         LocalServer.stop(server);
+        DBHelper.INSTANCE.getDataBase().chatDao().deleteChats(
+                DBHelper.INSTANCE.getDataBase().chatDao().getChatsByUserId("u1").toArray(new Chat[0]));
     }
 
     private static Activity send(String text, String contact) {

@@ -179,7 +179,6 @@ class VideoPictureTipsDialogDelegate: DialogDelegate<DialogBuilder, VideoCardBin
                 mViewBindig.llButton.orientation = if (isHorizontal) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
                 mViewBindig.llButton.apply {
                     val buttonLayout = this
-                    val lastIndex = config.buttons().size - 1
                     // Side by side, buttons are ordered by style: 0, then 1, then 2
                     val newButtons = if (count == 2 && isHorizontal) {
                         // Only the first button of each style 0, 1 or 2 is kept. A second button
@@ -188,6 +187,8 @@ class VideoPictureTipsDialogDelegate: DialogDelegate<DialogBuilder, VideoCardBin
                     } else {
                         config.buttons().toList()
                     }
+                    // The last button drawn, which may be fewer than the config's after the filter.
+                    val lastIndex = newButtons.size - 1
                     newButtons.forEachIndexed { i, buttonInfo ->
                         val btnText = PressTextView(dialog.context)
                         btnText.pressEffect.setPressAble(true)
