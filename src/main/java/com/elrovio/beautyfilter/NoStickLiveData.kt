@@ -72,6 +72,13 @@ class NoStickLiveData<T>: MutableLiveData<T>() {
         }
     }
 
+    /** A versioned observer that receives each value in onAccept. */
+    open class CustomObserver<T> : VersionedObserver<T>() {
+        open fun onAccept(t: T?) {}
+
+        override fun dispatch(t: T?) = onAccept(t)
+    }
+
     private fun bumpVersion() {
         // Locked so concurrent setters cannot interleave the increment with the observer updates.
         synchronized(this) {

@@ -36,11 +36,11 @@ internal class CanvasLayoutObserver(
             0.dpToPx()
         } else {
             activity.mViewBinding.tipsBubbleView.gone()
-            PanelLayoutDimens.rightSelectComponentExpandWidth
+            PanelLayoutDimens.INSTANCE.rightSelectComponentExpandWidth
         }
         activity.mViewBinding.canvasContainer.animateOffset(offset) {
             if (!showBubbles) {
-                val sw = activity.mViewBinding.root.width - PanelLayoutDimens.rightSelectComponentExpandWidth
+                val sw = activity.mViewBinding.root.width - PanelLayoutDimens.INSTANCE.rightSelectComponentExpandWidth
                 activity.viewModel.updateCanvasBounds(right = sw.toInt())
             }
         }
@@ -49,7 +49,7 @@ internal class CanvasLayoutObserver(
             if (showBubbles) {
                 // Stay 30dp further right while the compare bar is visible.
                 if (activity.mViewBinding.compareBar.isCompareVisible()) 30.dpToPx() else 0f
-            } else -(PanelLayoutDimens.rightSelectComponentExpandWidth - PanelLayoutDimens.rightSelectComponentCollapseWidth)
+            } else -(PanelLayoutDimens.INSTANCE.rightSelectComponentExpandWidth - PanelLayoutDimens.INSTANCE.rightSelectComponentCollapseWidth)
         ) {
             // Rebind once the move ends.
             activity.viewModel.bindViews(activity.mViewBinding.contrast)

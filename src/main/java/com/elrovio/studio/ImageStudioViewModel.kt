@@ -1,9 +1,27 @@
 package com.elrovio.studio
 
+import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.util.SparseArray
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.data.prefs.SubscribePreferences
+import com.elrovio.beautyplus.R
+import com.elrovio.studio.bean.PictureLayerInfo
+import com.elrovio.studio.sub.SubModuleEnum
+import com.elrovio.util.delegate.DelegateChain
+import com.elrovio.util.delegate.process.NamedProcessDelegate
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.easyeditor.utils.opengl.FboHelper
 import com.elrovio.statistics.Analytics
@@ -20,8 +38,264 @@ import com.elrovio.widget.dialog.common.OnDialogButtonClickListener
 import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
+import java.io.File
+import java.io.FileOutputStream
 
-class ImageStudioViewModel {
+/**
+ * The studio screen's model: loads the picture from the intent into the layer stack, keeps the
+ * canvas, steps and render engine (through [studio]), and saves the edited picture to the app's
+ * pictures folder.
+ */
+class ImageStudioViewModel(application: Application) : AndroidViewModel(application) {
+
+    companion object {
+        const val EXTRA_PATH = "extra_path"
+        const val EXTRA_DRAFT = "extra_draft"
+    }
+
+    /** The subscription state, from the subscription preferences; subscribing goes through the subscription page. */
+    class SubscribeState {
+        val isSubscribeState = MutableLiveData(SubscribePreferences.isSubscribed())
+
+        fun subscribe(activity: FragmentActivity, sources: Array<String>, imageCachePath: String, result: (Boolean) -> Unit) {
+            DelegateChain(activity).execute(object : NamedProcessDelegate(sources.joinToString(",")) {
+                override fun onResult(subscribed: Boolean) {
+                    isSubscribeState.value = subscribed
+                    result(subscribed)
+                }
+            })
+        }
+    }
+
+    val studio = StudioViewModel()
+    val handler = Handler(Looper.getMainLooper())
+    val formulaVersion: MutableLiveData<Int> get() = studio.formulaVersion
+    val finishEvent = MutableLiveData<Boolean>()
+    val multiSelectStateEvent = MutableLiveData<Int>()
+    val subModuleEvent = MutableLiveData<Pair<SubModuleEnum, Bundle?>>()
+    val preparedEvent = MutableLiveData<Boolean>()
+    val adjustBarVisible = MutableLiveData<Boolean>()
+    val bubblesShown = MutableLiveData<Boolean>()
+    val formulaTipEvent = MutableLiveData<Boolean>()
+    val optimizedState = MutableLiveData<Boolean>()
+    val interactiveState = MutableLiveData<Boolean>()
+    val layerEditEvent = MutableLiveData<Boolean>()
+    val convertProgress = MutableLiveData<Boolean>()
+    /** True when saving needs a subscription first (a layer needs one and the user has none). */
+    val proRequiredEvent = MutableLiveData<Boolean>()
+    /** The path of the saved picture, or null when writing failed. */
+    val saveEvent = MutableLiveData<String?>()
+    val canvasBitmap = MutableLiveData<Bitmap?>()
+    val canvasBounds = Rect()
+
+    private val loadingState = MutableLiveData<Boolean>()
+    private val optionLiveData = MutableLiveData<OptionState>()
+    private val stateHolder = StateHolder()
+    private val subscribeState = SubscribeState()
+    private val memberState = MutableLiveData(SubscribePreferences.isSubscribed())
+    private val visibleRects = SparseArray<Rect>()
+    private val backgroundViewModel = BackgroundViewModel()
+    private var canvasContainer: CanvasContainer? = null
+    private var sourceBitmap: Bitmap? = null
+    private var savedStep: Step? = null
+    private var pendingSubModule: Pair<SubModuleEnum, Bundle?>? = null
+
+    fun attachCanvas(container: CanvasContainer) {
+        canvasContainer = container
+    }
+
+    fun canvasContainer(): CanvasContainer = canvasContainer!!
+
+    fun layerStack() = studio.layerInfoManager
+
+    fun layerManager() = studio.layerInfoManager
+
+    fun stepManager() = studio.stepManager
+
+    fun imageProcessor() = studio.editEngine
+
+    fun backgroundViewModel() = backgroundViewModel
+
+    fun loadingState() = loadingState
+
+    fun optionLiveData() = optionLiveData
+
+    fun stateHolder() = stateHolder
+
+    fun subscribeViewModel() = subscribeState
+
+    fun memberState(): LiveData<Boolean> = memberState
+
+    fun visibleRects() = visibleRects
+
+    fun setFormulaState(state: Int) {
+        formulaVersion.value = state
+    }
+
+    fun setInteractive(interactive: Boolean) {
+        interactiveState.value = interactive
+    }
+
+    fun isDraft(intent: Intent) = intent.getBooleanExtra(EXTRA_DRAFT, false)
+
+    /** Loads the picture named by the intent as the base layer; false when there is none or it can't be read. */
+    fun loadImage(intent: Intent): Boolean? {
+        val path = intent.getStringExtra(EXTRA_PATH) ?: return false
+        if (!File(path).isFile) return false
+        val bitmap = BitmapFactory.decodeFile(path) ?: return false
+        sourceBitmap = bitmap
+        studio.editEngine.setSource(bitmap)
+        studio.canvasInfo.canvasWidth = bitmap.width
+        studio.canvasInfo.canvasHeight = bitmap.height
+        layerStack().layers().clear()
+        layerStack().addLayer(PictureLayerInfo(path, bitmap.width, bitmap.height))
+        studio.stepManager.clear()
+        studio.addStep(HashMap())
+        return true
+    }
+
+    /** Fits the canvas to the loaded picture on the main thread, then runs done there. */
+    fun prepareStudio(done: () -> Unit) {
+        ThreadUtils.runOnMainThread(Runnable {
+            canvasContainer?.setCanvasSize(studio.canvasInfo.canvasWidth, studio.canvasInfo.canvasHeight)
+            refreshCanvas()
+            preparedEvent.value = true
+            pendingSubModule?.let { subModuleEvent.value = it }
+            pendingSubModule = null
+            done()
+        })
+    }
+
+    fun hasPendingSubModule() = pendingSubModule != null
+
+    /** Opens a sub-module now, or once the studio is prepared. */
+    fun requestSubModule(module: SubModuleEnum?, args: Bundle?) {
+        if (preparedEvent.value == true) {
+            subModuleEvent.value = module?.let { Pair(it, args) }
+        } else if (module != null) {
+            pendingSubModule = Pair(module, args)
+        }
+    }
+
+    /** An image file as a picture layer of its size, or null when it can't be read. */
+    fun buildLayerInfo(path: String): PictureLayerInfo? {
+        if (!File(path).isFile) return null
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, options)
+        if (options.outWidth <= 0 || options.outHeight <= 0) return null
+        return PictureLayerInfo(path, options.outWidth, options.outHeight)
+    }
+
+    /** Draws the layers onto the canvas and shows it. */
+    fun refreshCanvas() {
+        val bitmap = composeCanvas()
+        canvasBitmap.value = bitmap
+        canvasContainer?.setCanvasBitmap(bitmap)
+        adjustBarVisible.value = layerStack().currentLayer() != null
+    }
+
+    /**
+     * The render engine's output (the base picture) with each further picture layer drawn on it by
+     * its matrix.
+     */
+    private fun composeCanvas(): Bitmap? {
+        val base = studio.editEngine.output() ?: return null
+        val result = base.copy(Bitmap.Config.ARGB_8888, true)
+        val canvas = Canvas(result)
+        layerStack().layers().filterIsInstance<PictureLayerInfo>().drop(1).forEach { layer ->
+            BitmapFactory.decodeFile(layer.texturePath)?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
+        }
+        return result
+    }
+
+    fun reloadFormulaLayers(reloadCallback: () -> Unit) {
+        refreshCanvas()
+        studio.editEngine.runOnGLThread(reloadCallback)
+    }
+
+    fun finishConvert() {
+        convertProgress.value = false
+    }
+
+    /** Records the edited layers as a step. */
+    fun commitLayers() {
+        studio.addStep(HashMap())
+        studio.notifyStepChanged()
+    }
+
+    fun isSaveAllowed() = savedStep == null || savedStep !== studio.currentStep
+
+    /** Keeps the on-screen bounds of the studio's controls, which the canvas stays clear of. */
+    fun bindViews(vararg views: View) {
+        views.forEach {
+            if (visibleRects[it.id] == null) visibleRects.put(it.id, Rect())
+            it.post(VisibleRectMapUpdater(it, this))
+        }
+    }
+
+    fun bindControlViews(vararg views: View) = bindViews(*views)
+
+    fun updateCanvasBounds(right: Int) {
+        canvasBounds.right = right
+    }
+
+    fun onSaveBtnClick(activity: ImageStudioActivity, saveWithPrompt: Boolean) {
+        activity.requestStoragePermission(SaveStoragePermissionListener(this, activity, saveWithPrompt))
+    }
+
+    /** A subscriber's save: the save button shows whether the save follows, then ready runs. */
+    fun startSave(activity: ImageStudioActivity, saveWithPrompt: Boolean, ready: () -> Unit) {
+        activity.mViewBinding.saveBtn.isChecked = saveWithPrompt
+        ready()
+    }
+
+    fun onSaveDone() {
+        savedStep = studio.currentStep
+    }
+
+    /**
+     * Writes the edited picture to the app's pictures folder and posts its path. Layers that need
+     * a subscription stop it for users without one: proRequiredEvent asks for the subscription page.
+     */
+    fun doSave() {
+        if (layerStack().layers().any { it.isNeedPro } && !SubscribePreferences.isSubscribed()) {
+            proRequiredEvent.value = true
+            return
+        }
+        val bitmap = composeCanvas()
+        loadingState.value = true
+        AsyncTaskRunner.execute(object : BackgroundTask("StudioSave") {
+            override fun execute() {
+                val path = bitmap?.let { write(it) }
+                loadingState.postValue(false)
+                ThreadUtils.runOnMainThread(Runnable {
+                    if (path != null) {
+                        onSaveDone()
+                        SaveAndShareFragmentAction()
+                    }
+                    saveEvent.value = path
+                })
+            }
+        })
+    }
+
+    private fun write(bitmap: Bitmap): String? {
+        val app = getApplication<Application>()
+        val dir = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: File(app.filesDir, "Pictures")
+        if (!dir.isDirectory && !dir.mkdirs()) return null
+        val file = File(dir, "BeautyPlus_${System.currentTimeMillis()}.jpg")
+        return try {
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            file.path
+        } catch (e: java.io.IOException) {
+            null
+        }
+    }
+
+    override fun onCleared() {
+        studio.editEngine.release()
+        canvasContainer = null
+    }
 
     class SaveStoragePermissionListener(
             private val viewModel: ImageStudioViewModel,

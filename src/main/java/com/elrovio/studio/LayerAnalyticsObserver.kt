@@ -81,7 +81,7 @@ class LayerAnalyticsObserver(
             override fun onResult(result: Boolean) {
                 com.renvozo.library.appcia.h.a.e(25831)
                 if (result) {
-                    activity.viewModel().commitLayers()
+                    this@LayerAnalyticsObserver.activity.viewModel().commitLayers()
                 }
                 com.renvozo.library.appcia.h.a.a(25831)
             }

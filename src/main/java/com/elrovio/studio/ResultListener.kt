@@ -5,7 +5,7 @@ import com.elrovio.util.permission.PermissionCallback
 import com.elrovio.util.permission.PermissionResult
 
 internal class ResultListener(val activity: ImageStudioActivity) : PermissionCallback {
-    override fun onResultsLoaded(result: List<PermissionResult>) {
+    override fun onPermissionResult(result: List<PermissionResult>) {
         com.renvozo.library.appcia.h.a.e(15741)
         // Only the first result decides; an empty list or a denial closes the studio.
         if (!result.isEmpty()) {

@@ -65,4 +65,8 @@ public class JsFormula {
 
     @ColumnInfo(name = "InternalState")
     public int internalState;
+
+    public String getFormulaId() {
+        return formulaId;
+    }
 }

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 /**
  * Makes framebuffer entities and moves pixels into them, on the current GL context.
  */
@@ -52,5 +55,43 @@ public class FboHelper {
                 Math.min(src.width, dst.width), Math.min(src.height, dst.height));
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+    }
+
+    /**
+     * A new entity of the bitmap's size holding its pixels.
+     */
+    public static FboEntity fromBitmap(Bitmap bitmap) {
+        FboEntity entity = create(bitmap.getWidth(), bitmap.getHeight());
+        drawBitmap(bitmap, entity);
+        return entity;
+    }
+
+    /**
+     * Writes the bitmap into the entity's texture (the same upload as drawBitmap).
+     */
+    public static void writeBitmap(Bitmap bitmap, FboEntity entity) {
+        drawBitmap(bitmap, entity);
+    }
+
+    /**
+     * Reads the entity's framebuffer back into a new bitmap of its size.
+     */
+    public static Bitmap toBitmap(FboEntity entity) {
+        ByteBuffer buffer = ByteBuffer.allocateDirect(entity.width * entity.height * 4).order(ByteOrder.nativeOrder());
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, entity.frameBufferId);
+        GLES20.glReadPixels(0, 0, entity.width, entity.height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buffer);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+        Bitmap bitmap = Bitmap.createBitmap(entity.width, entity.height, Bitmap.Config.ARGB_8888);
+        buffer.rewind();
+        bitmap.copyPixelsFromBuffer(buffer);
+        return bitmap;
+    }
+
+    public static Bitmap readBitmap(FboEntity entity) {
+        return toBitmap(entity);
+    }
+
+    public static Bitmap readPixels(FboEntity entity) {
+        return toBitmap(entity);
     }
 }

@@ -1,0 +1,164 @@
+package com.elrovio.studio
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import com.elrovio.beautyplus.BaseActivity
+import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.databinding.ImageStudioBinding
+import com.elrovio.cloudalbum.bean.CAImageInfo
+import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.formula.convert.ConvertState
+import com.elrovio.studio.sub.BaseSubTabFragment
+import com.elrovio.studio.sub.SubModuleEnum
+import com.elrovio.util.permission.PermissionCallback
+import com.elrovio.util.permission.PermissionResult
+import kotlin.jvm.internal.Ref
+
+/**
+ * The photo studio: opened by OpenStudioTask for a picture. It asks for the storage permission,
+ * loads the picture (StudioInitTask), and wires the view model's state to its views.
+ */
+class ImageStudioActivity : BaseActivity() {
+
+    companion object {
+        private const val REQUEST_STORAGE = 0x51
+
+        @JvmStatic
+        fun dismissConvertProgress(activity: ImageStudioActivity) {
+            activity.mViewModel.finishConvert()
+            activity.dismissLoadingDialog()
+        }
+
+        /** Shows a converted formula at the given size. */
+        @JvmStatic
+        fun showConvertResult(activity: ImageStudioActivity, state: ConvertState, width: Int, height: Int) {
+            state.isHandled = true
+            activity.previewController().preview.updateSize(width, height)
+            dismissConvertProgress(activity)
+        }
+
+        @JvmStatic
+        fun getOptionState(activity: ImageStudioActivity) = activity.optionState
+    }
+
+    lateinit var mViewBinding: ImageStudioBinding
+    lateinit var mViewModel: ImageStudioViewModel
+    lateinit var formulaViewModel: FormulaViewModel
+    val textEditViewModel = TextEditViewModel()
+    val multiSelectState = MultiSelectState()
+    private val optionState = OptionState()
+    private var pendingPermission: PermissionCallback? = null
+    private var currentSubModule: SubModuleEnum? = null
+
+    val viewModel: ImageStudioViewModel get() = mViewModel
+    val studioViewModel: StudioViewModel get() = mViewModel.studio
+    val functionPanel: FunctionPanel get() = mViewBinding.functionPanel
+
+    fun viewModel() = mViewModel
+
+    fun previewController() = PreviewController(mViewBinding.canvasContainer)
+
+    fun findCachedViewById(id: Int): View = findViewById(id)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = ImageStudioBinding(null, layoutInflater.inflate(R.layout.activity_image_studio, null))
+        setContentView(mViewBinding.root)
+        mViewModel = ViewModelProvider(this).get(ImageStudioViewModel::class.java)
+        mViewModel.attachCanvas(mViewBinding.canvasContainer)
+        formulaViewModel = FormulaViewModel(studioViewModel)
+        StudioState.setActive(true)
+        initViewModel()
+        requestStoragePermission(ResultListener(this))
+    }
+
+    private fun initViewModel() {
+        val vm = mViewModel
+        vm.finishEvent.observe(this, Observer { if (it == true) finish() })
+        vm.loadingState().observe(this, LoadingStateObserver(vm, this))
+        vm.interactiveState.observe(this, ModelBooleanObserver(vm))
+        vm.optimizedState.observe(this, OptionStateObserver(vm, this))
+        vm.adjustBarVisible.observe(this, AdjustBarVisibilityObserver(this))
+        vm.bubblesShown.observe(this, CanvasLayoutObserver(vm, this))
+        vm.formulaTipEvent.observe(this, FormulaTipObserver(vm, this))
+        vm.formulaVersion.observe(this, FormulaTipStateObserver(this))
+        vm.preparedEvent.observe(this, SubModuleObserver(vm, this, this))
+        vm.layerEditEvent.observe(this, LayerAnalyticsObserver(vm, this))
+        vm.proRequiredEvent.observe(this, Observer {
+            if (it == true) vm.subscribeViewModel().subscribe(this, arrayOf("studio_save"), "") { subscribed ->
+                if (subscribed) vm.doSave()
+            }
+        })
+        studioViewModel.multiSelectCount.observe(this, InitViewModelLambda26(vm, this))
+        mViewBinding.studioView.getGestureLayer().selectionListener = { studioViewModel.multiSelectCount.value = it }
+        textEditViewModel.normalState.observeLatest(this, InitViewModelObserver4(this))
+        formulaViewModel.convertState.observe(this, ConvertStateObserver(this))
+        mViewBinding.saveBtn.setOnClickListener(SaveToggleClickListener(mViewBinding, this))
+        mViewBinding.ivBack.setOnClickListener { finish() }
+        mViewBinding.ivUndo.setOnClickListener { if (studioViewModel.undo()) vm.refreshCanvas() }
+        mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
+        mViewBinding.root.post { InitViewModelAction(this).invoke() }
+    }
+
+    fun showLoadingDialog() = showLoading()
+
+    fun dismissLoadingDialog() = hideLoading()
+
+    /** Asks for the storage permission (at once when it is held) and hands the result on. */
+    fun requestStoragePermission(callback: PermissionCallback) {
+        val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            callback.onPermissionResult(mutableListOf(PermissionResult(permission, true)))
+        } else {
+            pendingPermission = callback
+            ActivityCompat.requestPermissions(this, arrayOf(permission), REQUEST_STORAGE)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val callback = pendingPermission
+        if (requestCode != REQUEST_STORAGE || callback == null) return
+        pendingPermission = null
+        callback.onPermissionResult(permissions.indices.map {
+            PermissionResult(permissions[it], grantResults.getOrNull(it) == PackageManager.PERMISSION_GRANTED)
+        }.toMutableList())
+    }
+
+    /** A picture picked in the album becomes a new layer, recorded as a step. */
+    fun onAlbumImagePicked(info: CAImageInfo) {
+        ImageStudioViewModel.AddImageFromAlbumLambda(mViewModel) { studioViewModel.addStep(HashMap()) }.invoke(info)
+    }
+
+    fun onFormulaApplied() {
+        mViewModel.refreshCanvas()
+        mViewModel.formulaTipEvent.value = true
+    }
+
+    /** Opens a sub-module: the tab page showing is hidden and the function panel gives way. */
+    fun enterSubModule(module: SubModuleEnum, args: Bundle?) {
+        currentSubModule = module
+        supportFragmentManager.fragments.filterIsInstance<BaseSubTabFragment>().filter { !it.isHidden }.forEach {
+            HideFragmentAction(it, this, Ref.ObjectRef<BaseSubTabFragment>()).invoke()
+        }
+        functionPanel.hide()
+    }
+
+    fun exitSubModule() {
+        currentSubModule = null
+        functionPanel.show()
+    }
+
+    fun currentSubModule() = currentSubModule
+
+    override fun onDestroy() {
+        StudioState.setActive(false)
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,157 @@
+package com.elrovio.studio
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.elrovio.studio.bean.BaseLayerInfo
+import com.elrovio.util.fadeIn
+import com.elrovio.util.gone
+import com.elrovio.util.translateX
+
+/** Holds the canvas: the composed image at the canvas size, and the offset it slides by. */
+class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    val canvasView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    var canvasWidth = 0
+        private set
+    var canvasHeight = 0
+        private set
+
+    fun setCanvasSize(width: Int, height: Int) {
+        canvasWidth = width
+        canvasHeight = height
+        requestLayout()
+    }
+
+    fun updateSize(width: Int, height: Int) = setCanvasSize(width, height)
+
+    fun setCanvasBitmap(bitmap: Bitmap?) {
+        canvasView.setImageBitmap(bitmap)
+    }
+
+    fun resetPosition(animate: Boolean) {
+        if (animate) animate().translationX(0f).translationY(0f).scaleX(1f).scaleY(1f).start()
+        else {
+            translationX = 0f
+            translationY = 0f
+            scaleX = 1f
+            scaleY = 1f
+        }
+    }
+
+    fun animateOffset(offset: Float, end: () -> Unit) = translateX(-offset, end)
+}
+
+/** The canvas's background colour, which a new base layer starts from. */
+class BackgroundViewModel {
+    var backgroundColor = Color.WHITE
+
+    fun resetBackground() {
+        backgroundColor = Color.WHITE
+    }
+}
+
+/** The layers picked for a multi-selection. */
+class MultiSelectHelper(private val onChanged: (Int) -> Unit) {
+
+    private val selected = ArrayList<BaseLayerInfo>()
+
+    fun select(layer: BaseLayerInfo) {
+        if (layer !in selected) selected.add(layer)
+        onChanged(selected.size)
+    }
+
+    fun clear() {
+        selected.clear()
+        onChanged(0)
+    }
+
+    fun getSelectedLayers(): List<BaseLayerInfo> = ArrayList(selected)
+
+    /** The merge menu can open only for layers that are not in a group yet. */
+    fun canShowMultiMenu() = selected.none { it.parentKey != null }
+}
+
+/** Takes the touches on the canvas: the single and the multi-selection of layers. */
+class GestureLayer {
+    var selectionListener: ((Int) -> Unit)? = null
+    private val multiSelectHelper = MultiSelectHelper { selectionListener?.invoke(it) }
+
+    fun getMultiSelectHelper() = multiSelectHelper
+
+    fun resetSelection() = multiSelectHelper.clear()
+}
+
+class StudioView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    private val gestureLayer = GestureLayer()
+
+    fun getGestureLayer() = gestureLayer
+}
+
+/** Hosts the sub-module screens; prepared once the studio has loaded. */
+class StudioLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    var isPrepared = false
+        private set
+
+    fun prepare() {
+        isPrepared = true
+    }
+}
+
+/** The bottom panel of the studio's functions. */
+class FunctionPanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    fun show() = fadeIn()
+
+    fun hide() = gone()
+}
+
+/** The before/after compare bar. */
+class CompareBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    fun isCompareVisible() = visibility == VISIBLE
+}
+
+class PreviewController(val preview: CanvasContainer)
+
+/** Whether a multi-selection is on; its state is 1 while on, 0 otherwise. */
+class MultiSelectState {
+    private var multiSelect = false
+
+    fun setMultiSelect(on: Boolean) {
+        multiSelect = on
+    }
+
+    fun getState() = if (multiSelect) 1 else 0
+}
+
+/** Whether the picture is shown optimized; snapshot copies it for observers. */
+class OptionState {
+    var isOptimized = false
+
+    fun snapshot() = OptionState().also { it.isOptimized = isOptimized }
+}
+
+class StateHolder {
+    private val flag = androidx.lifecycle.MutableLiveData<Boolean>()
+
+    fun flag() = flag
+}
+
+/** The studio's screen state: active while a studio is open and not handed to the save/share page. */
+object StudioState {
+    var isActive = false
+        private set
+
+    fun setActive(active: Boolean) {
+        isActive = active
+    }
+}
+
+/** The draft of an unfinished edit, kept in the draft cache. */
+object DraftDataManager {
+    fun clearDraft() {
+        ClearDraftCacheTask("ClearDraftCache").execute()
+    }
+}

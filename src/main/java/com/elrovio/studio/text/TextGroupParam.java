@@ -1,0 +1,24 @@
+package com.elrovio.studio.text;
+
+/**
+ * The text of a text layer, with the template it was made from (if any).
+ */
+public class TextGroupParam {
+
+    public String text;
+    public TextGroupParam formulaText;
+    private final Template template = new Template();
+
+    public TextGroupParam(String text) {
+        this.text = text;
+    }
+
+    public Template getTemplate() {
+        return template;
+    }
+
+    /** The text template a layer was made from; no id for plain text. */
+    public static class Template {
+        public String templateId;
+    }
+}

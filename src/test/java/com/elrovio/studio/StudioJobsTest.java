@@ -1,0 +1,343 @@
+package com.elrovio.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.elrovio.cloudalbum.bean.CAImageInfo;
+import com.elrovio.statistics.Analytics;
+import com.elrovio.studio.bean.BaseLayerInfo;
+import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.bean.StickerLayerInfo;
+import com.elrovio.studio.formula.ApplyFormulaTask;
+import com.elrovio.studio.formula.FormulaRepo;
+import com.elrovio.studio.formula.JsFormula;
+import com.elrovio.studio.sub.BaseSubTabFragment;
+import com.elrovio.studio.sub.SubModuleEnum;
+import com.renvozo.library.hwanalytics.spm.SpmParams;
+import com.renvozo.room.database.DBHelper;
+import com.renvozo.template.bean.Sticker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+/** The studio's jobs, each started the way the album's pick starts the studio (OpenStudioTask). */
+@RunWith(RobolectricTestRunner.class)
+public class StudioJobsTest {
+
+    private Application app;
+    private FragmentActivity album;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        setFreeSpace(500);
+    }
+
+    @After
+    public void tearDown() {
+        // The database stays open across tests of one run: leave no formula behind.
+        DBHelper.INSTANCE.getDataBase().clearAllTables();
+    }
+
+    // --- job 1: open the studio for a photo
+
+    @Test
+    public void openingAPhotoLoadsItFitsTheCanvasAndShowsTheFunctionPanel() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
+
+        assertEquals(40, studio.mViewBinding.canvasContainer.getCanvasWidth());
+        assertEquals(30, studio.mViewBinding.canvasContainer.getCanvasHeight());
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+        assertEquals(1, studio.viewModel().layerManager().layers().size());
+        assertNotNull(studio.mViewModel.getCanvasBitmap().getValue());
+    }
+
+    @Test
+    public void tooLittleFreeSpaceShowsTheStorageDialogInsteadOfTheStudio() throws IOException {
+        setFreeSpace(100);
+        new OpenStudioTask(album, writePicture("photo.png", 8, 8), 1, null, "OpenStudio").execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(album).getNextStartedActivity());
+    }
+
+    // --- job 2: permission denied or an unreadable picture
+
+    @Test
+    public void deniedStoragePermissionFinishesTheStudio() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), false);
+        int requestCode = shadowOf(studio).getLastRequestedPermission().requestCode;
+
+        studio.onRequestPermissionsResult(requestCode, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(studio.isFinishing());
+    }
+
+    @Test
+    public void aPictureThatCannotBeReadFinishesTheStudio() throws IOException {
+        ImageStudioActivity studio = openStudio(new File(app.getCacheDir(), "missing.png").getPath(), true);
+
+        await(studio::isFinishing);
+        assertTrue(studio.isFinishing());
+    }
+
+    // --- job 3: save
+
+    @Test
+    public void savingWritesTheEditedPictureAndReportsItsPath() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
+        assertTrue(studio.mViewModel.isSaveAllowed());
+
+        studio.mViewBinding.saveBtn.performClick();
+        await(() -> studio.mViewModel.getSaveEvent().getValue() != null);
+
+        Bitmap saved = BitmapFactory.decodeFile(studio.mViewModel.getSaveEvent().getValue());
+        assertEquals(40, saved.getWidth());
+        assertEquals(30, saved.getHeight());
+        assertFalse(studio.mViewModel.isSaveAllowed());
+        assertFalse(StudioState.INSTANCE.isActive());
+    }
+
+    @Test
+    public void aProLayerAsksAnUnpaidUserForTheSubscriptionPageInsteadOfSaving() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        studio.viewModel().layerManager().layers().get(0).isNeedPro = true;
+
+        studio.mViewBinding.saveBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.TRUE, studio.mViewModel.getProRequiredEvent().getValue());
+        assertNull(studio.mViewModel.getSaveEvent().getValue());
+        Intent subscribe = shadowOf(studio).getNextStartedActivity();
+        assertEquals("studio_save", subscribe.getStringExtra("SubSource"));
+    }
+
+    @Test
+    public void fullStorageShowsTheCleanUpDialogAndDoesNotSave() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        setFreeSpace(10);
+
+        studio.mViewBinding.saveBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Analytics.getEvents().stream().anyMatch(e -> e.id.equals("save_storage_alert_imp")));
+        assertNull(studio.mViewModel.getSaveEvent().getValue());
+    }
+
+    // --- job 4: add an album photo as a layer, undo and redo
+
+    @Test
+    public void anAlbumPhotoBecomesALayerThatUndoAndRedoRemoveAndRestore() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
+        studio.onAlbumImagePicked(new CAImageInfo(writePicture("sticker.png", 10, 10)));
+        await(() -> studio.viewModel().layerManager().layers().size() == 2);
+
+        assertTrue(studio.viewModel().layerManager().layers().get(1) instanceof PictureLayerInfo);
+        studio.mViewBinding.ivUndo.performClick();
+        assertEquals(1, studio.viewModel().layerManager().layers().size());
+        studio.mViewBinding.ivRedo.performClick();
+        assertEquals(2, studio.viewModel().layerManager().layers().size());
+    }
+
+    @Test
+    public void anUnreadableAlbumPhotoAddsNoLayerAndEndsLoading() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        studio.onAlbumImagePicked(new CAImageInfo(new File(app.getCacheDir(), "missing.png").getPath()));
+        await(() -> Boolean.FALSE.equals(studio.mViewModel.loadingState().getValue()));
+
+        assertEquals(1, studio.viewModel().layerManager().layers().size());
+        assertFalse(studio.getStudioViewModel().getStepManager().canRedo());
+    }
+
+    // --- job 5: formulas
+
+    @Test
+    public void aStoredFormulaReplacesTheLayersAddsAStepWithItsIdsAndLogsItsUse() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
+        JsFormula formula = formula("f1", "{\"version\":3,\"framing\":{\"proportion\":\"1:1\"},"
+                + "\"layers\":[{\"type\":\"text\",\"text\":\"Hello\"}]}");
+        new ApplyFormulaTask(formula, "ApplyFormula").run();
+
+        studio.formulaViewModel.applyFormula(FormulaRepo.find("f1"), null, null);
+        await(() -> studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaId") != null);
+
+        Step step = studio.getStudioViewModel().getCurrentStep();
+        assertEquals("f1", step.getExtraInfo("FormulaId"));
+        assertEquals("3", step.getExtraInfo("FormulaVersionCode"));
+        assertEquals("1:1", step.getExtraInfo("FormulaBgCropEnum"));
+        assertEquals(2, studio.viewModel().layerManager().layers().size());
+        assertEquals(Integer.valueOf(2), studio.getStudioViewModel().getFormulaVersion().getValue());
+        assertTrue(Analytics.getEvents().stream().anyMatch(e -> e.id.equals("beauty_template_material_use")
+                && "f1".equals(e.params.get("template_id"))));
+    }
+
+    @Test
+    public void aFormulaThatCannotBeConvertedKeepsTheLayersAndAddsNoStep() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        Step before = studio.getStudioViewModel().getCurrentStep();
+
+        studio.formulaViewModel.applyFormula(formula("bad", "not a formula"), null, null);
+        await(() -> studio.formulaViewModel.getConvertState().getValue() != null);
+
+        assertEquals(-1, studio.formulaViewModel.getConvertState().getValue().result().code());
+        assertEquals(before, studio.getStudioViewModel().getCurrentStep());
+        assertEquals(1, studio.viewModel().layerManager().layers().size());
+    }
+
+    // --- job 6: multi-select and sub-modules
+
+    @Test
+    public void selectingTwoLayersShowsTheBarThenTheGuideTextOnlyOnce() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        MultiSelectHelper helper = studio.mViewBinding.studioView.getGestureLayer().getMultiSelectHelper();
+        BaseLayerInfo a = new StickerLayerInfo(new Sticker());
+        BaseLayerInfo b = new StickerLayerInfo(new Sticker());
+
+        helper.select(a);
+        String guide = studio.mViewBinding.tvMultiSelect.getText().toString();
+        helper.select(b);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, studio.mViewBinding.flMultiSelectMask.getVisibility());
+        assertEquals(studio.getString(com.elrovio.beautyplus.R.string.studio_multi_select_guide), guide);
+        assertEquals("2 layers selected", studio.mViewBinding.tvMultiSelect.getText().toString());
+        assertEquals(2, studio.getStudioViewModel().getMultiSelectLayersEvent().getValue().size());
+        assertEquals(Integer.valueOf(1), studio.mViewModel.getMultiSelectStateEvent().getValue());
+
+        helper.clear();
+        assertEquals(View.GONE, studio.mViewBinding.flMultiSelectMask.getVisibility());
+        assertEquals(Integer.valueOf(0), studio.mViewModel.getMultiSelectStateEvent().getValue());
+    }
+
+    public static class TabFragment extends BaseSubTabFragment {
+    }
+
+    @Test
+    public void enteringASubModuleHidesTheTabsAndExitingShowsThePanelAgain() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        TabFragment tab = new TabFragment();
+        studio.getSupportFragmentManager().beginTransaction().add(tab, "tab").commitNow();
+
+        studio.mViewModel.requestSubModule(SubModuleEnum.Smooth, null);
+        assertEquals(SubModuleEnum.Smooth, studio.currentSubModule());
+        assertTrue(tab.isHidden());
+        assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
+        assertTrue(studio.mViewBinding.layoutStudio.isPrepared());
+
+        studio.mViewModel.requestSubModule(null, null);
+        assertNull(studio.currentSubModule());
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+    }
+
+    // --- job 7: layer-edit analytics then commit; draft caches
+
+    @Test
+    public void aLayerEditReportsTheStickerThenAsksAnUnpaidUserBeforeCommitting() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        Sticker sticker = new Sticker();
+        sticker.stickerId = 42;
+        studio.viewModel().layerManager().addLayer(new StickerLayerInfo(sticker));
+        Step before = studio.getStudioViewModel().getCurrentStep();
+
+        studio.mViewModel.getLayerEditEvent().setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("1STI42", SpmParams.INSTANCE.getParams().get("source_feature_content"));
+        assertEquals("图层编辑", SpmParams.INSTANCE.getParams().get("source_click_position"));
+        assertEquals("编辑_", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
+        assertEquals(before, studio.getStudioViewModel().getCurrentStep());
+    }
+
+    @Test
+    public void openingAPhotoClearsTheDraftCache() throws IOException {
+        File draft = new File(app.getCacheDir(), "draft_cache/old.json");
+        assertTrue(draft.getParentFile().isDirectory() || draft.getParentFile().mkdirs());
+        assertTrue(draft.createNewFile());
+
+        openStudio(writePicture("photo.png", 8, 8), true);
+
+        assertFalse(draft.exists());
+        assertTrue(draft.getParentFile().isDirectory());
+    }
+
+    // --- helpers
+
+    private ImageStudioActivity openStudio(String path, boolean grantStorage) {
+        if (grantStorage) {
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        } else {
+            shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        new OpenStudioTask(album, path, 1, null, "OpenStudio").execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(album).getNextStartedActivity();
+        assertEquals(ImageStudioActivity.class.getName(), intent.getComponent().getClassName());
+        ImageStudioActivity studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
+        if (grantStorage) {
+            await(() -> studio.isFinishing() || Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
+        }
+        return studio;
+    }
+
+    private JsFormula formula(String id, String config) {
+        JsFormula formula = new JsFormula();
+        formula.formulaId = id;
+        formula.formulaConfig = config;
+        return formula;
+    }
+
+    private String writePicture(String name, int width, int height) throws IOException {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    private void setFreeSpace(int megabytes) {
+        ShadowStatFs.registerStats(app.getFilesDir(), megabytes * 256 + 1, megabytes * 256, megabytes * 256);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
