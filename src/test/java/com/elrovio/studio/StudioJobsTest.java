@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -17,8 +19,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import org.robolectric.RuntimeEnvironment;
 
+import com.elrovio.beautyplus.R;
 import com.elrovio.cloudalbum.bean.CAImageInfo;
 import com.elrovio.statistics.Analytics;
 import com.elrovio.studio.bean.BaseLayerInfo;
@@ -27,6 +29,7 @@ import com.elrovio.studio.bean.StickerLayerInfo;
 import com.elrovio.studio.formula.ApplyFormulaTask;
 import com.elrovio.studio.formula.FormulaRepo;
 import com.elrovio.studio.formula.JsFormula;
+import com.elrovio.studio.formula.convert.ConvertState;
 import com.elrovio.studio.sub.BaseSubTabFragment;
 import com.elrovio.studio.sub.SubModuleEnum;
 import com.renvozo.library.hwanalytics.spm.SpmParams;
@@ -39,7 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+
+import foundation.dialog.PopupDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +92,7 @@ public class StudioJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(shadowOf(album).getNextStartedActivity());
+        assertNotNull(shownDialog(album));
     }
 
     // --- job 2: permission denied or an unreadable picture
@@ -151,6 +158,7 @@ public class StudioJobsTest {
 
         assertTrue(Analytics.getEvents().stream().anyMatch(e -> e.id.equals("save_storage_alert_imp")));
         assertNull(studio.mViewModel.getSaveEvent().getValue());
+        assertEquals(studio.getString(R.string.save_fail_because_full_memory_title), shownDialogTitle(studio));
     }
 
     // --- job 4: add an album photo as a layer, undo and redo
@@ -201,16 +209,22 @@ public class StudioJobsTest {
     }
 
     @Test
-    public void aFormulaThatCannotBeConvertedKeepsTheLayersAndAddsNoStep() throws IOException {
+    public void aFormulaThatCannotBeConvertedOffersARetryAndKeepsTheLayers() throws IOException {
         ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
         Step before = studio.getStudioViewModel().getCurrentStep();
 
         studio.formulaViewModel.applyFormula(formula("bad", "not a formula"), null, null);
         await(() -> studio.formulaViewModel.getConvertState().getValue() != null);
 
-        assertEquals(-1, studio.formulaViewModel.getConvertState().getValue().result().code());
+        ConvertState failed = studio.formulaViewModel.getConvertState().getValue();
+        assertEquals(-1, failed.result().code());
         assertEquals(before, studio.getStudioViewModel().getCurrentStep());
         assertEquals(1, studio.viewModel().layerManager().layers().size());
+        assertEquals(studio.getString(R.string.beauty_template_apply_fail_title), shownDialogTitle(studio));
+
+        ((AlertDialog) shownDialog(studio).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> studio.formulaViewModel.getConvertState().getValue() != failed);
+        assertEquals(-1, studio.formulaViewModel.getConvertState().getValue().result().code());
     }
 
     // --- job 6: multi-select and sub-modules
@@ -228,7 +242,7 @@ public class StudioJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, studio.mViewBinding.flMultiSelectMask.getVisibility());
-        assertEquals(studio.getString(com.elrovio.beautyplus.R.string.studio_multi_select_guide), guide);
+        assertEquals(studio.getString(R.string.studio_multi_select_guide), guide);
         assertEquals("2 layers selected", studio.mViewBinding.tvMultiSelect.getText().toString());
         assertEquals(2, studio.getStudioViewModel().getMultiSelectLayersEvent().getValue().size());
         assertEquals(Integer.valueOf(1), studio.mViewModel.getMultiSelectStateEvent().getValue());
@@ -306,6 +320,16 @@ public class StudioJobsTest {
             await(() -> studio.isFinishing() || Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
         }
         return studio;
+    }
+
+    private static PopupDialog<?> shownDialog(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (PopupDialog<?>) activity.getSupportFragmentManager().findFragmentByTag("PopupDialog");
+    }
+
+    private static String shownDialogTitle(FragmentActivity activity) {
+        PopupDialog<?> dialog = shownDialog(activity);
+        return shadowOf((AlertDialog) dialog.getDialog()).getTitle().toString();
     }
 
     private JsFormula formula(String id, String config) {
