@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.data.prefs.AppPreferences;
 import com.elrovio.beautyplus.R;
 import com.elrovio.cloudalbum.bean.CAImageInfo;
 import com.elrovio.statistics.Analytics;
@@ -161,6 +162,24 @@ public class StudioJobsTest {
         assertEquals(studio.getString(R.string.save_fail_because_full_memory_title), shownDialogTitle(studio));
     }
 
+    @Test
+    public void aSubscriberSavesWhenThePromptIsAskedForAndOnlyMarksTheEditSavedOtherwise() throws IOException {
+        AppPreferences.store().edit().putBoolean("subscribed", true).commit();
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+
+        studio.mViewBinding.saveBtn.setChecked(true);
+        studio.mViewBinding.saveBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(studio.mViewModel.isSaveAllowed());
+        assertNull(studio.mViewModel.getSaveEvent().getValue());
+
+        studio.mViewBinding.saveBtn.setChecked(false);
+        studio.mViewBinding.saveBtn.performClick();
+        await(() -> studio.mViewModel.getSaveEvent().getValue() != null);
+        assertTrue(new File(studio.mViewModel.getSaveEvent().getValue()).isFile());
+        assertTrue(studio.mViewBinding.saveBtn.isChecked());
+    }
+
     // --- job 4: add an album photo as a layer, undo and redo
 
     @Test
@@ -184,6 +203,26 @@ public class StudioJobsTest {
 
         assertEquals(1, studio.viewModel().layerManager().layers().size());
         assertFalse(studio.getStudioViewModel().getStepManager().canRedo());
+    }
+
+    @Test
+    public void undoStopsAtTheOpenedPictureAndANewStepDropsTheUndoneOne() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
+        StudioViewModel model = studio.getStudioViewModel();
+        assertFalse(model.undo());
+
+        studio.onAlbumImagePicked(new CAImageInfo(writePicture("first.png", 10, 10)));
+        await(() -> studio.viewModel().layerManager().layers().size() == 2);
+        assertTrue(model.undo());
+        studio.onAlbumImagePicked(new CAImageInfo(writePicture("second.png", 12, 12)));
+        await(() -> studio.viewModel().layerManager().layers().size() == 2);
+
+        assertFalse(model.redo());
+        PictureLayerInfo added = (PictureLayerInfo) studio.viewModel().layerManager().layers().get(1);
+        assertTrue(added.texturePath.endsWith("second.png"));
+        assertTrue(model.undo());
+        assertFalse(model.undo());
+        assertEquals(1, studio.viewModel().layerManager().layers().size());
     }
 
     // --- job 5: formulas
