@@ -28,7 +28,9 @@ import com.elrovio.studio.bean.BaseLayerInfo;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.StickerLayerInfo;
 import com.elrovio.studio.formula.ApplyFormulaTask;
+import com.elrovio.studio.formula.FormulaCategory;
 import com.elrovio.studio.formula.FormulaRepo;
+import com.elrovio.studio.formula.FormulaStoreViewModel;
 import com.elrovio.studio.formula.JsFormula;
 import com.elrovio.studio.formula.convert.ConvertState;
 import com.elrovio.studio.sub.BaseSubTabFragment;
@@ -245,6 +247,27 @@ public class StudioJobsTest {
         assertEquals(Integer.valueOf(2), studio.getStudioViewModel().getFormulaVersion().getValue());
         assertTrue(Analytics.getEvents().stream().anyMatch(e -> e.id.equals("beauty_template_material_use")
                 && "f1".equals(e.params.get("template_id"))));
+    }
+
+    @Test
+    public void aFormulaPickedFromAStoreCategoryRecordsTheFirstOfItsCategories() throws IOException {
+        FormulaCategory category = new FormulaCategory();
+        category.categoryId = "c1";
+        category.categoryName = "Warm";
+        DBHelper.INSTANCE.getDataBase().formulaCategoryDao().insert(category);
+        FormulaStoreViewModel store = new FormulaStoreViewModel(app);
+        store.loadTagData();
+        assertEquals("c1", store.getTagDataEvent().getValue().get(0).categoryId);
+
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        JsFormula formula = formula("f2", "{\"layers\":[]}");
+        formula.categoryId = "[c1,c9]";
+        studio.formulaViewModel.setCategory(true, null);
+        studio.formulaViewModel.applyFormula(formula, null, null);
+        await(() -> studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaId") != null);
+
+        assertEquals("c1", studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaCategoryId"));
+        assertNull(studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaBgCropEnum"));
     }
 
     @Test
