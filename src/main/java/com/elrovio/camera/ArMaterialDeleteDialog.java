@@ -267,7 +267,7 @@ public class ArMaterialDeleteDialog extends BaseDialog implements ArMaterialRecy
                         String originPath = MontageHelper.getMontagePath(String.valueOf(material.getId()));
                         if (!TextUtils.isEmpty(originPath)) {
                             MontageHelper.setMontagePath(String.valueOf(material.getId()), null);
-                            MontageHelper.setMontageParams(material.getId(), null);
+                            MontageHelper.setMontageParams(String.valueOf(material.getId()), null);
                             MontageHelper.setMontageIndex(String.valueOf(material.getId()), -1);
                         }
 

@@ -1,6 +1,141 @@
 package com.elrovio.camera.xcamera
 
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.beautyplus.BaseActivity
+import com.elrovio.beautyplus.R
+import com.elrovio.camera.xcamera.cover.CameraConfigViewModel
+import com.elrovio.camera.xcamera.cover.CameraCoverGroup
+import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.BottomFunctionPresenter
+import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.CameraArFragment
+import com.elrovio.camera.xcamera.cover.bottomFunction.effect.beauty.CameraBeautyFragment
+import com.elrovio.camera.xcamera.cover.bottomFunction.effect.filter.CameraFilterFragment
+import com.elrovio.camera.xcamera.cover.bottomFunction.effect.look.CameraLookFragment
+import com.elrovio.camera.xcamera.cover.bottomFunction.effect.makeup.CameraMakeupFragment
+import com.elrovio.camera.xcamera.cover.confirm.ConfirmTransaction
+import com.elrovio.camera.xcamera.cover.confirm.ConfirmViewModel
+import com.elrovio.camera.xcamera.cover.confirm.ShareDialogLambda
+import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomFunction
+import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomFunctionViewModel
+import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomViewHolder
+import com.elrovio.camera.xcamera.cover.transaction.FilterTransaction
+import com.elrovio.util.BottomFunctionItem
+import com.elrovio.util.XFunctionFragmentHelper
+import com.elrovio.widget.dialog.delegate.data.DialogBuilder
+import com.elrovio.widget.recyclerview.ItemAdapter
+import java.io.File
 
-/** The camera screen, opened from home and from a startup ad that links to the camera. */
-class CameraNewActivity : BaseActivity()
+/**
+ * The camera screen, opened from home and from a startup ad that links to the camera: the preview,
+ * the capture and switch buttons, the bottom panels (AR, beauty, filter, look, makeup) and the
+ * confirm page of the photo taken.
+ */
+class CameraNewActivity : BaseActivity() {
+
+    lateinit var cameraViewModel: BpCameraViewModel
+    lateinit var configViewModel: CameraConfigViewModel
+    lateinit var confirmViewModel: ConfirmViewModel
+    lateinit var arPresenter: BottomFunctionPresenter
+    lateinit var functionHelper: XFunctionFragmentHelper
+    val filterTransaction = FilterTransaction()
+    val confirmTransaction = ConfirmTransaction()
+    val confirmBottomAdapter = ItemAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_camera_new)
+        val provider = ViewModelProvider(this)
+        cameraViewModel = provider.get(BpCameraViewModel::class.java)
+        configViewModel = provider.get(CameraConfigViewModel::class.java)
+        confirmViewModel = provider.get(ConfirmViewModel::class.java)
+        arPresenter = BottomFunctionPresenter(cameraViewModel.cameraController)
+        CameraCoverGroup(this).apply {
+            add(filterTransaction)
+            add(confirmTransaction)
+        }
+
+        functionHelper = XFunctionFragmentHelper(supportFragmentManager, R.id.function_container)
+        mapOf(
+            R.id.tab_ar to BottomFunctionItem(TAG_AR, CameraArFragment::class.java),
+            R.id.tab_beauty to BottomFunctionItem(TAG_BEAUTY, CameraBeautyFragment::class.java),
+            R.id.tab_filter to BottomFunctionItem(TAG_FILTER, CameraFilterFragment::class.java),
+            R.id.tab_look to BottomFunctionItem(TAG_LOOK, CameraLookFragment::class.java),
+            R.id.tab_makeup to BottomFunctionItem(TAG_MAKEUP, CameraMakeupFragment::class.java)
+        ).forEach { (id, item) -> findViewById<View>(id).setOnClickListener { functionHelper.showFunction(item) } }
+
+        findViewById<View>(R.id.capture_view).setOnClickListener { confirmViewModel.openConfirm(cameraViewModel.capture()) }
+        findViewById<View>(R.id.switch_button).setOnClickListener { cameraViewModel.switchCamera() }
+        initConfirm()
+    }
+
+    private fun initConfirm() {
+        val confirmLayout = findViewById<View>(R.id.confirm_layout)
+        val bottomViewModel = ViewModelProvider(this).get(ConfirmBottomFunctionViewModel::class.java)
+        findViewById<RecyclerView>(R.id.rv_confirm_bottom).apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = confirmBottomAdapter
+        }
+        bottomViewModel.confirmBottomChangeEvent.observe(this, Observer<ConfirmBottomFunction> {
+            confirmBottomAdapter.setItems(it?.items, ConfirmBottomViewHolder::class.java, true)
+        })
+        bottomViewModel.setConfirmBottomFunction(ConfirmBottomFunction(listOf(2, 3, 4, 7)))
+        confirmBottomAdapter.setOnItemClickListener { _, item ->
+            when (item.entity) {
+                2 -> confirmViewModel.closeConfirm(false)
+                3 -> confirmViewModel.editClickEvent.value = "sticker"
+                4 -> confirmViewModel.editClickEvent.value = "style"
+                7 -> confirmViewModel.editClickEvent.value = "edit"
+            }
+        }
+        confirmViewModel.confirmVisibleEvent.observe(this, Observer<Boolean> { visible ->
+            confirmLayout.visibility = if (visible == true) View.VISIBLE else View.GONE
+            val path = confirmViewModel.selfiePhotoData?.savePath
+            findViewById<ImageView>(R.id.confirm_photo).setImageBitmap(if (visible == true && path != null) BitmapFactory.decodeFile(path) else null)
+        })
+        findViewById<View>(R.id.confirm_beauty).setOnClickListener { confirmViewModel.showBeautyDialog() }
+        findViewById<View>(R.id.confirm_share).setOnClickListener { share() }
+        findViewById<View>(R.id.confirm_back).setOnClickListener { confirmViewModel.closeConfirm(false) }
+    }
+
+    /**
+     * Shares the photo. An applied AR material that is unlocked by sharing first shows the share
+     * tips over the photo.
+     */
+    fun share() {
+        val path = confirmViewModel.selfiePhotoData?.savePath ?: return
+        val material = arPresenter.applyMaterialEvent.value
+        if (material != null && material.isNeedShare && !material.isShared) {
+            DialogBuilder().apply(ShareDialogLambda(path, BitmapFactory.decodeFile(path), Pair(material, null), confirmTransaction))
+            return
+        }
+        val callback = ConfirmTransaction.ShareCallback(confirmTransaction)
+        callback.onShareStart()
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(path)))
+        startActivity(Intent.createChooser(intent, getString(R.string.share)))
+        callback.onShareSuccess()
+    }
+
+    override fun onBackPressed() {
+        if (confirmViewModel.confirmVisibleEvent.value == true) {
+            confirmViewModel.closeConfirm(false)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    companion object {
+        const val TAG_AR = "ar"
+        const val TAG_BEAUTY = "beauty"
+        const val TAG_FILTER = "filter"
+        const val TAG_LOOK = "look"
+        const val TAG_MAKEUP = "makeup"
+    }
+}

@@ -170,6 +170,15 @@ public class ArMaterial {
     @Ignore
     public boolean isDownLoading;
 
+    /** The parsed config of a downloaded material, read when it is applied; not stored. */
+    @Ignore
+    public ArMaterialInfo arMaterialInfo;
+
+    /** What a material's config asks of the camera besides its effect: the filter to use. */
+    public static class ArMaterialInfo {
+        public Filter filter;
+    }
+
     public int getId() {
         return number;
     }

@@ -5,6 +5,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.elrovio.camera.xcamera.util.FilterInfo;
+
 /**
  * A filter, one row of NEW_FILTER.
  */
@@ -77,6 +79,9 @@ public class Filter {
     /** Colour of the filter's group, set when the group is known; not stored. */
     @Ignore
     public int themeColor;
+    /** The parsed files of the filter, set before the camera applies it; not stored. */
+    @Ignore
+    public FilterInfo filterInfo;
 
     public int getFilterId() {
         return filterId;

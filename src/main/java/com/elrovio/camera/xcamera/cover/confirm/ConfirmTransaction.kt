@@ -1,10 +1,13 @@
 package com.elrovio.camera.xcamera.cover.confirm
 
+import android.app.Dialog
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.beautyplus.share.ShareActionListener
 import com.elrovio.camera.beauty.BeautyDialog
 import com.elrovio.camera.beauty.BeautyDialog.BeautyDialogListener
+import com.elrovio.camera.xcamera.BpCameraViewModel
 import com.elrovio.camera.xcamera.cover.CameraCover
 import com.elrovio.statistics.Analytics
 import com.elrovio.util.ActivityUtils
@@ -16,6 +19,21 @@ import com.elrovio.util.delegate.process.SimpleProcess
 import core.kit.common.widget.ToastUtils
 
 class ConfirmTransaction : CameraCover() {
+
+    lateinit var confirmViewModel: ConfirmViewModel
+    lateinit var modeViewModel: BpCameraViewModel
+    var jumpedToEdit = false
+    val feedbackManager by lazy(ConfirmTransactionFeedbackFactory)
+    var shareDialog: Dialog? = null
+    var guideIndex = 0
+
+    override fun onAttach() {
+        val activity = getCoverGroup().mActivity
+        confirmViewModel = ViewModelProvider(activity).get(ConfirmViewModel::class.java)
+        modeViewModel = ViewModelProvider(activity).get(BpCameraViewModel::class.java)
+        confirmViewModel.beautyDialogEvent.observe(activity, SavePhotoObserver(this))
+        confirmViewModel.editClickEvent.observe(activity, EditClickObserver(this))
+    }
 
     class DelayedTask(private val source: String, name: String) : SimpleProcess(name) {
         override fun onExecute() {

@@ -80,12 +80,12 @@ class FilterSelectDecoration : RecyclerView.ItemDecoration() {
      */
     fun updateLastOneFilterIndexList(mutableList: List<Int>?) {
         // A null list keeps the previous positions. The last entry is dropped, so the final group
-        // gets no divider after it.
+        // gets no divider after it; an empty list has none to drop.
         Tracer.start(36616)
         if (mutableList != null) {
             lastOneFilterIndexList = mutableListOf<Int>().apply {
                 addAll(mutableList)
-                removeAt(mutableList.lastIndex)
+                if (isNotEmpty()) removeAt(lastIndex)
             }
         }
         Tracer.end(36616)

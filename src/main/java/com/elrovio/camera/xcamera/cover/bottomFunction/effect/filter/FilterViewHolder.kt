@@ -20,7 +20,7 @@ class FilterViewHolder(context: Context, parent: ViewGroup) :
             itemView.vTvOriName.text = this.getFilterName()
             // Ratio 3 uses white name text, main_color when selected and a translucent black
             // background when not. Other ratios use red_main_color and a white background.
-            when (this@FilterViewHolder.ratio) {
+            when (getRatio()) {
                 3 -> {
                     // Each branch sets text, text colour and background, so a recycled holder
                     // keeps no state from its previous item.

@@ -1,0 +1,86 @@
+package com.elrovio.camera.xcamera.cover.bottomFunction.arGroup
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.elrovio.beautyplus.R
+import com.elrovio.camera.ArMaterialDeleteDialog
+import com.elrovio.camera.xcamera.cover.bottomFunction.CameraPanelFragment
+import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.arChild.ArMaterialViewHolder
+import com.elrovio.util.AsyncTaskRunner
+import com.elrovio.util.ThreadUtils
+import com.elrovio.util.task.BackgroundTask
+import com.elrovio.widget.recyclerview.ItemAdapter
+import com.renvozo.template.bean.ArMaterial
+import com.renvozo.template.bean.ArMaterialGroup
+
+/**
+ * The AR panel: the groups of the AR table above the materials of the group picked. A downloaded
+ * material picked is applied; the delete button opens the dialog that deletes downloaded ones.
+ */
+class CameraArFragment : CameraPanelFragment() {
+
+    val groupAdapter = ItemAdapter()
+    val materialAdapter = ItemAdapter()
+    var groups: List<ArMaterialGroup> = emptyList()
+        private set
+    var deleteDialog: ArMaterialDeleteDialog? = null
+        private set
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        show<RecyclerView>(R.id.rv_group).apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            adapter = groupAdapter
+        }
+        list.adapter = materialAdapter
+        // Not opened from the beauty panel.
+        materialAdapter.extra = false
+        groupAdapter.setOnItemClickListener { position, _ -> selectGroup(position) }
+        materialAdapter.setOnItemClickListener { position, item -> pick(position, item.entity as ArMaterial) }
+        show<TextView>(R.id.tv_action).apply {
+            setText(R.string.delete)
+            setOnClickListener { openDeleteDialog() }
+        }
+        ArMaterialManager.getInstance().materialGroupEvent.observe(viewLifecycleOwner, Observer<ArMaterialGroup> { mine ->
+            if (mine == null || groups.isEmpty()) return@Observer
+            groups = groups.map { if (it.number == mine.number) mine else it }
+            selectGroup(groupAdapter.selectedPosition.coerceAtLeast(0))
+        })
+        AsyncTaskRunner.execute(object : BackgroundTask("CameraArFragment.load") {
+            override fun execute() {
+                val loaded = ArMaterialManager.getInstance().loadGroups()
+                ThreadUtils.runOnUiThread {
+                    groups = loaded
+                    groupAdapter.setItems(loaded, ArGroupViewHolder::class.java, true)
+                    selectGroup(0)
+                }
+            }
+        })
+    }
+
+    fun selectGroup(position: Int) {
+        if (position >= groups.size) return
+        groupAdapter.setSelectedPosition(position)
+        materialAdapter.setItems(groups[position].materials, ArMaterialViewHolder::class.java, true)
+    }
+
+    fun pick(position: Int, material: ArMaterial) {
+        materialAdapter.setSelectedPosition(position)
+        ArMaterialManager.getInstance().setSelectedMaterial(material)
+        if (material.isDownload) {
+            cameraActivity.arPresenter.applyMaterial(material)
+        }
+    }
+
+    fun openDeleteDialog() {
+        deleteDialog = ArMaterialDeleteDialog(requireActivity(), false).apply {
+            setBottomPresenter(cameraActivity.arPresenter)
+            setCameraViewModel(cameraActivity.cameraViewModel)
+            show()
+        }
+    }
+}
