@@ -1,6 +1,6 @@
 // Stand-in for the camera device and the maker's camera and AR render SDKs, which can't run here.
 // The preview is a plain frame of the preview size; a picture is that frame; applying a filter or
-// an AR material only records what was applied.
+// an AR material (or its text) only records what was applied.
 package com.renvozo.camera.engine
 
 import android.graphics.Bitmap
@@ -19,6 +19,8 @@ class CameraEngine(val previewWidth: Int = 720, val previewHeight: Int = 960) {
         private set
     var appliedArNumber = 0
         private set
+    /** The text of a text AR material. */
+    var arText: String? = null
 
     fun switchFacing() {
         isFrontFacing = !isFrontFacing

@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.beautyplus.BaseActivity
 import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.router.Router
+import com.elrovio.beautyplus.router.RouterEntity
+import com.elrovio.beautyplus.router.RouterUtil
+import com.elrovio.camera.arlook.ArLookMaterialLoader
 import com.elrovio.camera.xcamera.cover.CameraConfigViewModel
+import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.ArMaterialManager
 import com.elrovio.camera.xcamera.cover.CameraCoverGroup
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.BottomFunctionPresenter
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.CameraArFragment
@@ -48,6 +53,14 @@ class CameraNewActivity : BaseActivity() {
     val filterTransaction = FilterTransaction()
     val confirmTransaction = ConfirmTransaction()
     val confirmBottomAdapter = ItemAdapter()
+    val materialLoader = ArLookMaterialLoader()
+    val functions = mapOf(
+        TAG_AR to BottomFunctionItem(TAG_AR, CameraArFragment::class.java),
+        TAG_BEAUTY to BottomFunctionItem(TAG_BEAUTY, CameraBeautyFragment::class.java),
+        TAG_FILTER to BottomFunctionItem(TAG_FILTER, CameraFilterFragment::class.java),
+        TAG_LOOK to BottomFunctionItem(TAG_LOOK, CameraLookFragment::class.java),
+        TAG_MAKEUP to BottomFunctionItem(TAG_MAKEUP, CameraMakeupFragment::class.java)
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,17 +76,29 @@ class CameraNewActivity : BaseActivity() {
         }
 
         functionHelper = XFunctionFragmentHelper(supportFragmentManager, R.id.function_container)
-        mapOf(
-            R.id.tab_ar to BottomFunctionItem(TAG_AR, CameraArFragment::class.java),
-            R.id.tab_beauty to BottomFunctionItem(TAG_BEAUTY, CameraBeautyFragment::class.java),
-            R.id.tab_filter to BottomFunctionItem(TAG_FILTER, CameraFilterFragment::class.java),
-            R.id.tab_look to BottomFunctionItem(TAG_LOOK, CameraLookFragment::class.java),
-            R.id.tab_makeup to BottomFunctionItem(TAG_MAKEUP, CameraMakeupFragment::class.java)
-        ).forEach { (id, item) -> findViewById<View>(id).setOnClickListener { functionHelper.showFunction(item) } }
+        mapOf(R.id.tab_ar to TAG_AR, R.id.tab_beauty to TAG_BEAUTY, R.id.tab_filter to TAG_FILTER, R.id.tab_look to TAG_LOOK, R.id.tab_makeup to TAG_MAKEUP)
+            .forEach { (id, tag) -> findViewById<View>(id).setOnClickListener { functionHelper.showFunction(functions[tag]) } }
 
         findViewById<View>(R.id.capture_view).setOnClickListener { confirmViewModel.openConfirm(cameraViewModel.capture()) }
         findViewById<View>(R.id.switch_button).setOnClickListener { cameraViewModel.switchCamera() }
         initConfirm()
+        // A link to an AR or look material opens its panel once the material is there.
+        (intent.getSerializableExtra(Router.EXTRA_DEEP_LINK) as? RouterEntity)?.let { link ->
+            materialLoader.loadForRouter(this, link, Runnable { openLinked(link) })
+        }
+    }
+
+    /** Opens the panel of the linked material type; a downloaded AR material is applied. */
+    fun openLinked(link: RouterEntity) {
+        when (RouterUtil.getType(link)) {
+            "ar" -> {
+                functionHelper.showFunction(functions[TAG_AR])
+                val material = ArMaterialManager.getInstance().getArMaterialByNumber(link.getParameterInt("id", 0)) ?: return
+                ArMaterialManager.getInstance().setSelectedMaterial(material)
+                if (material.isDownload) arPresenter.applyMaterial(material)
+            }
+            "look" -> functionHelper.showFunction(functions[TAG_LOOK])
+        }
     }
 
     private fun initConfirm() {

@@ -88,7 +88,7 @@ class ConfirmTransaction : CameraCover() {
 
                 // The clicked value is used as both the source and the process name.
                 DelegateChain(transaction.getCoverGroup().mActivity)
-                    .execute(EditRouteProcess(t, t, null, 201, this))
+                    .execute(EditRouteProcess(t, t, transaction.confirmViewModel.editRouterEntity(), 201, this))
             }
         }
 

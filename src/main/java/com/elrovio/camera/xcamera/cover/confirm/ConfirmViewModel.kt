@@ -1,7 +1,10 @@
 package com.elrovio.camera.xcamera.cover.confirm
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.elrovio.beautyplus.router.Router
+import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.camera.beauty.BeautyDialog
 
 /**
@@ -41,6 +44,11 @@ class ConfirmViewModel : ViewModel() {
             selfiePhotoData = null
         }
         confirmVisibleEvent.value = false
+    }
+
+    /** The edit link's parameters: the photo's path, under the name the studio takes it by. */
+    fun editRouterEntity(): RouterEntity? = selfiePhotoData?.savePath?.let {
+        RouterEntity(Uri.Builder().scheme(Router.SCHEME).authority("201").appendQueryParameter("extra_path", it).build())
     }
 
     fun updateGuideIndex(index: Int) {

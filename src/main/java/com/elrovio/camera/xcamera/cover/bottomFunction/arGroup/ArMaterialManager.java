@@ -68,9 +68,12 @@ public final class ArMaterialManager {
         return result;
     }
 
+    /** A group of the AR panel, shown by its name as text. */
     private static ArMaterialGroup newGroup(int number) {
         ArMaterialGroup group = new ArMaterialGroup();
         group.number = number;
+        group.groupType = -2;
+        group.literal = ArGroupNames.Companion.getGroupName(number);
         return group;
     }
 

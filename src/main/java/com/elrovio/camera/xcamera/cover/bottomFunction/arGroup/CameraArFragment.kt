@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.beautyplus.R
 import com.elrovio.camera.ArMaterialDeleteDialog
+import com.elrovio.camera.ArTextEditDialog
 import com.elrovio.camera.xcamera.cover.bottomFunction.CameraPanelFragment
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.arChild.ArMaterialViewHolder
 import com.elrovio.util.AsyncTaskRunner
@@ -73,7 +74,27 @@ class CameraArFragment : CameraPanelFragment() {
         ArMaterialManager.getInstance().setSelectedMaterial(material)
         if (material.isDownload) {
             cameraActivity.arPresenter.applyMaterial(material)
+            if (material.isTextEdit) editArText()
         }
+    }
+
+    /** The text cover of a text AR material: the text confirmed goes to the AR effect. */
+    fun editArText(): ArTextEditDialog {
+        val dialog = ArTextEditDialog()
+        dialog.setListener(object : ArTextEditDialog.TextEditListener {
+            override fun onTextConfirmed(text: String) {
+                // An empty text is refused: the dialog stays open and the effect keeps its text.
+                if (text.isEmpty()) return
+                dialog.dismiss()
+                cameraActivity.cameraViewModel.cameraController.engine.arText = text
+            }
+
+            override fun onTextEditCancelled() {
+                dialog.dismiss()
+            }
+        })
+        dialog.show(requireActivity().supportFragmentManager, ArTextEditDialog.TAG)
+        return dialog
     }
 
     fun openDeleteDialog() {

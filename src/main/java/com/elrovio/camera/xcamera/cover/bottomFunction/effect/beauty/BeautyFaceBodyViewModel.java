@@ -475,6 +475,8 @@ public class BeautyFaceBodyViewModel extends AndroidViewModel {
             }
 
             refreshCurrentEntity(false);
+            // The list the change, reset and save steps read.
+            entityListLiveData.setValue(entities);
         }
         a.a(3821);
         return this.entities;
