@@ -39,6 +39,8 @@ import com.elrovio.home.NewHomeActivity;
 import com.elrovio.repository.child.makeup.MakeupMaterial;
 import com.elrovio.statistics.Analytics;
 import com.renvozo.camera.engine.CameraEngine;
+import com.renvozo.hwbusinesskit.core.ad.NativeAd;
+import com.renvozo.hwbusinesskit.core.widget.NativeAdView;
 import com.renvozo.room.database.DBHelper;
 import com.renvozo.room.database.MTBeautyplusDatabase;
 import com.renvozo.template.bean.ArMaterial;
@@ -546,5 +548,29 @@ public class CameraScreenTest {
         CameraNewActivity camera = openLink("beautyplus://camera?type=ar&id=x");
         assertNull(ShadowDialog.getLatestDialog());
         assertNotNull(camera.getSupportFragmentManager().findFragmentByTag(CameraNewActivity.TAG_AR));
+    }
+
+    // The ad dialogs (no ad is ever loaded here; their builders and close paths still run)
+
+    @Test
+    public void adDialogsReportAdTapsAndCloseDestroyingTheAd() {
+        CameraNewActivity camera = openCamera();
+        List<NativeAdView> tapped = new ArrayList<>();
+        NativeAd ad = new NativeAd();
+        AdDialog dialog = new AdDialog.AdDialogBuilder(camera).setNativeAd(ad).setListener(tapped::add).create();
+        dialog.show();
+        dialog.findViewById(R.id.press_image_view_495).performClick();
+        assertEquals(dialog.findViewById(R.id.ll_ad_container), tapped.get(0));
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.iv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(ad.isDestroyed());
+
+        NativeAd simpleAd = new NativeAd();
+        AdDialog simple = new SimpleAdDialog.SimpleAdDialogBuilder(camera).setNativeAd(simpleAd).create();
+        simple.show();
+        simple.findViewById(R.id.iv_cancel).performClick();
+        assertFalse(simple.isShowing());
+        assertTrue(simpleAd.isDestroyed());
     }
 }
