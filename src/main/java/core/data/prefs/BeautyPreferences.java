@@ -5,15 +5,16 @@ import android.content.SharedPreferences;
 
 import com.elrovio.camera.BeautyDefaults;
 
+import app.data.prefs.AppPreferences;
+
 import core.app.context.AppContextHolder;
 
 /**
  * The camera's beauty settings: each beauty type's progress (its default until one is saved),
- * whether beauty starts on, and whether a reset is pending.
+ * whether beauty starts on, and whether a reset is pending; kept in the app's preference store.
  */
 public final class BeautyPreferences {
 
-    private static final String NAME = "beauty_prefs";
     private static final String KEY_PROGRESS = "beauty_progress_";
     private static final String KEY_DEFAULT_ON = "beauty_default_on";
     private static final String KEY_RESET = "beauty_reset";
@@ -22,7 +23,7 @@ public final class BeautyPreferences {
     }
 
     private static SharedPreferences store(Context context) {
-        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return AppPreferences.store(context);
     }
 
     public static int getProgress(int type) {

@@ -24,10 +24,8 @@ public final class ArDataManager {
     private static volatile boolean initialized;
     private static final List<ArLookMaterialLoader.LoadCallback> CALLBACKS = new ArrayList<>();
 
-    private final Context context;
-
+    /** The data is read from the app's database, whatever the context given. */
     public ArDataManager(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public static boolean isInitialized() {

@@ -18,9 +18,6 @@ class BpCameraViewModel(application: Application) : AndroidViewModel(application
     /** The makeup in effect by makeup type. */
     val makeupLiveData: MutableLiveData<Map<Int, Any>>? = MutableLiveData()
 
-    /** The path of the last photo saved, posted when it is saved. */
-    val photoSavedEvent = MutableLiveData<String>()
-
     val movieModeEvent = MutableLiveData(false)
 
     fun isMovieMode() = movieModeEvent.value == true
@@ -31,7 +28,7 @@ class BpCameraViewModel(application: Application) : AndroidViewModel(application
 
     fun switchCamera() = cameraController.engine.switchFacing()
 
-    /** Takes a picture and saves it as a JPEG in the camera's dir; the path is posted. */
+    /** Takes a picture and saves it as a JPEG in the camera's dir; returns its path. */
     fun capture(): String {
         val bitmap = cameraController.engine.takePicture()
         val dir = File(PathUtil.getFilePath(getApplication(), "camera"))
@@ -39,7 +36,6 @@ class BpCameraViewModel(application: Application) : AndroidViewModel(application
         val file = File(dir, "IMG_${System.currentTimeMillis()}.jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         bitmap.recycle()
-        photoSavedEvent.value = file.path
         return file.path
     }
 }

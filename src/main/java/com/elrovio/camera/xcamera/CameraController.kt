@@ -42,7 +42,5 @@ class CameraController(val engine: CameraEngine = CameraEngine()) {
         fun setFilter(filter: Filter?) {
             holderFilter = filter
         }
-
-        fun getFilter() = holderFilter
     }
 }
