@@ -18,6 +18,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.data.prefs.SubscribePreferences
 import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.router.Router
+import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.delegate.DelegateChain
@@ -138,9 +140,14 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
 
     fun isDraft(intent: Intent) = intent.getBooleanExtra(EXTRA_DRAFT, false)
 
-    /** Loads the picture named by the intent as the base layer; false when there is none or it can't be read. */
+    /**
+     * Loads the picture named by the intent (or by its edit link's extra_path) as the base layer;
+     * false when there is none or it can't be read.
+     */
     fun loadImage(intent: Intent): Boolean? {
-        val path = intent.getStringExtra(EXTRA_PATH) ?: return false
+        val path = intent.getStringExtra(EXTRA_PATH)
+            ?: (intent.getSerializableExtra(Router.EXTRA_DEEP_LINK) as? RouterEntity)?.getParameter(EXTRA_PATH)
+            ?: return false
         if (!File(path).isFile) return false
         val bitmap = BitmapFactory.decodeFile(path) ?: return false
         sourceBitmap = bitmap
