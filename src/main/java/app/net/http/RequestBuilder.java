@@ -70,7 +70,7 @@ public abstract class RequestBuilder {
     /** The HTTP request, with the headers set. */
     protected abstract Request.Builder build();
 
-    protected Request buildRequest() {
+    public Request buildRequest() {
         Request.Builder builder = build();
         for (Map.Entry<String, String> header : headers.entrySet()) {
             builder.header(header.getKey(), header.getValue());

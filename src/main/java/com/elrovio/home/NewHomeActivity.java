@@ -6,13 +6,18 @@ import android.text.TextUtils;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.elrovio.album.AlbumActivity;
 import com.elrovio.beautyplus.BaseActivity;
 import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.databinding.NewHomeBinding;
 import com.elrovio.beautyplus.router.Router;
 import com.elrovio.billing.activity.ProActivityLauncher;
 import com.elrovio.camera.xcamera.CameraNewActivity;
+import com.elrovio.mypage.album.AiEditorCallback;
+import com.elrovio.mypage.album.CustomStickerImageSelectCallback;
+import com.elrovio.mypage.album.EasyEditorCallback;
 import com.elrovio.push.NotificationBarPush;
+import com.elrovio.store.filter.FilterStoreActivity;
 
 /**
  * The home screen: the entries to the app's screens. A launch from a push or a link brings its
@@ -22,6 +27,7 @@ public class NewHomeActivity extends BaseActivity {
 
     public static final String EXTRA_SCHEME = "EXTRA_SCHEME";
     private static final String SUB_SOURCE = "首页";
+    private static final String ALBUM_SOURCE = "home";
 
     private NewHomeBinding binding;
 
@@ -34,6 +40,15 @@ public class NewHomeActivity extends BaseActivity {
                 startActivity(new Intent(this, CameraNewActivity.class)));
         binding.getRoot().findViewById(R.id.btn_home_subscribe).setOnClickListener(v ->
                 ProActivityLauncher.launch(this, SUB_SOURCE));
+        // The album entries: the picture picked goes to the screen of the entry.
+        binding.getRoot().findViewById(R.id.btn_home_easy_editor).setOnClickListener(v ->
+                AlbumActivity.Companion.start(this, new EasyEditorCallback(), ALBUM_SOURCE, null));
+        binding.getRoot().findViewById(R.id.btn_home_ai_editor).setOnClickListener(v ->
+                AlbumActivity.Companion.start(this, new AiEditorCallback(), ALBUM_SOURCE, null));
+        binding.getRoot().findViewById(R.id.btn_home_custom_sticker).setOnClickListener(v ->
+                AlbumActivity.Companion.start(this, new CustomStickerImageSelectCallback(true), ALBUM_SOURCE, null));
+        binding.getRoot().findViewById(R.id.btn_home_filter_store).setOnClickListener(v ->
+                startActivity(new Intent(this, FilterStoreActivity.class)));
         // A recreated home has opened its link already.
         if (savedInstanceState == null) {
             openScheme(getIntent());

@@ -54,16 +54,21 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseItemViewHolder> {
 
     /** Moves the selection and redraws the rows it left and reached. */
     public void setSelectedPosition(int position) {
+        setSelectedPosition(position, null, null);
+    }
+
+    /** Moves the selection; the row it left is redrawn with leavePayload, the one it reached with reachPayload. */
+    public void setSelectedPosition(int position, Object leavePayload, Object reachPayload) {
         int old = selectedPosition;
         selectedPosition = position;
         for (int i = 0; i < items.size(); i++) {
             items.get(i).setSelected(i == position);
         }
         if (old != RecyclerView.NO_POSITION && old < items.size()) {
-            notifyItemChanged(old);
+            notifyItemChanged(old, leavePayload);
         }
         if (position != RecyclerView.NO_POSITION) {
-            notifyItemChanged(position);
+            notifyItemChanged(position, reachPayload);
         }
     }
 
