@@ -20,7 +20,7 @@ public class AiEditorProcessActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_picked_image);
+        setContentView(R.layout.activity_ai_editor_process);
         ImageLoader.with(this).load(getIntent().getStringExtra(EXTRA_AI_EDIT_IMAGE_PATH))
                 .into((ImageView) findViewById(R.id.iv_picked_image));
         TextView title = findViewById(R.id.tv_picked_title);

@@ -29,7 +29,7 @@ class AlbumActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_album)
+        setContentView(R.layout.activity_bp_album)
         dirList = findViewById(R.id.rv_album_dirs)
         imageList = findViewById(R.id.rv_album_images)
         dirList.layoutManager = LinearLayoutManager(this)

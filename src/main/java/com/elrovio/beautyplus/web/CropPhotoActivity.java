@@ -30,7 +30,7 @@ public class CropPhotoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_picked_image);
+        setContentView(R.layout.activity_crop_photo);
         image = (ImageInfo) getIntent().getSerializableExtra(EXTRA_IMAGE);
         if (image == null) {
             finish();

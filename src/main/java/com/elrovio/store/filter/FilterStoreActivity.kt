@@ -24,7 +24,7 @@ class FilterStoreActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_filter_store)
+        setContentView(R.layout.activity_filter_shop)
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(FilterStoreViewModel::class.java)
 

@@ -16,7 +16,7 @@ class CustomStickerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_picked_image)
+        setContentView(R.layout.activity_custom_sticker)
         ImageLoader.with(this).load(intent.getStringExtra("extra_path"))
             .into(findViewById<ImageView>(R.id.iv_picked_image))
         if (intent.getBooleanExtra("EXTRA_SHOW_PRO_BANNER", false)) {
