@@ -12,11 +12,13 @@ class MediaVideoPlayer : AbstractVideoPlayer() {
     private var player: MediaPlayer? = null
     var isLooping = false
 
-    /** Prepares the video at path; [play] once prepared, or set [playWhenPrepared]. */
+    /** Whether [prepare] plays the video once it is prepared (else [play] does). */
     var playWhenPrepared = false
 
     fun prepare(path: String) {
-        release()
+        if (player != null) {
+            release()
+        }
         val mediaPlayer = MediaPlayer()
         player = mediaPlayer
         mediaPlayer.setOnPreparedListener {
