@@ -26,6 +26,7 @@ import com.elrovio.home.NewHomeActivity;
 import com.elrovio.mypage.album.H5SelectAspectRatioCallback;
 import com.elrovio.statistics.Analytics;
 import com.elrovio.studio.sticker.CustomStickerActivity;
+import com.elrovio.widget.recyclerview.ShownLists;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,12 +75,7 @@ public class AlbumTest {
     }
 
     private static RecyclerView laidOut(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return ShownLists.laidOut(activity, id, 1080, 4000);
     }
 
     private static String text(View row, int id) {

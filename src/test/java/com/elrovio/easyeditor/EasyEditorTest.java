@@ -16,6 +16,7 @@ import com.elrovio.album.provider.ImageInfo;
 import com.elrovio.beautyplus.R;
 import com.elrovio.mypage.album.AlbumJumpInfo;
 import com.elrovio.mypage.album.EasyEditorCallback;
+import com.elrovio.widget.recyclerview.ShownLists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +39,7 @@ public class EasyEditorTest {
     }
 
     private static RecyclerView laidOut(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 200);
-        return list;
+        return ShownLists.laidOut(activity, id, 1080, 200);
     }
 
     private static int nameColor(RecyclerView list, int position, int nameId) {
@@ -54,9 +50,7 @@ public class EasyEditorTest {
     private static void tap(Activity activity, int listId, int position) {
         RecyclerView list = laidOut(activity, listId);
         list.getChildAt(position).performClick();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 200);
+        ShownLists.layOut(list, 1080, 200);
     }
 
     private static void animate(long millis) {

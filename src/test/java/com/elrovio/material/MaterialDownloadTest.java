@@ -52,6 +52,7 @@ public class MaterialDownloadTest {
 
     @After
     public void tearDown() throws Exception {
+        DBHelper.INSTANCE.getDataBase().filterDao().deleteFilters(DBHelper.INSTANCE.getDataBase().filterDao().queryAll());
         System.clearProperty(HttpClient.HOST_PROPERTY);
         server.shutdown();
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,9 @@ import com.renvozo.room.database.DBHelper;
 import com.renvozo.room.database.MTBeautyplusDatabase;
 import com.renvozo.template.bean.Filter;
 import com.renvozo.template.bean.FilterGroup;
+import com.elrovio.widget.recyclerview.ShownLists;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +42,18 @@ public class FilterStoreTest {
     @Before
     public void setUp() {
         db = DBHelper.INSTANCE.getDataBase();
-        db.filterDao().deleteFilters(db.filterDao().queryAll());
-        db.filterGroupDao().deleteAll(db.filterGroupDao().queryAll().toArray(new FilterGroup[0]));
+        tearDown();
         group(10, "Film", 1, 0);
         group(11, "Empty", 2, 0);
         filter(1, 10, 0);
         filter(2, 10, 1);
+    }
+
+    /** The database outlives a test: the filter rows go before and after. */
+    @After
+    public void tearDown() {
+        db.filterDao().deleteFilters(db.filterDao().queryAll());
+        db.filterGroupDao().deleteAll(db.filterGroupDao().queryAll().toArray(new FilterGroup[0]));
     }
 
     private void group(int id, String name, int sort, int paid) {
@@ -71,11 +78,7 @@ public class FilterStoreTest {
     }
 
     private static List<String> tags(Activity store) {
-        idle();
-        RecyclerView list = store.findViewById(R.id.rv_filter_store_tags);
-        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 4000, 200);
+        RecyclerView list = ShownLists.laidOut(store, R.id.rv_filter_store_tags, 4000, 200);
         List<String> tags = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             tags.add(((TextView) list.getChildAt(i).findViewById(R.id.categoryName)).getText().toString());
