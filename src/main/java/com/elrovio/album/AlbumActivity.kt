@@ -1,9 +1,14 @@
 package com.elrovio.album
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +22,9 @@ import com.elrovio.mypage.album.OnImageSelectCallback
 import com.elrovio.widget.recyclerview.ItemAdapter
 
 /**
- * The album: the folders of the device's pictures, then the pictures of the folder opened. The
- * picture picked goes to the [OnImageSelectCallback] the album was opened with.
+ * The album: the folders of the device's pictures (once reading them is allowed), then the
+ * pictures of the folder opened. The picture picked goes to the [OnImageSelectCallback] the album
+ * was opened with.
  */
 class AlbumActivity : BaseActivity() {
 
@@ -39,6 +45,21 @@ class AlbumActivity : BaseActivity() {
 
         dirAdapter.setOnItemClickListener { _, item -> openDir(item.entity as BucketInfo) }
         imageAdapter.setOnItemClickListener { _, item -> pick(item.entity as ImageInfo) }
+        if (ContextCompat.checkSelfPermission(this, READ_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
+            loadDirs()
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(READ_PERMISSION), REQUEST_READ)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_READ && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            loadDirs()
+        }
+    }
+
+    private fun loadDirs() {
         dirAdapter.setItems(AlbumProvider.loadBuckets(this), AlbumDirViewHolder::class.java, true)
     }
 
@@ -68,6 +89,9 @@ class AlbumActivity : BaseActivity() {
         const val EXTRA_CALLBACK = "EXTRA_IMAGE_SELECT_CALLBACK"
         const val EXTRA_SOURCE = "EXTRA_ALBUM_SOURCE"
         const val EXTRA_EXTRAS = "EXTRA_ALBUM_EXTRAS"
+        private const val REQUEST_READ = 1
+        private val READ_PERMISSION = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+            else Manifest.permission.READ_EXTERNAL_STORAGE
 
         fun intent(activity: Activity, callback: OnImageSelectCallback, source: String, extras: Bundle? = null): Intent =
             Intent(activity, AlbumActivity::class.java)

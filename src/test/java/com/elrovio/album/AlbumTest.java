@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Looper;
@@ -55,6 +57,7 @@ public class AlbumTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         TestMediaStore.install();
         File root = new File(context.getFilesDir(), "DCIM");
         camera = new File(root, "Camera");
@@ -169,6 +172,18 @@ public class AlbumTest {
         BitmapFactory.decodeFile(cropped.getPath(), size);
         assertEquals(size.outWidth, size.outHeight);
         assertTrue(album.isFinishing());
+    }
+
+    @Test
+    public void foldersShowOnceReadingPicturesIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Activity album = openAlbumFromHome(R.id.btn_home_easy_editor);
+        assertEquals(0, laidOut(album, R.id.rv_album_dirs).getChildCount());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        album.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(2, laidOut(album, R.id.rv_album_dirs).getChildCount());
     }
 
     @Test
