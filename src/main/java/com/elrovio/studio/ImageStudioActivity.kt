@@ -8,14 +8,17 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.elrovio.album.AlbumActivity
 import com.elrovio.beautyplus.BaseActivity
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
+import com.elrovio.mypage.album.AlbumReturnImageCallback
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
+import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.permission.PermissionCallback
 import com.elrovio.util.permission.PermissionResult
 import kotlin.jvm.internal.Ref
@@ -101,6 +104,12 @@ class ImageStudioActivity : BaseActivity() {
         formulaViewModel.convertState.observe(this, ConvertStateObserver(this))
         mViewBinding.saveBtn.setOnClickListener(SaveToggleClickListener(mViewBinding, this))
         mViewBinding.ivBack.setOnClickListener { finish() }
+        mViewBinding.llAddAlbum.setOnClickListener {
+            DelegateChain(this).launch(AlbumReturnImageCallback.ReturnTarget(
+                AlbumActivity.intent(this, AlbumReturnImageCallback(), "studio")) { image ->
+                image?.let { onAlbumImagePicked(CAImageInfo(it.path)) }
+            })
+        }
         mViewBinding.ivUndo.setOnClickListener { if (studioViewModel.undo()) vm.refreshCanvas() }
         mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }

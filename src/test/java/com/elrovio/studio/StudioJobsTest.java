@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,6 +22,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.data.prefs.AppPreferences;
+import com.elrovio.album.AlbumActivity;
+import com.elrovio.album.provider.ImageInfo;
 import com.elrovio.beautyplus.R;
 import com.elrovio.cloudalbum.bean.CAImageInfo;
 import com.elrovio.statistics.Analytics;
@@ -44,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -187,7 +191,13 @@ public class StudioJobsTest {
     @Test
     public void anAlbumPhotoBecomesALayerThatUndoAndRedoRemoveAndRestore() throws IOException {
         ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
-        studio.onAlbumImagePicked(new CAImageInfo(writePicture("sticker.png", 10, 10)));
+        // The add button opens the album, which returns the picked picture.
+        studio.mViewBinding.llAddAlbum.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult album = shadowOf(studio).getNextStartedActivityForResult();
+        assertEquals(AlbumActivity.class.getName(), album.intent.getComponent().getClassName());
+        Intent picked = new Intent().putExtra("EXTRA_IMAGE", new ImageInfo(writePicture("sticker.png", 10, 10), null));
+        shadowOf(studio).receiveResult(album.intent, Activity.RESULT_OK, picked);
         await(() -> studio.viewModel().layerManager().layers().size() == 2);
 
         assertTrue(studio.viewModel().layerManager().layers().get(1) instanceof PictureLayerInfo);
