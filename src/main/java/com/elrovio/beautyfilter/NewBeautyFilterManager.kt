@@ -10,6 +10,7 @@ import com.renvozo.room.database.DBHelper
 import com.renvozo.template.bean.Filter
 import core.app.context.AppContextHolder
 import java.io.File
+import java.util.zip.ZipInputStream
 
 /**
  * The filter categories of the filter store, read from the filter DAO: the filter groups, and the
@@ -56,9 +57,10 @@ class NewBeautyFilterManager private constructor() {
     }
 
     /**
-     * Downloads the filter's file from the app's server into the filter dir; when done the filter
-     * is stored as downloaded and the data changes. The events hear start, progress, success and
-     * failure (a cancel is a failure without the network check).
+     * Downloads the filter's file from the app's server into the filter dir and unpacks it into the
+     * filter's own dir; when done the filter is stored as downloaded and the data changes. The
+     * events hear start, progress, success and failure (a cancel is a failure without the network
+     * check).
      */
     fun download(filter: Filter, events: DownloadEvents<Filter>): ListenableDownloadTask {
         return buildDownload {
@@ -66,7 +68,8 @@ class NewBeautyFilterManager private constructor() {
             path = File(PathUtil.getFilePath(AppContextHolder.getContext(), FILTER_DIR), "${filter.filterId}.zip").path
             onStart { events.notifyStart(filter) }
             onProgress { _, _ -> events.postProgress(filter) }
-            onSuccess {
+            onSuccess { zip ->
+                unpack(File(zip), File(File(zip).parentFile, filter.filterId.toString()))
                 filter.downloadState = 1
                 DBHelper.dataBase.filterDao().updateFilter(filter)
                 events.notifySuccess(filter)
@@ -75,6 +78,16 @@ class NewBeautyFilterManager private constructor() {
             onFailed { events.notifyFailed(filter, it) }
             onCancel { events.notifyFailed(filter, null, false) }
         }.start()
+    }
+
+    private fun unpack(zip: File, dir: File) {
+        ZipInputStream(zip.inputStream()).use { input ->
+            generateSequence { input.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
+                val file = File(dir, entry.name)
+                file.parentFile?.mkdirs()
+                file.outputStream().use { input.copyTo(it) }
+            }
+        }
     }
 
     companion object {

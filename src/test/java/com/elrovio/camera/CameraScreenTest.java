@@ -48,6 +48,9 @@ import com.renvozo.template.bean.ArMaterial;
 import com.renvozo.template.bean.Filter;
 import com.renvozo.template.bean.LookMaterial;
 
+import app.net.http.HttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -308,7 +311,18 @@ public class CameraScreenTest {
 
     @Test
     public void pickedFilterStaysInViewIsAppliedAndItsImpressionLogged() throws Exception {
-        db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), filter(6, 2, false)));
+        MockWebServer server = new MockWebServer();
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry("filter.plist"));
+            out.write("<plist/>".getBytes());
+        }
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(zip.toByteArray())));
+        server.start();
+        System.setProperty(HttpClient.HOST_PROPERTY, server.url("/").toString());
+        Filter notDownloaded = filter(6, 2, false);
+        notDownloaded.filterFileUrl = "/filters/6.zip";
+        db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), notDownloaded));
         CameraNewActivity camera = openCamera();
         CameraFilterFragment panel = openPanel(camera, R.id.tab_filter, CameraNewActivity.TAG_FILTER);
         int events = Analytics.getEvents().size();
@@ -321,12 +335,18 @@ public class CameraScreenTest {
         assertEquals(5, engine(camera).getAppliedFilterId());
         assertEquals("5", eventsSince(events, "selfie_filter_imp").get(0).params.get("特效ID"));
 
-        // A filter not downloaded is loaded first and not applied yet.
+        // A filter not downloaded is loaded first, then applied once its files are unpacked.
         tap(panel.getBinding().getRvFilter(), 2);
-        Thread.sleep(200);
-        run();
+        for (int i = 0; i < 200 && engine(camera).getAppliedFilterId() != 6; i++) {
+            Thread.sleep(20);
+            run();
+        }
         assertEquals(6, camera.getFilterTransaction().getFilterPresenter().getLoadingFilter().getValue().filterId);
-        assertEquals(5, engine(camera).getAppliedFilterId());
+        assertEquals(6, engine(camera).getAppliedFilterId());
+        assertEquals("/filters/6.zip", server.takeRequest().getPath());
+        assertTrue(new java.io.File(com.elrovio.camera.xcamera.util.FilterInfoHelper.INSTANCE.filterDir(6), "filter.plist").isFile());
+        System.clearProperty(HttpClient.HOST_PROPERTY);
+        server.shutdown();
     }
 
     @Test

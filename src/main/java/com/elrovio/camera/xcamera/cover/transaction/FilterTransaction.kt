@@ -2,11 +2,13 @@ package com.elrovio.camera.xcamera.cover.transaction
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
+import com.elrovio.beautyfilter.NewBeautyFilterManager
 import com.elrovio.beautyplus.R
 import com.elrovio.camera.xcamera.BpCameraViewModel
 import com.elrovio.camera.xcamera.cover.CameraCover
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.suspend.EffectSuspendFunction
 import com.elrovio.camera.xcamera.widget.CameraTipsView
+import com.elrovio.material.download.events.DownloadEvents
 import com.renvozo.template.bean.Filter
 
 /**
@@ -29,6 +31,10 @@ class FilterTransaction : CameraCover() {
         viewModel = ViewModelProvider(activity).get(BpCameraViewModel::class.java)
         tipsView = activity.findViewById(R.id.camera_tips)
         filterLiveData.observe(activity, FilterObserver(this))
+        // A filter fetched while it is still the one picked is applied once it is there.
+        filterPresenter.downloadEvents.successEvent.observe(activity) {
+            if (it != null && it === filterLiveData.value) filterLiveData.value = it
+        }
     }
 
     /** The effect the suspended slider adjusts, while effects are on. */
@@ -50,9 +56,11 @@ class FilterTransaction : CameraCover() {
 
         /** The filter whose files are being fetched; the panel shows it loading. */
         val loadingFilter = MutableLiveData<Filter>()
+        val downloadEvents = DownloadEvents<Filter>()
 
         fun loadFilter(filter: Filter) {
             loadingFilter.postValue(filter)
+            NewBeautyFilterManager.sInstance.download(filter, downloadEvents)
         }
     }
 }
