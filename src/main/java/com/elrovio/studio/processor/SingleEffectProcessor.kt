@@ -13,6 +13,9 @@ open class SingleEffectProcessor<R : RenderProxy>(
     var renderProxy: R
 ) : BaseEffectProcessor() {
 
+    /** The wrapped proxy under the name AdjustProcessor and the wrinkle tool read. */
+    val effect: R get() = renderProxy
+
     override fun initialize() {
         super.initialize()
         // A pass-through proxy skips binding to the context but is still prepared and recycled.

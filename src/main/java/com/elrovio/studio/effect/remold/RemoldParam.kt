@@ -1,0 +1,4 @@
+package com.elrovio.studio.effect.remold
+
+/** One reshape option and its value. */
+class RemoldParam(val type: RemoldEnum, var value: Float)
