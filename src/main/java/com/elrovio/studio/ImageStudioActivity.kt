@@ -13,6 +13,7 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.function.BaseSubFragment
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
@@ -148,10 +149,16 @@ class ImageStudioActivity : BaseActivity() {
             HideFragmentAction(it, this, Ref.ObjectRef<BaseSubTabFragment>()).invoke()
         }
         functionPanel.hide()
+        BaseSubFragment.newInstance(module, args)?.let {
+            supportFragmentManager.beginTransaction().add(android.R.id.content, it, BaseSubFragment.TAG).commitNowAllowingStateLoss()
+        }
     }
 
     fun exitSubModule() {
         currentSubModule = null
+        supportFragmentManager.findFragmentByTag(BaseSubFragment.TAG)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss()
+        }
         functionPanel.show()
     }
 

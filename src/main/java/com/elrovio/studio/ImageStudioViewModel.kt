@@ -38,6 +38,7 @@ import com.elrovio.widget.dialog.common.OnDialogButtonClickListener
 import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
+import com.elrovio.studio.effect.ImageEffect
 import java.io.File
 import java.io.FileOutputStream
 
@@ -118,6 +119,8 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
 
     fun loadingState() = loadingState
 
+    fun getLoadingLiveData() = loadingState
+
     fun optionLiveData() = optionLiveData
 
     fun stateHolder() = stateHolder
@@ -184,6 +187,18 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         BitmapFactory.decodeFile(path, options)
         if (options.outWidth <= 0 || options.outHeight <= 0) return null
         return PictureLayerInfo(path, options.outWidth, options.outHeight)
+    }
+
+    /** A tool's confirmed picture (saved at the effect's path) becomes the base picture, as a new step. */
+    fun applyEffectBitmap(bitmap: Bitmap, effect: ImageEffect) {
+        val layers = layerStack().layers()
+        val index = layers.indexOfFirst { it is PictureLayerInfo }
+        val layer = PictureLayerInfo(effect.savePath, bitmap.width, bitmap.height)
+        if (index >= 0) layers[index] = layer else layers.add(0, layer)
+        studio.editEngine.setSource(bitmap)
+        studio.addStep(hashMapOf("effect" to effect.id))
+        studio.notifyStepChanged()
+        refreshCanvas()
     }
 
     /** Draws the layers onto the canvas and shows it. */

@@ -26,7 +26,7 @@ internal class ConfirmEffectExecute4(
         }
         // postValue, unlike setValue, may be called off the main thread. Loading ends only after
         // the effect is applied and cleared.
-        task.fragment.studioViewModel.loadingState.postValue(false)
+        task.fragment.studioViewModel.loadingState().postValue(false)
         com.renvozo.library.appcia.h.a.a(4391)
         com.renvozo.library.appcia.h.a.a(4390)
     }

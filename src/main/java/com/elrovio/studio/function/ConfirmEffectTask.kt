@@ -12,9 +12,9 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
 class ConfirmEffectTask(
-    private val fragment: BaseSubFragment,
+    val fragment: BaseSubFragment,
     private val bitmap: Bitmap?,
-    private val effect: ImageEffect,
+    val effect: ImageEffect,
     s: String
 ) : BackgroundTask(s) {
 

@@ -18,7 +18,7 @@ internal class SmoothFragment : BaseSubFragment() {
             // A new hand-smoothing effect is built on every call. The lambda sets effectAlpha to
             // 1, so the max-effect entity holds the effect at full strength.
             val smoothEffect = SkinBlurEffect("rt_effect_config/configuration_smooth_2_0_hand.plist")
-            fragment.effectProcessor?.renderEffect(srcFBOEntity, maxEffectFBOEntity, smoothEffect, true) {
+            fragment.effectProcessor?.process(srcFBOEntity, maxEffectFBOEntity, smoothEffect, true) {
                 a.e(5255)
                 smoothEffect.effectAlpha = 1f
                 a.a(5255)

@@ -1,0 +1,163 @@
+package com.elrovio.studio.function
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.base.HostActivity
+import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.studio.ImageStudioActivity
+import com.elrovio.studio.ImageStudioViewModel
+import com.elrovio.studio.SubModuleOrdinalMap
+import com.elrovio.studio.effect.EffectItem
+import com.elrovio.studio.effect.EffectManager
+import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.studio.processor.BaseEffectProcessor
+import com.elrovio.studio.sub.SubModuleEnum
+import com.elrovio.util.AsyncTaskRunner
+import com.elrovio.util.ThreadUtils
+
+/**
+ * The page of one studio tool (sub-module), opened over the studio by
+ * ImageStudioActivity.enterSubModule. It works on a copy of the studio's picture: confirming saves
+ * the tool's picture and applies it to the studio as a new step (after the pro gate); cancelling
+ * leaves the studio's picture as it was. Pressing preview shows the studio's picture, releasing it
+ * the tool's again.
+ */
+open class BaseSubFragment : HostActivity() {
+
+    companion object {
+        const val TAG = "BaseSubFragment"
+        private const val ARG_MODULE = "sub_module"
+
+        /** The page of a sub-module, by its number in SubModuleOrdinalMap; null for a module with no page. */
+        @JvmStatic
+        fun newInstance(module: SubModuleEnum, args: Bundle?): BaseSubFragment? {
+            val fragment: BaseSubFragment = when (SubModuleOrdinalMap.SWITCH_MAPPING[module.ordinal]) {
+                2 -> SmoothFragment()
+                else -> return null
+            }
+            fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }
+            return fragment
+        }
+    }
+
+    private val effectManager = EffectManager()
+    private var proViewModel: ProViewModel? = null
+    var proSubscribed = false
+    var effectProcessor: BaseEffectProcessor? = null
+    var onPreviewStateChanged: ((Boolean) -> Unit)? = null
+
+    /** The tool's picture; until the tool changes it, a copy of the studio's. */
+    protected var effectBitmap: Bitmap? = null
+    private var effectFbo: FboEntity? = null
+    private var bottomPanel: View? = null
+
+    open val layoutId: Int get() = R.layout.fragment_studio_auto_manual
+
+    val module: SubModuleEnum? get() = arguments?.getString(ARG_MODULE)?.let { SubModuleEnum.valueOf(it) }
+
+    val ownerActivity: FragmentActivity? get() = activity
+
+    fun getAttachedActivity(): Activity? = activity
+
+    val studioViewModel: ImageStudioViewModel get() = (requireActivity() as ImageStudioActivity).viewModel
+
+    fun getImageViewModel() = studioViewModel
+
+    fun getEffectManager() = effectManager
+
+    fun getProViewModel(): ProViewModel =
+        proViewModel ?: ProViewModel(studioViewModel.subscribeViewModel(), "studio_${module?.name ?: "sub"}").also { proViewModel = it }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        effectBitmap = studioViewModel.imageProcessor().output()?.copy(Bitmap.Config.ARGB_8888, true)
+        val panel = view.findViewById<View?>(R.id.bottom_layout) ?: view
+        bottomPanel = panel
+        // Enter transition: the tool's panel slides up from below the screen.
+        panel.translationY = resources.displayMetrics.heightPixels.toFloat()
+        panel.post(AnimateIn(panel, this) { onEnterFinished() })
+    }
+
+    /** The enter transition has ended: the canvas shows the tool's picture. */
+    open fun onEnterFinished() {
+        showOnCanvas(getCurrentEffectBitmap())
+    }
+
+    fun getCurrentEffectBitmap(): Bitmap? = effectBitmap
+
+    fun getFboEntity(): FboEntity? = effectFbo
+
+    fun runOnUi(action: () -> Unit) = ThreadUtils.runOnUiThread { action() }
+
+    /** An effect picked in the tool's list, after the pro gate. */
+    fun onEffectClick(item: EffectItem) = ConfirmEffectCallback1(item, this).invoke(item)
+
+    /** The tool's "go pro" button: asks for the subscription when an applied effect needs it. */
+    fun onClickGoPro() = Go2ProAction(this).invoke(effectManager.current() ?: EffectItem(""))
+
+    /** Makes the effect the tool's current one. */
+    open fun applyEffect(effect: ImageEffect) {
+        effectManager.apply(effect)
+    }
+
+    /** Applies a confirmed effect's picture to the studio. */
+    fun applyEffect(effect: ImageEffect, extra: Any?, fromCaller: Boolean) {
+        val bitmap = effect.bitmapRef?.get() ?: BitmapFactory.decodeFile(effect.savePath) ?: return
+        studioViewModel.applyEffectBitmap(bitmap, effect)
+    }
+
+    open fun reloadPage(position: Int) {}
+
+    fun clearEffect() {
+        effectManager.clear()
+        effectBitmap = null
+    }
+
+    fun updateStudioState() = studioViewModel.refreshCanvas()
+
+    /** Confirm: once the pro gate allows the applied effects, saves the tool's picture and applies it. */
+    fun onClickConfirm() {
+        getProViewModel().checkPro(ownerActivity, effectManager) { allowed ->
+            proSubscribed = allowed
+            if (!allowed) return@checkPro
+            val current = effectManager.current()
+            val effect = current as? ImageEffect ?: ImageEffect(module?.name ?: "", current?.isPro ?: false)
+            studioViewModel.loadingState().value = true
+            AsyncTaskRunner.execute(ConfirmEffectTask(this, null, effect, "ConfirmEffect"))
+        }
+    }
+
+    /** Cancel: leaves the tool; the studio's picture stays as it was. */
+    fun onClickCancel() = releaseSubFragment()
+
+    /** Preview pressed shows the studio's picture, released the tool's. */
+    fun onClickPreview(pressed: Boolean) {
+        showOnCanvas(if (pressed) studioViewModel.canvasBitmap.value else getCurrentEffectBitmap())
+        onPreviewStateChanged?.invoke(pressed)
+    }
+
+    private fun showOnCanvas(bitmap: Bitmap?) {
+        if (bitmap != null) studioViewModel.canvasContainer().setCanvasBitmap(bitmap)
+    }
+
+    /** Leaves the tool: the studio closes the page and shows its own picture again. */
+    fun releaseSubFragment() {
+        studioViewModel.loadingState().value = false
+        studioViewModel.requestSubModule(null, null)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (activity?.isFinishing == false) studioViewModel.refreshCanvas()
+    }
+}

@@ -1,0 +1,162 @@
+package com.elrovio.studio.function;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.data.prefs.AppPreferences;
+import com.elrovio.beautyplus.util.PathUtil;
+import com.elrovio.studio.ImageStudioActivity;
+import com.elrovio.studio.OpenStudioTask;
+import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.effect.EffectItem;
+import com.elrovio.studio.sub.SubModuleEnum;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The studio's tools, each opened from the studio the way its sub-module event opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class StudioToolsTest {
+
+    private Application app;
+    private ImageStudioActivity studio;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File file = new File(app.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new OpenStudioTask(album, file.getPath(), 1, null, "OpenStudio").execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(album).getNextStartedActivity();
+        studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
+        await(() -> Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
+    }
+
+    @After
+    public void tearDown() {
+        AppPreferences.store().edit().clear().commit();
+    }
+
+    // --- job 1: open a tool and leave it
+
+    @Test
+    public void aToolSlidesInOverTheStudioPreviewsTheStudioPictureAndLeavesOnCancel() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        assertTrue(tool instanceof SmoothFragment);
+        assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
+        assertEquals(0f, tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getTranslationY(), 0f);
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+
+        tool.onClickPreview(true);
+        assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
+        tool.onClickPreview(false);
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+
+        tool.onClickCancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+        assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    // --- job 2: confirm a tool's effect
+
+    @Test
+    public void confirmingSavesTheToolPictureUnderTheTotalFolderAndAppliesItAsANewStep() throws Exception {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        String oldPath = ((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath;
+
+        tool.onClickConfirm();
+        await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
+
+        PictureLayerInfo base = (PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0);
+        assertTrue(base.texturePath.startsWith(PathUtil.getFilePath(app, "total") + "/"));
+        assertTrue(new File(base.texturePath).isFile());
+        assertTrue(studio.mViewModel.stepManager().canUndo());
+        assertEquals(Boolean.FALSE, studio.mViewModel.loadingState().getValue());
+        assertFalse(oldPath.equals(base.texturePath));
+    }
+
+    // --- job 3: the pro gate
+
+    @Test
+    public void aProEffectSendsAnUnpaidUserToTheSubscriptionPageAndAFreeOneApplies() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+
+        tool.onEffectClick(new com.elrovio.studio.effect.ImageEffect("pro", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("studio_Smooth", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
+        assertNull(tool.getEffectManager().current());
+
+        EffectItem free = new com.elrovio.studio.effect.ImageEffect("free", false);
+        tool.onEffectClick(free);
+        assertSame(free, tool.getEffectManager().current());
+    }
+
+    @Test
+    public void aSubscriberAppliesAProEffectAndConfirmsIt() throws Exception {
+        AppPreferences.store().edit().putBoolean("subscribed", true).commit();
+        studio.mViewModel.subscribeViewModel().isSubscribeState().setValue(true);
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        EffectItem pro = new com.elrovio.studio.effect.ImageEffect("pro", true);
+
+        tool.onEffectClick(pro);
+        tool.onClickConfirm();
+        await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
+
+        assertNull(shadowOf(studio).getNextStartedActivity());
+        assertEquals("pro", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
+    }
+
+    // --- helpers
+
+    private BaseSubFragment openTool(SubModuleEnum module) {
+        studio.mViewModel.requestSubModule(module, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    private Bitmap canvasBitmap() {
+        return ((BitmapDrawable) studio.mViewBinding.canvasContainer.getCanvasView().getDrawable()).getBitmap();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+}
