@@ -121,6 +121,11 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
 
     fun getLoadingLiveData() = loadingState
 
+    /** The face the tools' per-face settings go to. */
+    var selectedFace = 0
+
+    fun selectedFaceIndex() = selectedFace
+
     fun optionLiveData() = optionLiveData
 
     fun stateHolder() = stateHolder

@@ -40,6 +40,10 @@ open class BaseSubFragment : HostActivity() {
         fun newInstance(module: SubModuleEnum, args: Bundle?): BaseSubFragment? {
             val fragment: BaseSubFragment = when (SubModuleOrdinalMap.SWITCH_MAPPING[module.ordinal]) {
                 2 -> SmoothFragment()
+                4 -> CleanOilFragment()
+                9 -> BrightenEyesFragment()
+                10 -> DarkCircleFragment()
+                11 -> TeethWhiteFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }

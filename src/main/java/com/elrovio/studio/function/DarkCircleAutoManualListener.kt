@@ -8,22 +8,22 @@ import com.elrovio.studio.processor.MultiFaceEffectProcessor
 
 class DarkCircleAutoManualListener(
     private val faceProcessor: DarkCircleFaceProcessor,
-    processor: MultiFaceEffectProcessor
+    processor: MultiFaceEffectProcessor<*>
 ) : AutoManualListener(processor) {
 
-    override fun onFboUpdated(fboEntity: FboEntity) {
+    override fun onFboReady(fboEntity: FboEntity) {
         // Base handling runs first, then the active face is redrawn onto the new FBO.
-        super.onFboUpdated(fboEntity)
+        super.onFboReady(fboEntity)
         (faceProcessor.renderProxy as FaceRenderProxy).renderFace(
             fboEntity,
             (faceProcessor.renderProxy as FaceRenderProxy).activeFaceIndex
         )
     }
 
-    override fun onAutoManualStateChanged(
+    override fun onAutoManualState(
         autoManualState: AutoManualState
     ) {
-        super.onAutoManualStateChanged(autoManualState)
+        super.onAutoManualState(autoManualState)
 
         // When no effect FBO is stored, the default one is used, so a mode switch always redraws
         // the active face.

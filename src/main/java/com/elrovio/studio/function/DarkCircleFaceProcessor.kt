@@ -8,9 +8,9 @@ import com.elrovio.studio.processor.MultiFaceEffectProcessor
 class DarkCircleFaceProcessor(
     private val fragment: DarkCircleFragment,
     renderProxy: RenderProxy
-) : MultiFaceEffectProcessor(renderProxy) {
+) : MultiFaceEffectProcessor<RenderProxy>(renderProxy) {
 
-    override fun processFace(proxy: RenderProxy, faceIndex: Int, fboEntity: FboEntity) {
+    override fun applyFaceEffect(proxy: RenderProxy, faceIndex: Int, fboEntity: FboEntity) {
         // The cast throws ClassCastException if the proxy passed in is not a FaceRenderProxy.
         applyEffect(proxy as FaceRenderProxy, faceIndex, fboEntity)
     }

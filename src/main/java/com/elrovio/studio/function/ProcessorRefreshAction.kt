@@ -3,7 +3,7 @@ package com.elrovio.studio.function
 import com.elrovio.studio.effect.FaceRenderProxy
 import com.elrovio.studio.processor.MultiFaceEffectProcessor
 
-class ProcessorRefreshAction(private val processor: MultiFaceEffectProcessor) : () -> Unit {
+class ProcessorRefreshAction(private val processor: MultiFaceEffectProcessor<*>) : () -> Unit {
 
     override fun invoke() {
         refresh()

@@ -18,7 +18,7 @@ internal class StrengthChangeAction(
         val teethCorrectRenderProxy = processor.renderProxy() as TeethCorrectRenderProxy
         teethCorrectRenderProxy.setTeethCorrectStrength(strength)
         // The strength is saved for whichever face is selected at the moment of the call.
-        fragment.teethCorrectViewModel().setFaceStrength(strength, fragment.studioViewModel().selectedFaceIndex())
+        fragment.teethCorrectViewModel().setFaceStrength(strength, fragment.studioViewModel.selectedFaceIndex())
 
         if (isMultiFace) {
             var dstFBOEntity = processor.lastEffectFBOEntity()

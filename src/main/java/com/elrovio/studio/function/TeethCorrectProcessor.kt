@@ -12,7 +12,7 @@ class TeethCorrectProcessor : MultiFaceEffectProcessor<TeethCorrectRenderProxy> 
         this.fragment = fragment
     }
 
-    override fun applyStrength(renderProxy: TeethCorrectRenderProxy, faceIndex : Int, lastEffectFBOEntity: FboEntity) {
+    override fun applyFaceEffect(renderProxy: TeethCorrectRenderProxy, faceIndex : Int, lastEffectFBOEntity: FboEntity) {
         // The face's stored strength is passed unscaled, unlike teeth whitening, which divides by
         // 100.
         renderProxy.setTeethCorrectStrength(fragment.teethCorrectViewModel().getFaceStrength(faceIndex))

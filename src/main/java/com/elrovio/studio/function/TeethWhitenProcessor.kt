@@ -12,7 +12,7 @@ class TeethWhitenProcessor : MultiFaceEffectProcessor<TeethWhiteRenderProxy> {
         this.fragment = fragment
     }
 
-    override fun applyStrength(renderProxy: TeethWhiteRenderProxy, faceIndex: Int , lastEffectFBOEntity: FboEntity) {
+    override fun applyFaceEffect(renderProxy: TeethWhiteRenderProxy, faceIndex: Int , lastEffectFBOEntity: FboEntity) {
         // Stored strength becomes a fraction, e.g. 60 becomes 0.6f.
         renderProxy.setWhiteStrength(fragment.teethWhiteViewModel().getFaceStrength(faceIndex) / 100f)
     }

@@ -20,7 +20,7 @@ class WhiteLutProcessor : AutoManualEffectTask {
         this.fragment = fragment
     }
 
-    override fun applyWhiteLut(srcFBOEntity: FboEntity, maxEffectFBOEntity: FboEntity) {
+    override fun prepareManualMaxEffectFBOEntity(srcFBOEntity: FboEntity, maxEffectFBOEntity: FboEntity) {
         // The image is copied from the GPU into native memory so the LUT can run on the CPU.
         val whiteLutNative = NativeBitmap.createBitmap(FboHelper.readBitmap(srcFBOEntity))
         // The LUT is applied at full intensity, 1f, so the output is the strongest effect.

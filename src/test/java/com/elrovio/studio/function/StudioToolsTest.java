@@ -24,6 +24,8 @@ import com.elrovio.studio.OpenStudioTask;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.effect.EffectItem;
 import com.elrovio.studio.sub.SubModuleEnum;
+import com.elrovio.camera.detect.result.FaceInfo;
+import com.elrovio.easyeditor.utils.opengl.FboEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,6 +142,35 @@ public class StudioToolsTest {
 
         assertNull(shadowOf(studio).getNextStartedActivity());
         assertEquals("pro", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
+    }
+
+    // --- job 5: strength tools, per face
+
+    @Test
+    public void aStrengthToolOnAPictureWithNoFaceReportsNone() throws Exception {
+        BrightenEyesFragment tool = (BrightenEyesFragment) openTool(SubModuleEnum.EyeBrightness);
+
+        assertEquals(Integer.valueOf(0), tool.getFaceCountEvent().getValue());
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.studio_no_face), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachFaceKeepsItsOwnStrengthAndAChangeRendersTheFacesAgain() throws Exception {
+        CleanOilFragment tool = (CleanOilFragment) openTool(SubModuleEnum.CleanOil);
+        tool.getProcessor().getRenderContext().setParam(new FaceInfo(0, 2, null));
+        tool.setSourceFbo(new FboEntity(12, 8, 0, 0));
+
+        studio.mViewModel.setSelectedFace(1);
+        tool.onStrengthChanged(80);
+        assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
+        studio.mViewModel.setSelectedFace(0);
+        tool.onStrengthChanged(20);
+
+        assertEquals(20, tool.getIntensityParams().getFaceStrength(0));
+        assertEquals(80, tool.getIntensityParams().getFaceStrength(1));
+        // The faces render in order, so the pass ends on the last face's strength.
+        assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
+        assertEquals(Integer.valueOf(2), tool.getFaceCountEvent().getValue());
     }
 
     // --- helpers

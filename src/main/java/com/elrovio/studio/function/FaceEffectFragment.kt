@@ -1,0 +1,54 @@
+package com.elrovio.studio.function
+
+import androidx.lifecycle.MutableLiveData
+import com.elrovio.beautyplus.R
+import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.studio.processor.MultiFaceEffectProcessor
+import core.kit.common.widget.ToastUtils
+
+/**
+ * A strength tool working face by face: on entering it renders each detected face with that
+ * face's strength (and says so when there is none); a strength change is kept for the selected
+ * face and rendered again.
+ */
+abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFragment() {
+
+    protected abstract val defaultStrength: Int
+
+    val faceStrengths by lazy { FaceStrengthViewModel(defaultStrength) }
+    val faceCountEvent = MutableLiveData<Int>()
+    val processor: P by lazy { createProcessor() }
+
+    protected abstract fun createProcessor(): P
+
+    protected val pictureWidth get() = studioViewModel.studio.canvasInfo.canvasWidth
+    protected val pictureHeight get() = studioViewModel.studio.canvasInfo.canvasHeight
+
+    override fun onEnterFinished() {
+        super.onEnterFinished()
+        processor.engine = studioViewModel.studio.editEngine
+        processor.initialize()
+        studioViewModel.studio.editEngine.sourceFbo()?.let { processor.setSrcFbo(it) }
+        renderFaces()
+    }
+
+    /** The auto path: renders every face; false (with a toast) when the picture has none. */
+    fun renderFaces(): Boolean {
+        val found = processor.renderFaces()
+        faceCountEvent.value = processor.faceCount()
+        if (!found) ToastUtils.show(R.string.studio_no_face)
+        return found
+    }
+
+    fun onStrengthChanged(strength: Int) {
+        faceStrengths.setFaceStrength(strength, studioViewModel.selectedFaceIndex())
+        renderFaces()
+    }
+
+    fun setSourceFbo(fbo: FboEntity) = processor.setSrcFbo(fbo)
+
+    override fun onDestroyView() {
+        processor.release()
+        super.onDestroyView()
+    }
+}
