@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.base.HostActivity
+import com.elrovio.beautyplus.databinding.FragmentStudioAutoManualBinding
 import com.elrovio.easyeditor.utils.opengl.FboEntity
 import com.elrovio.studio.ImageStudioActivity
 import com.elrovio.studio.ImageStudioViewModel
@@ -18,6 +19,7 @@ import com.elrovio.studio.effect.EffectItem
 import com.elrovio.studio.effect.EffectManager
 import com.elrovio.studio.effect.ImageEffect
 import com.elrovio.studio.processor.BaseEffectProcessor
+import com.elrovio.studio.processor.MaskEffectProcessor
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.AsyncTaskRunner
 import com.elrovio.util.ThreadUtils
@@ -41,9 +43,12 @@ open class BaseSubFragment : HostActivity() {
             val fragment: BaseSubFragment = when (SubModuleOrdinalMap.SWITCH_MAPPING[module.ordinal]) {
                 2 -> SmoothFragment()
                 4 -> CleanOilFragment()
+                5 -> AcneFragment()
+                6 -> SlimFragment()
                 9 -> BrightenEyesFragment()
                 10 -> DarkCircleFragment()
                 11 -> TeethWhiteFragment()
+                13 -> RemoveWrinkleFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }
@@ -56,6 +61,11 @@ open class BaseSubFragment : HostActivity() {
     var proSubscribed = false
     var effectProcessor: BaseEffectProcessor? = null
     var onPreviewStateChanged: ((Boolean) -> Unit)? = null
+
+    /** The brush tools' processor, working on the tool's picture. */
+    var maskProcessor: MaskEffectProcessor<*>? = null
+    val stackLogic = MaskStackLogic { maskProcessor }
+    val binding: FragmentStudioAutoManualBinding by lazy { FragmentStudioAutoManualBinding(null, requireView()) }
 
     /** The tool's picture; until the tool changes it, a copy of the studio's. */
     protected var effectBitmap: Bitmap? = null
@@ -85,6 +95,7 @@ open class BaseSubFragment : HostActivity() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         effectBitmap = studioViewModel.imageProcessor().output()?.copy(Bitmap.Config.ARGB_8888, true)
+        effectBitmap?.let { maskProcessor?.setSource(it) }
         val panel = view.findViewById<View?>(R.id.bottom_layout) ?: view
         bottomPanel = panel
         // Enter transition: the tool's panel slides up from below the screen.
@@ -97,7 +108,22 @@ open class BaseSubFragment : HostActivity() {
         showOnCanvas(getCurrentEffectBitmap())
     }
 
-    fun getCurrentEffectBitmap(): Bitmap? = effectBitmap
+    fun getCurrentEffectBitmap(): Bitmap? = maskProcessor?.effectBitmap ?: effectBitmap
+
+    /** Runs a processor task on the render engine's thread. */
+    fun queueProcessorTask(task: () -> Unit) = studioViewModel.studio.editEngine.runOnGLThread(task)
+
+    /** Runs a processor task on the render engine's thread, then shows the tool's picture. */
+    fun queueProcessorTaskWithRender(task: () -> Unit) = queueProcessorTask {
+        task()
+        runOnUi { showOnCanvas(getCurrentEffectBitmap()) }
+    }
+
+    /** Takes back the last brush stroke. */
+    fun undoStroke() {
+        val original = effectBitmap ?: return
+        if (stackLogic.undo(original)) showOnCanvas(getCurrentEffectBitmap())
+    }
 
     fun getFboEntity(): FboEntity? = effectFbo
 

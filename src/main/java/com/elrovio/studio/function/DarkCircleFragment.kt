@@ -1,11 +1,22 @@
 package com.elrovio.studio.function
 
 import com.elrovio.studio.effect.BlackEyeRemovePass
+import com.elrovio.studio.processor.BlackEyeProcessor
 
 /** Dark circles, per face. */
 class DarkCircleFragment : FaceEffectFragment<DarkCircleFaceProcessor>() {
     override val defaultStrength = 50
     val faceStrengthHelper get() = faceStrengths
+
+    init {
+        maskProcessor = BlackEyeProcessor()
+    }
+
+    fun runOnEditThread(task: () -> Unit) = queueProcessorTaskWithRender(task)
+
+    fun editorControl() = stackLogic
+
+    fun binding() = binding
 
     override fun createProcessor() = DarkCircleFaceProcessor(this, BlackEyeRemovePass(pictureWidth, pictureHeight))
 }

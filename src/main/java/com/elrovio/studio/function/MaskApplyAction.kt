@@ -26,7 +26,7 @@ class MaskApplyAction(
         // untouched.
         if (result == true) {
             fragment.editorControl().setEraserMode(isEraser, true)
-            fragment.binding().magnifyComponent.setMagnifyBitmap(fragment.maskProcessor?.magnifyBitmap)
+            fragment.binding().magnify.setMagnifyBitmap(fragment.maskProcessor?.magnifyBitmap)
         }
     }
 }

@@ -6,9 +6,17 @@ import com.elrovio.studio.effect.WrinkleSmoothPass
 import com.elrovio.studio.function.automanual.AutoEffectTask
 import com.elrovio.studio.processor.BaseEffectProcessor
 import com.elrovio.studio.processor.SingleEffectProcessor
+import com.elrovio.studio.processor.WrinkleCleanProcessor
 import com.renvozo.library.appcia.h.a
 
 internal class RemoveWrinkleFragment : BaseSubFragment() {
+
+    init {
+        maskProcessor = WrinkleCleanProcessor()
+    }
+
+    /** A brush stroke's mask, painted or erased. */
+    fun onMaskChanged(isEraser: Boolean, maskBitmap: Bitmap) = MaskApplyLambda().invoke(isEraser, maskBitmap)
     class WrinkleEffectTask(private val wrinkleProcessor: SingleEffectProcessor<WrinkleSmoothPass>, processor: BaseEffectProcessor?) : AutoEffectTask(processor) {
 
         /**
@@ -18,7 +26,7 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
         override fun applyEffect(entity: FboEntity) {
             a.e(2227)
             super.applyEffect(entity)
-            wrinkleProcessor.effect.process(entity, wrinkleProcessor.effect.processParam)
+            wrinkleProcessor.effect.process(entity, wrinkleProcessor.effect.outputEntity)
             a.a(2227)
         }
 
@@ -40,7 +48,7 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
                 // success.
                 if (succeed == true) {
                     stackLogic.pushStep(isEraser, true)
-                    binding.magnifyComponent.setMagnifyBitmap(maskProcessor?.previewBitmap)
+                    binding.magnify.setMagnifyBitmap(maskProcessor?.previewBitmap)
                 }
                 a.a(36784)
             }

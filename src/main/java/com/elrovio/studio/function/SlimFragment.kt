@@ -1,9 +1,17 @@
 package com.elrovio.studio.function
 
 import com.elrovio.studio.layer.SlimLayer
+import com.elrovio.studio.processor.SlimProcessor
 import com.renvozo.library.appcia.h.a
 
 internal class SlimFragment : BaseSubFragment() {
+
+    init {
+        maskProcessor = SlimProcessor()
+    }
+
+    /** A slim stroke of the brush layer. */
+    fun onSlimStroke(slimEntity: SlimLayer.SlimEntity) = SlimApplyLambda().invoke(slimEntity)
 
     private inner class SlimApplyLambda : (SlimLayer.SlimEntity) -> Unit {
         override fun invoke(slimEntity: SlimLayer.SlimEntity) {
@@ -16,7 +24,7 @@ internal class SlimFragment : BaseSubFragment() {
                     if (maskProcessor?.applySlim(slimEntity) == true) {
                         // first argument keeps its default value
                         stackLogic.pushStep(refresh = true)
-                        binding.magnifyComponent.setMagnifyBitmap(maskProcessor?.previewBitmap)
+                        binding.magnify.setMagnifyBitmap(maskProcessor?.previewBitmap)
                     }
                 }
                 a.a(33342)

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ import java.util.function.BooleanSupplier;
 
 /** The studio's tools, each opened from the studio the way its sub-module event opens it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StudioToolsTest {
 
     private Application app;
@@ -144,6 +146,46 @@ public class StudioToolsTest {
         assertEquals("pro", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
     }
 
+    // --- job 4: brush tools
+
+    @Test
+    public void aBrushStrokePaintsTheMaskAndAnEraserStrokeTakesItOffEachAsAStepToUndo() throws Exception {
+        DarkCircleFragment tool = (DarkCircleFragment) openTool(SubModuleEnum.DarkCircles);
+        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        stroke.setPixel(3, 2, 0xFFFFFFFF);
+
+        new MaskApplyHandler(tool).invoke(false, stroke);
+        awaitEditThread();
+        assertEquals(0xFF, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(4, 2) >>> 24);
+        assertFalse(tool.getStackLogic().isEraser());
+
+        new MaskApplyHandler(tool).invoke(true, stroke);
+        awaitEditThread();
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
+        assertTrue(tool.getStackLogic().isEraser());
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+
+        tool.undoStroke();
+        tool.undoStroke();
+        assertFalse(tool.getStackLogic().canUndo());
+    }
+
+    @Test
+    public void theAcneBrushErasesWhenItsPaintLayerIsInEraserMode() throws Exception {
+        AcneFragment tool = (AcneFragment) openTool(SubModuleEnum.Acne);
+        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        stroke.eraseColor(0xFFFFFFFF);
+        tool.onMaskChanged(false, stroke);
+        awaitEditThread();
+
+        tool.getPaintLayer().setEraser(true);
+        tool.onMaskChanged(false, stroke);
+        awaitEditThread();
+
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(5, 5) >>> 24);
+    }
+
     // --- job 5: strength tools, per face
 
     @Test
@@ -179,6 +221,11 @@ public class StudioToolsTest {
         studio.mViewModel.requestSubModule(module, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    private void awaitEditThread() {
+        studio.getStudioViewModel().getEditEngine().awaitIdle(2000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Bitmap canvasBitmap() {
