@@ -39,6 +39,7 @@ import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
 import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.editengine.RenderPipeline
 import java.io.File
 import java.io.FileOutputStream
 
@@ -69,6 +70,7 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     val studio = StudioViewModel()
+    val renderPipeline = RenderPipeline(studio.editEngine)
     val handler = Handler(Looper.getMainLooper())
     val formulaVersion: MutableLiveData<Int> get() = studio.formulaVersion
     val finishEvent = MutableLiveData<Boolean>()

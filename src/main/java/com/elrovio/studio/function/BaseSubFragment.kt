@@ -65,6 +65,8 @@ open class BaseSubFragment : HostActivity() {
     /** The brush tools' processor, working on the tool's picture. */
     var maskProcessor: MaskEffectProcessor<*>? = null
     val stackLogic = MaskStackLogic { maskProcessor }
+    /** The tool's node in the studio's render pipeline while it is open. */
+    val subPipeline by lazy(SubPipelineProvider(this))
     val binding: FragmentStudioAutoManualBinding by lazy { FragmentStudioAutoManualBinding(null, requireView()) }
 
     /** The tool's picture; until the tool changes it, a copy of the studio's. */
@@ -96,6 +98,7 @@ open class BaseSubFragment : HostActivity() {
         super.onViewCreated(view, savedInstanceState)
         effectBitmap = studioViewModel.imageProcessor().output()?.copy(Bitmap.Config.ARGB_8888, true)
         effectBitmap?.let { maskProcessor?.setSource(it) }
+        studioViewModel.renderPipeline.addNode(subPipeline)
         val panel = view.findViewById<View?>(R.id.bottom_layout) ?: view
         bottomPanel = panel
         // Enter transition: the tool's panel slides up from below the screen.
@@ -188,6 +191,7 @@ open class BaseSubFragment : HostActivity() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        studioViewModel.renderPipeline.removeNode(subPipeline)
         if (activity?.isFinishing == false) studioViewModel.refreshCanvas()
     }
 }

@@ -84,6 +84,7 @@ public class StudioToolsTest {
         assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
         assertEquals(0f, tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getTranslationY(), 0f);
         assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+        assertTrue(studio.mViewModel.getRenderPipeline().nodes().contains(tool.getSubPipeline()));
 
         tool.onClickPreview(true);
         assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
@@ -94,6 +95,7 @@ public class StudioToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+        assertTrue(studio.mViewModel.getRenderPipeline().nodes().isEmpty());
         assertFalse(studio.mViewModel.stepManager().canUndo());
     }
 
