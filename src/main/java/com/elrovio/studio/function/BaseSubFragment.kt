@@ -49,6 +49,7 @@ open class BaseSubFragment : HostActivity() {
                 10 -> DarkCircleFragment()
                 11 -> TeethWhiteFragment()
                 13 -> RemoveWrinkleFragment()
+                15 -> AIBeautyFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }

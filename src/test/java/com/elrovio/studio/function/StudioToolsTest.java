@@ -217,6 +217,23 @@ public class StudioToolsTest {
         assertEquals(Integer.valueOf(2), tool.getFaceCountEvent().getValue());
     }
 
+    // --- job 7: AI beauty
+
+    @Test
+    public void aiBeautyWhoseServiceCannotBeReachedSaysSoAndLeavesThePicture() throws Exception {
+        AIBeautyFragment tool = (AIBeautyFragment) openTool(SubModuleEnum.AiBeauty);
+        Bitmap before = tool.getCurrentEffectBitmap();
+
+        await(() -> tool.getPresenter().pictureState().getValue() != null
+                && tool.getPresenter().pictureState().getValue().state() != 1);
+
+        assertEquals(2, tool.getPresenter().pictureState().getValue().state());
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.ai_beauty_failed), ShadowToast.getTextOfLatestToast());
+        assertSame(before, tool.getCurrentEffectBitmap());
+        assertNull(tool.getProcessor().getResult());
+        assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
     // --- helpers
 
     private BaseSubFragment openTool(SubModuleEnum module) {
