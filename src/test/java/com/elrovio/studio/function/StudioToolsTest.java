@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +26,10 @@ import com.elrovio.studio.OpenStudioTask;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.effect.EffectItem;
 import com.elrovio.studio.sub.SubModuleEnum;
+import com.elrovio.studio.function.skincolor.CheckIconViewHolder;
+import com.elrovio.studio.function.skincolor.SkinColorItem;
+import com.elrovio.studio.function.skincolor.SkinColorViewHolder;
+import com.elrovio.widget.recyclerview.ListItem;
 import com.elrovio.camera.detect.result.FaceInfo;
 import com.elrovio.easyeditor.utils.opengl.FboEntity;
 
@@ -232,6 +238,30 @@ public class StudioToolsTest {
         assertSame(before, tool.getCurrentEffectBitmap());
         assertNull(tool.getProcessor().getResult());
         assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    // --- job 9: lists
+
+    @Test
+    public void skinColourCellsShowTheirNameMarkAndSelectionAndTheNoneCellItsCheck() {
+        FrameLayout parent = new FrameLayout(studio);
+        SkinColorViewHolder cell = new SkinColorViewHolder(studio, parent);
+        ListItem<SkinColorItem> item = new ListItem<>(new SkinColorItem("natural", "Natural", true), SkinColorViewHolder.class);
+        item.setSelected(true);
+        cell.bind(0, item, null);
+        assertEquals("Natural", cell.getViewBinding().tvName.getText().toString());
+        assertEquals(View.VISIBLE, cell.getViewBinding().ivRight.getVisibility());
+        assertEquals(View.VISIBLE, cell.getViewBinding().vIvCoverMask.getVisibility());
+        item.setSelected(false);
+        cell.bind(0, item, null);
+        assertFalse(cell.getViewBinding().vIvCoverMask.getVisibility() == View.VISIBLE);
+
+        CheckIconViewHolder none = new CheckIconViewHolder(studio, parent);
+        ListItem<Integer> noneItem = new ListItem<>(0, CheckIconViewHolder.class);
+        noneItem.setSelected(true);
+        none.bind(0, noneItem, null);
+        TextView check = none.itemView.findViewById(com.elrovio.beautyplus.R.id.vIfvIcon);
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.icon_xm_studio_selected), check.getText().toString());
     }
 
     // --- helpers
