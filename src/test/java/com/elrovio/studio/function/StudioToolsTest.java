@@ -27,6 +27,9 @@ import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.effect.EffectItem;
 import com.elrovio.studio.sub.SubModuleEnum;
 import com.elrovio.studio.function.skincolor.CheckIconViewHolder;
+import com.elrovio.studio.function.background.BackgroundValueHolder;
+import com.elrovio.studio.function.composition.CropHolder;
+import com.elrovio.easyeditor.entity.CropEnum;
 import com.elrovio.studio.function.skincolor.SkinColorItem;
 import com.elrovio.studio.function.skincolor.SkinColorViewHolder;
 import com.elrovio.widget.recyclerview.ListItem;
@@ -262,6 +265,24 @@ public class StudioToolsTest {
         none.bind(0, noneItem, null);
         TextView check = none.itemView.findViewById(com.elrovio.beautyplus.R.id.vIfvIcon);
         assertEquals(app.getString(com.elrovio.beautyplus.R.string.icon_xm_studio_selected), check.getText().toString());
+    }
+
+    @Test
+    public void cropRatioCellsShowTheirLabelPinkWhenSelectedAndBackgroundValuesTheirNumber() {
+        FrameLayout parent = new FrameLayout(studio);
+        CropHolder cell = new CropHolder(studio, parent);
+        ListItem<CropEnum> square = new ListItem<>(CropEnum.RATIO_1_1, CropHolder.class);
+        square.setSelected(true);
+        cell.bind(0, square, null);
+        assertEquals("1:1", cell.getViewBinding().label.getText().toString());
+        assertEquals(0xFFFB5986, cell.getViewBinding().label.getCurrentTextColor());
+        square.setSelected(false);
+        cell.bind(0, square, null);
+        assertEquals(0xFF333333, cell.getViewBinding().label.getCurrentTextColor());
+
+        BackgroundValueHolder value = new BackgroundValueHolder(studio, parent);
+        value.bind(0, new ListItem<>(30, BackgroundValueHolder.class), null);
+        assertEquals("30", ((TextView) value.itemView.findViewById(com.elrovio.beautyplus.R.id.tvName)).getText().toString());
     }
 
     // --- helpers
