@@ -15,6 +15,7 @@ import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.mypage.album.AlbumReturnImageCallback
 import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.function.BaseSubFragment
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
@@ -157,10 +158,16 @@ class ImageStudioActivity : BaseActivity() {
             HideFragmentAction(it, this, Ref.ObjectRef<BaseSubTabFragment>()).invoke()
         }
         functionPanel.hide()
+        BaseSubFragment.newInstance(module, args)?.let {
+            supportFragmentManager.beginTransaction().add(android.R.id.content, it, BaseSubFragment.TAG).commitNowAllowingStateLoss()
+        }
     }
 
     fun exitSubModule() {
         currentSubModule = null
+        supportFragmentManager.findFragmentByTag(BaseSubFragment.TAG)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss()
+        }
         functionPanel.show()
     }
 

@@ -40,6 +40,8 @@ import com.elrovio.widget.dialog.common.OnDialogButtonClickListener
 import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
+import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.editengine.RenderPipeline
 import java.io.File
 import java.io.FileOutputStream
 
@@ -70,6 +72,7 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     val studio = StudioViewModel()
+    val renderPipeline = RenderPipeline(studio.editEngine)
     val handler = Handler(Looper.getMainLooper())
     val formulaVersion: MutableLiveData<Int> get() = studio.formulaVersion
     val finishEvent = MutableLiveData<Boolean>()
@@ -119,6 +122,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     fun backgroundViewModel() = backgroundViewModel
 
     fun loadingState() = loadingState
+
+    fun getLoadingLiveData() = loadingState
+
+    /** The face the tools' per-face settings go to. */
+    var selectedFace = 0
+
+    fun selectedFaceIndex() = selectedFace
 
     fun optionLiveData() = optionLiveData
 
@@ -191,6 +201,18 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         BitmapFactory.decodeFile(path, options)
         if (options.outWidth <= 0 || options.outHeight <= 0) return null
         return PictureLayerInfo(path, options.outWidth, options.outHeight)
+    }
+
+    /** A tool's confirmed picture (saved at the effect's path) becomes the base picture, as a new step. */
+    fun applyEffectBitmap(bitmap: Bitmap, effect: ImageEffect) {
+        val layers = layerStack().layers()
+        val index = layers.indexOfFirst { it is PictureLayerInfo }
+        val layer = PictureLayerInfo(effect.savePath, bitmap.width, bitmap.height)
+        if (index >= 0) layers[index] = layer else layers.add(0, layer)
+        studio.editEngine.setSource(bitmap)
+        studio.addStep(hashMapOf("effect" to effect.id))
+        studio.notifyStepChanged()
+        refreshCanvas()
     }
 
     /** Draws the layers onto the canvas and shows it. */

@@ -1,0 +1,311 @@
+package com.elrovio.studio.function;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.data.prefs.AppPreferences;
+import com.elrovio.beautyplus.util.PathUtil;
+import com.elrovio.studio.ImageStudioActivity;
+import com.elrovio.studio.OpenStudioTask;
+import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.effect.EffectItem;
+import com.elrovio.studio.sub.SubModuleEnum;
+import com.elrovio.studio.function.skincolor.CheckIconViewHolder;
+import com.elrovio.studio.function.background.BackgroundValueHolder;
+import com.elrovio.studio.function.composition.CropHolder;
+import com.elrovio.easyeditor.entity.CropEnum;
+import com.elrovio.studio.function.skincolor.SkinColorItem;
+import com.elrovio.studio.function.skincolor.SkinColorViewHolder;
+import com.elrovio.widget.recyclerview.ListItem;
+import com.elrovio.camera.detect.result.FaceInfo;
+import com.elrovio.easyeditor.utils.opengl.FboEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The studio's tools, each opened from the studio the way its sub-module event opens it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StudioToolsTest {
+
+    private Application app;
+    private ImageStudioActivity studio;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FragmentActivity album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        File file = new File(app.getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new OpenStudioTask(album, file.getPath(), 1, null, "OpenStudio").execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(album).getNextStartedActivity();
+        studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
+        await(() -> Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
+    }
+
+    @After
+    public void tearDown() {
+        AppPreferences.store().edit().clear().commit();
+    }
+
+    // --- job 1: open a tool and leave it
+
+    @Test
+    public void aToolSlidesInOverTheStudioPreviewsTheStudioPictureAndLeavesOnCancel() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        assertTrue(tool instanceof SmoothFragment);
+        assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
+        assertEquals(0f, tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getTranslationY(), 0f);
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+        assertTrue(studio.mViewModel.getRenderPipeline().nodes().contains(tool.getSubPipeline()));
+
+        tool.onClickPreview(true);
+        assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
+        tool.onClickPreview(false);
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+
+        tool.onClickCancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+        assertTrue(studio.mViewModel.getRenderPipeline().nodes().isEmpty());
+        assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    // --- job 2: confirm a tool's effect
+
+    @Test
+    public void confirmingSavesTheToolPictureUnderTheTotalFolderAndAppliesItAsANewStep() throws Exception {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        String oldPath = ((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath;
+
+        tool.onClickConfirm();
+        await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
+
+        PictureLayerInfo base = (PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0);
+        assertTrue(base.texturePath.startsWith(PathUtil.getFilePath(app, "total") + "/"));
+        assertTrue(new File(base.texturePath).isFile());
+        assertTrue(studio.mViewModel.stepManager().canUndo());
+        assertEquals(Boolean.FALSE, studio.mViewModel.loadingState().getValue());
+        assertFalse(oldPath.equals(base.texturePath));
+    }
+
+    // --- job 3: the pro gate
+
+    @Test
+    public void aProEffectSendsAnUnpaidUserToTheSubscriptionPageAndAFreeOneApplies() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+
+        tool.onEffectClick(new com.elrovio.studio.effect.ImageEffect("pro", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("studio_Smooth", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
+        assertNull(tool.getEffectManager().current());
+
+        EffectItem free = new com.elrovio.studio.effect.ImageEffect("free", false);
+        tool.onEffectClick(free);
+        assertSame(free, tool.getEffectManager().current());
+    }
+
+    @Test
+    public void aSubscriberAppliesAProEffectAndConfirmsIt() throws Exception {
+        AppPreferences.store().edit().putBoolean("subscribed", true).commit();
+        studio.mViewModel.subscribeViewModel().isSubscribeState().setValue(true);
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        EffectItem pro = new com.elrovio.studio.effect.ImageEffect("pro", true);
+
+        tool.onEffectClick(pro);
+        tool.onClickConfirm();
+        await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
+
+        assertNull(shadowOf(studio).getNextStartedActivity());
+        assertEquals("pro", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
+    }
+
+    // --- job 4: brush tools
+
+    @Test
+    public void aBrushStrokePaintsTheMaskAndAnEraserStrokeTakesItOffEachAsAStepToUndo() throws Exception {
+        DarkCircleFragment tool = (DarkCircleFragment) openTool(SubModuleEnum.DarkCircles);
+        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        stroke.setPixel(3, 2, 0xFFFFFFFF);
+
+        new MaskApplyHandler(tool).invoke(false, stroke);
+        awaitEditThread();
+        assertEquals(0xFF, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(4, 2) >>> 24);
+        assertFalse(tool.getStackLogic().isEraser());
+
+        new MaskApplyHandler(tool).invoke(true, stroke);
+        awaitEditThread();
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
+        assertTrue(tool.getStackLogic().isEraser());
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+
+        tool.undoStroke();
+        tool.undoStroke();
+        assertFalse(tool.getStackLogic().canUndo());
+    }
+
+    @Test
+    public void theAcneBrushErasesWhenItsPaintLayerIsInEraserMode() throws Exception {
+        AcneFragment tool = (AcneFragment) openTool(SubModuleEnum.Acne);
+        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
+        stroke.eraseColor(0xFFFFFFFF);
+        tool.onMaskChanged(false, stroke);
+        awaitEditThread();
+
+        tool.getPaintLayer().setEraser(true);
+        tool.onMaskChanged(false, stroke);
+        awaitEditThread();
+
+        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(5, 5) >>> 24);
+    }
+
+    // --- job 5: strength tools, per face
+
+    @Test
+    public void aStrengthToolOnAPictureWithNoFaceReportsNone() throws Exception {
+        BrightenEyesFragment tool = (BrightenEyesFragment) openTool(SubModuleEnum.EyeBrightness);
+
+        assertEquals(Integer.valueOf(0), tool.getFaceCountEvent().getValue());
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.studio_no_face), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachFaceKeepsItsOwnStrengthAndAChangeRendersTheFacesAgain() throws Exception {
+        CleanOilFragment tool = (CleanOilFragment) openTool(SubModuleEnum.CleanOil);
+        tool.getProcessor().getRenderContext().setParam(new FaceInfo(0, 2, null));
+        tool.setSourceFbo(new FboEntity(12, 8, 0, 0));
+
+        studio.mViewModel.setSelectedFace(1);
+        tool.onStrengthChanged(80);
+        assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
+        studio.mViewModel.setSelectedFace(0);
+        tool.onStrengthChanged(20);
+
+        assertEquals(20, tool.getIntensityParams().getFaceStrength(0));
+        assertEquals(80, tool.getIntensityParams().getFaceStrength(1));
+        // The faces render in order, so the pass ends on the last face's strength.
+        assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
+        assertEquals(Integer.valueOf(2), tool.getFaceCountEvent().getValue());
+    }
+
+    // --- job 7: AI beauty
+
+    @Test
+    public void aiBeautyWhoseServiceCannotBeReachedSaysSoAndLeavesThePicture() throws Exception {
+        AIBeautyFragment tool = (AIBeautyFragment) openTool(SubModuleEnum.AiBeauty);
+        Bitmap before = tool.getCurrentEffectBitmap();
+
+        await(() -> tool.getPresenter().pictureState().getValue() != null
+                && tool.getPresenter().pictureState().getValue().state() != 1);
+
+        assertEquals(2, tool.getPresenter().pictureState().getValue().state());
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.ai_beauty_failed), ShadowToast.getTextOfLatestToast());
+        assertSame(before, tool.getCurrentEffectBitmap());
+        assertNull(tool.getProcessor().getResult());
+        assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    // --- job 9: lists
+
+    @Test
+    public void skinColourCellsShowTheirNameMarkAndSelectionAndTheNoneCellItsCheck() {
+        FrameLayout parent = new FrameLayout(studio);
+        SkinColorViewHolder cell = new SkinColorViewHolder(studio, parent);
+        ListItem<SkinColorItem> item = new ListItem<>(new SkinColorItem("natural", "Natural", true), SkinColorViewHolder.class);
+        item.setSelected(true);
+        cell.bind(0, item, null);
+        assertEquals("Natural", cell.getViewBinding().tvName.getText().toString());
+        assertEquals(View.VISIBLE, cell.getViewBinding().ivRight.getVisibility());
+        assertEquals(View.VISIBLE, cell.getViewBinding().vIvCoverMask.getVisibility());
+        item.setSelected(false);
+        cell.bind(0, item, null);
+        assertFalse(cell.getViewBinding().vIvCoverMask.getVisibility() == View.VISIBLE);
+
+        CheckIconViewHolder none = new CheckIconViewHolder(studio, parent);
+        ListItem<Integer> noneItem = new ListItem<>(0, CheckIconViewHolder.class);
+        noneItem.setSelected(true);
+        none.bind(0, noneItem, null);
+        TextView check = none.itemView.findViewById(com.elrovio.beautyplus.R.id.vIfvIcon);
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.icon_xm_studio_selected), check.getText().toString());
+    }
+
+    @Test
+    public void cropRatioCellsShowTheirLabelPinkWhenSelectedAndBackgroundValuesTheirNumber() {
+        FrameLayout parent = new FrameLayout(studio);
+        CropHolder cell = new CropHolder(studio, parent);
+        ListItem<CropEnum> square = new ListItem<>(CropEnum.RATIO_1_1, CropHolder.class);
+        square.setSelected(true);
+        cell.bind(0, square, null);
+        assertEquals("1:1", cell.getViewBinding().label.getText().toString());
+        assertEquals(0xFFFB5986, cell.getViewBinding().label.getCurrentTextColor());
+        square.setSelected(false);
+        cell.bind(0, square, null);
+        assertEquals(0xFF333333, cell.getViewBinding().label.getCurrentTextColor());
+
+        BackgroundValueHolder value = new BackgroundValueHolder(studio, parent);
+        value.bind(0, new ListItem<>(30, BackgroundValueHolder.class), null);
+        assertEquals("30", ((TextView) value.itemView.findViewById(com.elrovio.beautyplus.R.id.tvName)).getText().toString());
+    }
+
+    // --- helpers
+
+    private BaseSubFragment openTool(SubModuleEnum module) {
+        studio.mViewModel.requestSubModule(module, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    private void awaitEditThread() {
+        studio.getStudioViewModel().getEditEngine().awaitIdle(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Bitmap canvasBitmap() {
+        return ((BitmapDrawable) studio.mViewBinding.canvasContainer.getCanvasView().getDrawable()).getBitmap();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+}
