@@ -11,7 +11,7 @@ import com.elrovio.util.ViewUtils
 
 class IconBarLayout {
     companion object{
-        val ICON_PADDING = ViewUtils.dpToPx(12)
+        val ICON_PADDING = ViewUtils.dpToPxFloat(12)
     }
 
     val iconBarArea = RectF()

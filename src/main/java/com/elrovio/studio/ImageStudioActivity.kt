@@ -2,6 +2,7 @@ package com.elrovio.studio
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -13,6 +14,10 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.sticker.StickerManager
+import com.elrovio.studio.text.TextDecorateFrame
+import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
@@ -28,6 +33,7 @@ class ImageStudioActivity : BaseActivity() {
 
     companion object {
         private const val REQUEST_STORAGE = 0x51
+        private const val TEXT_SIZE = 48f
 
         @JvmStatic
         fun dismissConvertProgress(activity: ImageStudioActivity) {
@@ -104,6 +110,43 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivUndo.setOnClickListener { if (studioViewModel.undo()) vm.refreshCanvas() }
         mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
+        findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
+        StickerManager.checkOnline()
+    }
+
+    /** Opens the layer list: a row deleted or dragged to a new place changes the layer stack as a step. */
+    fun showLayerList(): LayerManageListLayout {
+        val list = findViewById<LayerManageListLayout>(R.id.layer_manage_list)
+        val layers = studioViewModel.layerInfoManager.layers()
+        list.layerInfoDeleteListener = { layer ->
+            layers.removeAll { it == layer || it.parentKey == layer.key }
+            onLayersEdited()
+        }
+        list.layerOrderListener = { order ->
+            layers.clear()
+            layers.addAll(order)
+            onLayersEdited()
+        }
+        list.setLayers(layers)
+        list.visibility = View.VISIBLE
+        return list
+    }
+
+    /** Selects a text layer for editing and puts the decorate frame (with its scale handle) around it. */
+    fun focusTextLayer(layer: TextLayerInfo): TextDecorateFrame {
+        textEditViewModel.setEditingTextLayer(layer)
+        studioViewModel.layerInfoManager.selectLayer(layer)
+        val paint = Paint().apply { textSize = TEXT_SIZE }
+        val text = layer.textGroupParam.text ?: TextGroupParam.defaultText()
+        val frame = findViewById<TextDecorateFrame>(R.id.text_decorate_frame)
+        frame.focus(mViewBinding.canvasContainer, layer, paint.measureText(text).toInt(), (paint.descent() - paint.ascent()).toInt())
+        return frame
+    }
+
+    private fun onLayersEdited() {
+        studioViewModel.layerInfoManager.refreshLayers()
+        studioViewModel.addStep(HashMap())
+        mViewModel.refreshCanvas()
     }
 
     fun showLoadingDialog() = showLoading()

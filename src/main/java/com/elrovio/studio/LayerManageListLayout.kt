@@ -3,9 +3,175 @@ package com.elrovio.studio
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.elrovio.beautyplus.R
+import com.elrovio.studio.bean.BaseLayerInfo
+import com.elrovio.studio.gesture.GestureLayerViewHolder
+import com.elrovio.util.ViewUtils
+import com.elrovio.widget.recyclerview.ListItem
 
 /**
- * The list of layers in the layer manager.
+ * The list of layers in the layer manager: the top layer first, a group's layers under its header
+ * (indented). Each row is an [ItemFrame]; a row is dragged to a new place or deleted.
  */
 class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    FrameLayout(context, attrs)
+    FrameLayout(context, attrs) {
+
+    fun interface OnLayoutChildListener {
+        fun onLayoutChild()
+    }
+
+    /** The layer being dragged, with the layers of its group that move with it. */
+    class DragLayerInfoItem(
+        val layout: LayerManageListLayout,
+        val layerCurrent: BaseLayerInfo,
+        val layerIncludeChildren: List<BaseLayerInfo>,
+        val isMultiSelectGroupLayer: Boolean
+    )
+
+    object DurationConfig {
+        fun getDurationTime(): Long = 250L
+
+        /** The group header's height while its group is dragged, and after release. */
+        fun dragEndHeight(): Int = ViewUtils.dpToPx(8)
+
+        fun releaseHeight(): Int = ViewUtils.dpToPx(ROW_HEIGHT_DP)
+    }
+
+    companion object {
+        const val ROW_HEIGHT_DP = 56
+        const val CHILD_INDENT_DP = 16
+    }
+
+    /** Layers bottom first, as the layer stack keeps them. */
+    private val layers = ArrayList<BaseLayerInfo>()
+    /** Row frames by layer key. */
+    val thumbnailItemFrames = LinkedHashMap<Int?, ItemFrame>()
+    var scrollLength = 0
+    var onLayoutChildListener: OnLayoutChildListener? = null
+    var layerInfoDeleteListener: ((BaseLayerInfo) -> Unit)? = null
+    var layerOrderListener: ((List<BaseLayerInfo>) -> Unit)? = null
+    var multiSelectGroupLayerInfo: BaseLayerInfo? = null
+    var dragItem: DragLayerInfoItem? = null
+        private set
+
+    fun setLayers(list: List<BaseLayerInfo>) {
+        removeAllViews()
+        thumbnailItemFrames.clear()
+        layers.clear()
+        layers.addAll(list)
+        layers.forEach { addRow(it) }
+        layoutRows(false)
+    }
+
+    fun layers(): List<BaseLayerInfo> = layers
+
+    private fun isGroup(layer: BaseLayerInfo) = layers.any { it.parentKey == layer.key }
+
+    private fun addRow(layer: BaseLayerInfo) {
+        val holder = GestureLayerViewHolder(context, this, R.layout.item_layer_manage_list)
+        holder.bind(0, ListItem(layer, GestureLayerViewHolder::class.java), null)
+        val frame = ItemFrame(holder, width(layer), ViewUtils.dpToPx(ROW_HEIGHT_DP))
+        addView(frame.attachView, LayoutParams(frame.width, frame.height))
+        if (isGroup(layer)) {
+            frame.layoutDelegate = ContainerLayoutActionTwo(frame, this)
+            frame.attachView.animate().alpha(1f).setListener(ResetElevationListener(frame))
+        } else {
+            frame.layoutDelegate = ContainerLayoutActionOne(frame, this)
+        }
+        thumbnailItemFrames[layer.key] = frame
+    }
+
+    private fun width(layer: BaseLayerInfo): Int {
+        val total = if (width > 0) width else ViewUtils.dpToPx(200)
+        return if (layer.parentKey != null) total - ViewUtils.dpToPx(CHILD_INDENT_DP) else total
+    }
+
+    /** Rows in display order: the top layer first, each group's layers right under its header. */
+    fun rowOrder(): List<BaseLayerInfo> {
+        val result = ArrayList<BaseLayerInfo>()
+        layers.asReversed().filter { it.parentKey == null }.forEach { top ->
+            result.add(top)
+            result.addAll(layers.asReversed().filter { it.parentKey == top.key })
+        }
+        return result
+    }
+
+    private fun layoutRows(animate: Boolean) {
+        val rowHeight = ViewUtils.dpToPx(ROW_HEIGHT_DP)
+        rowOrder().forEachIndexed { index, layer ->
+            val frame = thumbnailItemFrames[layer.key] ?: return@forEachIndexed
+            if (frame.isOnDrag) return@forEachIndexed
+            val x = if (layer.parentKey != null) ViewUtils.dpToPx(CHILD_INDENT_DP) else 0
+            frame.layoutAt(x, index * rowHeight)
+            if (animate) frame.animateTo(x, index * rowHeight) else frame.moveTo(x, index * rowHeight)
+        }
+    }
+
+    /** Picks up a row; the layers of its group move with it. */
+    fun startDrag(layer: BaseLayerInfo): DragLayerInfoItem {
+        val frame = thumbnailItemFrames.getValue(layer.key)
+        val children = layers.filter { it.parentKey == layer.key }
+        val item = DragLayerInfoItem(this, layer, children, layer == multiSelectGroupLayerInfo)
+        frame.isOnDrag = true
+        frame.layoutDelegate = ItemPositionAction(frame)
+        frame.attachView.elevation = ViewUtils.dpToPx(4).toFloat()
+        thumbnailItemFrames[layer.parentKey]?.let { ClearElevationAction(it).invoke() }
+        dragItem = item
+        return item
+    }
+
+    fun dragBy(dy: Int) {
+        val item = dragItem ?: return
+        thumbnailItemFrames[item.layerCurrent.key]?.offsetBy(0, dy)
+    }
+
+    /**
+     * Drops the dragged row where it is: it takes the place of the row under its top (among the rows
+     * of its own level), the layer stack order follows, and the rows slide to their new places.
+     */
+    fun endDrag() {
+        val item = dragItem ?: return
+        dragItem = null
+        val layer = item.layerCurrent
+        val frame = thumbnailItemFrames.getValue(layer.key)
+        val siblings = rowOrder().filter { it.parentKey == layer.parentKey }
+        val rowOf = rowOrder()
+        val targetRow = (frame.currentRect.top + frame.height / 2) / frame.height
+        val over = rowOf.getOrNull(targetRow.coerceIn(0, rowOf.size - 1))
+        var newIndex = siblings.indexOf(over)
+        if (newIndex < 0) newIndex = if (targetRow <= 0) 0 else siblings.size - 1
+        val reordered = ArrayList(siblings)
+        reordered.remove(layer)
+        reordered.add(newIndex.coerceIn(0, reordered.size), layer)
+        // Display order is top first; the stack keeps bottom first.
+        val stackOrder = reordered.asReversed()
+        val positions = layers.indices.filter { layers[it].parentKey == layer.parentKey }
+        positions.forEachIndexed { i, pos -> layers[pos] = stackOrder[i] }
+        layoutRows(true)
+        frame.isOnDrag = false
+        frame.layoutDelegate = if (isGroup(layer)) ContainerLayoutActionTwo(frame, this) else ContainerLayoutActionOne(frame, this)
+        val rowIndex = rowOrder().indexOf(layer)
+        val x = if (layer.parentKey != null) ViewUtils.dpToPx(CHILD_INDENT_DP) else 0
+        frame.animateTo(x, rowIndex * frame.height, endAction = EndDragAction(frame, item))
+        layerOrderListener?.invoke(ArrayList(layers))
+    }
+
+    /** Deletes the dragged row and the rows of its group. */
+    fun deleteDragged() {
+        val item = dragItem ?: return
+        dragItem = null
+        DeleteAction(item).invoke()
+        layoutRows(true)
+    }
+
+    fun removeLayerInfo(layer: BaseLayerInfo) {
+        layers.remove(layer)
+        thumbnailItemFrames.remove(layer.key)?.let { removeView(it.attachView) }
+    }
+
+    fun scrollTo(length: Int) {
+        scrollLength = length
+        thumbnailItemFrames.values.forEach { it.layoutDelegate?.invoke() }
+    }
+
+}

@@ -15,6 +15,9 @@ import com.elrovio.util.translateX
 class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     val canvasView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    /** Canvas to container: the fit of the canvas, then the user's pan and zoom. */
+    val canvasInitMatrix = BaseLayerInfo.DrawMatrixBox()
+    val canvasGestureMatrix = BaseLayerInfo.DrawMatrixBox()
     var canvasWidth = 0
         private set
     var canvasHeight = 0

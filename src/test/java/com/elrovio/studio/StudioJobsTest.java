@@ -415,7 +415,7 @@ public class StudioJobsTest {
         ShadowStatFs.registerStats(app.getFilesDir(), megabytes * 256 + 1, megabytes * 256, megabytes * 256);
     }
 
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -21,4 +21,9 @@ public class TextGroupParam {
     public static class Template {
         public String templateId;
     }
+
+    /** The text a new text layer shows until it is edited. */
+    public static String defaultText() {
+        return com.elrovio.util.ResourceUtils.getString(com.elrovio.beautyplus.R.string.studio_text_default);
+    }
 }

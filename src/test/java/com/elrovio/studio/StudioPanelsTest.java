@@ -1,0 +1,292 @@
+package com.elrovio.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elrovio.beautyplus.R;
+import com.elrovio.studio.bean.BaseLayerInfo;
+import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.bean.TextLayerInfo;
+import com.elrovio.studio.sticker.StickerManager;
+import com.elrovio.studio.sticker.StickerRepository;
+import com.elrovio.studio.text.TextDecorateFrame;
+import com.elrovio.studio.text.TextGroupParam;
+import com.renvozo.room.database.DBHelper;
+import com.renvozo.template.bean.Sticker;
+import com.renvozo.template.bean.StickerGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+/** The studio's panels and tools, each reached from the studio screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StudioPanelsTest {
+
+    private static final String CATALOGUE = "{\"update\": 7, \"data\": ["
+            + "{\"categoryId\": 20, \"sort\": 9, \"groups2\": ["
+            + "  {\"groupId\": 200, \"groupSort\": 5, \"stickerList\": [{\"stickerId\": 2001, \"stickerSort\": 3}]}]},"
+            + "{\"categoryId\": 10, \"sort\": 9, \"groups2\": ["
+            + "  {\"groupId\": 100, \"groupSort\": 4, \"stickerList\": [{\"stickerId\": 1002}, {\"stickerId\": 1001}]},"
+            + "  {\"groupId\": 101, \"groupSort\": 4, \"stickerList\": []}]}]}";
+
+    private Application app;
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(app.getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server = new MockWebServer();
+        server.start();
+        System.setProperty("app.http.host", "http://" + server.getHostName() + ":" + server.getPort());
+        // Only the sticker tests let the studio ask for the catalogue.
+        StickerManager.INSTANCE.setOnlineChecked(true);
+        StickerManager.INSTANCE.getLoadResult().setValue(null);
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        System.clearProperty("app.http.host");
+        server.shutdown();
+        DBHelper.INSTANCE.getDataBase().clearAllTables();
+    }
+
+    // --- job 1: the layer list
+
+    @Test
+    public void layerListShowsGroupChildrenUnderTheirHeaderAndADraggedRowReordersTheStack() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        BaseLayerInfo base = layers.get(0);
+        PictureLayerInfo group = addLayer(studio, null);
+        PictureLayerInfo child = addLayer(studio, group.key);
+
+        studio.findViewById(R.id.iv_layer).performClick();
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(Arrays.asList(group, child, base), list.rowOrder());
+        assertTrue(list.getThumbnailItemFrames().get(child.key).getCurrentRect().left > 0);
+
+        ItemFrame dragged = list.getThumbnailItemFrames().get(base.key);
+        list.startDrag(base);
+        list.dragBy(-2 * dragged.getHeight());
+        list.endDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(Arrays.asList(group, base, child), layers);
+        assertEquals(Arrays.asList(base, group, child), list.rowOrder());
+        assertEquals(0, dragged.getCurrentRect().top);
+        assertEquals(0f, dragged.getAttachView().getElevation(), 0f);
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    public void deletingAGroupRowDeletesItsChildrenAndReportsTheGroup() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureLayerInfo group = addLayer(studio, null);
+        addLayer(studio, group.key);
+        LayerManageListLayout list = studio.showLayerList();
+
+        list.startDrag(group);
+        list.deleteDragged();
+
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        assertEquals(1, layers.size());
+        assertEquals(layers, list.rowOrder());
+        assertEquals(1, list.getChildCount());
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    // --- job 3: the text layer's decorate frame
+
+    @Test
+    public void draggingTheTextFramesHandleScalesAndRotatesTheTextLayer() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
+        studio.getStudioViewModel().getLayerInfoManager().addLayer(text);
+        TextDecorateFrame frame = studio.focusTextLayer(text);
+        float[] handle = frame.handlePoint();
+        float cx = frame.getFrameRect().centerX();
+        float cy = frame.getFrameRect().centerY();
+
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, handle[0], handle[1], 0));
+        // Twice as far from the centre, a quarter turn on.
+        float dx = handle[0] - cx;
+        float dy = handle[1] - cy;
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, cx - 2 * dy, cy + 2 * dx, 0));
+
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        assertEquals(text, studio.getTextEditViewModel().getEditingTextLayer());
+        float[] values = new float[9];
+        text.drawMatrixBox.matrix.getValues(values);
+        assertEquals(2f, (float) Math.hypot(values[Matrix.MSCALE_X], values[Matrix.MSKEW_Y]), 1e-3f);
+        assertEquals(90f, (float) Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X])), 1e-2f);
+        float[] centre = {cx, cy};
+        text.drawMatrixBox.matrix.mapPoints(centre);
+        assertEquals(cx, centre[0], 1e-3f);
+        assertEquals(cy, centre[1], 1e-3f);
+    }
+
+    @Test
+    public void aTouchAwayFromTheHandleLeavesTheTextLayerAlone() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
+        TextDecorateFrame frame = studio.focusTextLayer(text);
+
+        assertFalse(frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -100, -100, 0)));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 300, 0));
+
+        assertTrue(text.drawMatrixBox.matrix.isIdentity());
+    }
+
+    // --- job 6: stickers
+
+    @Test
+    public void openingTheStudioSyncsTheStickerCatalogueRenumberedAndSaved() throws Exception {
+        server.enqueue(new MockResponse().setBody(CATALOGUE));
+        StickerManager.INSTANCE.setOnlineChecked(false);
+
+        openStudio();
+        StudioJobsTest.await(() -> StickerManager.INSTANCE.getLoadResult().getValue() != null);
+
+        assertEquals(Boolean.TRUE, StickerManager.INSTANCE.getLoadResult().getValue());
+        assertEquals("/sticker/catalogue?last_update=0", server.takeRequest().getPath());
+        assertEquals(0, StickerManager.INSTANCE.getCategories().get(0).sort);
+        assertEquals(20, StickerManager.INSTANCE.getCategories().get(0).categoryId);
+        List<StickerGroup> groups = StickerRepository.INSTANCE.loadGroups();
+        assertEquals(3, groups.size());
+        StickerGroup group100 = StickerManager.INSTANCE.getGroupById(100);
+        assertEquals(10, group100.categoryId);
+        assertEquals(0, group100.groupSort);
+        assertEquals(1, StickerManager.INSTANCE.getGroupById(101).groupSort);
+        assertEquals(Arrays.asList(200, 100, 101), groupIds(StickerManager.INSTANCE.getGroups()));
+        Sticker second = StickerRepository.INSTANCE.loadStickers().stream().filter(s -> s.stickerId == 1001).findFirst().get();
+        assertEquals(1, second.stickerSort);
+        assertEquals(100, second.groupId);
+        assertTrue(StickerManager.INSTANCE.isOnlineMerged());
+    }
+
+    @Test
+    public void aFailedCatalogueRequestReportsFalse() throws IOException {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        StickerManager.INSTANCE.setOnlineChecked(false);
+
+        openStudio();
+        StudioJobsTest.await(() -> StickerManager.INSTANCE.getLoadResult().getValue() != null);
+
+        assertEquals(Boolean.FALSE, StickerManager.INSTANCE.getLoadResult().getValue());
+        assertFalse(StickerManager.INSTANCE.isOnlineChecked());
+    }
+
+    @Test
+    public void mergeKeepsDownloadStateCustomStickersAndGroupsWithDownloads() {
+        Sticker downloaded = sticker(1, 100);
+        downloaded.downloadState = 1;
+        Sticker custom = sticker(2, 300);
+        custom.custom = 1;
+        custom.downloadState = 1;
+        Sticker fresh = sticker(1, 100);
+        StickerGroup oldGroup = group(300);
+        StickerGroup kept = group(100);
+        kept.localInsertTime = 42;
+
+        List<Sticker> stickers = StickerManager.INSTANCE.mergeStickers(Arrays.asList(fresh), Arrays.asList(downloaded, custom));
+        List<StickerGroup> groups = StickerManager.INSTANCE.mergeGroups(
+                Arrays.asList(downloaded, custom), Arrays.asList(group(100)), Arrays.asList(kept, oldGroup, group(400)));
+
+        assertEquals(Arrays.asList(fresh, custom), stickers);
+        assertEquals(1, fresh.downloadState);
+        assertEquals(Arrays.asList(100, 300), groupIds(groups));
+        assertEquals(42, groups.get(0).localInsertTime);
+    }
+
+    @Test
+    public void deletingAGroupDeletesItWithItsStickers() {
+        StickerGroup group = group(100);
+        StickerRepository.INSTANCE.saveGroups(Arrays.asList(group, group(200)));
+        StickerRepository.INSTANCE.saveStickers(Arrays.asList(sticker(1, 100), sticker(2, 200)));
+
+        StickerManager.INSTANCE.deleteGroup(group);
+        StudioJobsTest.await(() -> StickerRepository.INSTANCE.loadGroups().size() == 1);
+        StickerManager.INSTANCE.deleteSticker(StickerRepository.INSTANCE.loadStickers().get(0));
+        StudioJobsTest.await(() -> StickerRepository.INSTANCE.loadStickers().isEmpty());
+
+        assertEquals(200, StickerRepository.INSTANCE.loadGroups().get(0).groupId);
+        assertTrue(StickerRepository.INSTANCE.loadStickers().isEmpty());
+    }
+
+    private ImageStudioActivity openStudio() throws IOException {
+        File picture = new File(app.getCacheDir(), "panel.png");
+        Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FragmentActivity album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new OpenStudioTask(album, picture.getPath(), 1, null, "OpenStudio").execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(album).getNextStartedActivity();
+        ImageStudioActivity studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
+        StudioJobsTest.await(() -> Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
+        return studio;
+    }
+
+    private static PictureLayerInfo addLayer(ImageStudioActivity studio, Integer parentKey) {
+        PictureLayerInfo layer = new PictureLayerInfo(null, 10, 10);
+        layer.parentKey = parentKey;
+        studio.getStudioViewModel().getLayerInfoManager().addLayer(layer);
+        return layer;
+    }
+
+    private static Sticker sticker(int id, int groupId) {
+        Sticker sticker = new Sticker();
+        sticker.stickerId = id;
+        return withGroup(sticker, groupId);
+    }
+
+    private static Sticker withGroup(Sticker sticker, int groupId) {
+        sticker.groupId = groupId;
+        return sticker;
+    }
+
+    private static StickerGroup group(int id) {
+        StickerGroup group = new StickerGroup();
+        group.groupId = id;
+        return group;
+    }
+
+    private static List<Integer> groupIds(List<StickerGroup> groups) {
+        return groups.stream().map(g -> g.groupId).collect(java.util.stream.Collectors.toList());
+    }
+
+}
