@@ -15,6 +15,7 @@ import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.layer.DeFocusLayer
 import com.elrovio.studio.sticker.StickerManager
 import com.elrovio.studio.text.TextDecorateFrame
 import com.elrovio.studio.text.TextGroupParam
@@ -111,6 +112,7 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
         findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
+        findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         StickerManager.checkOnline()
     }
 
@@ -141,6 +143,15 @@ class ImageStudioActivity : BaseActivity() {
         val frame = findViewById<TextDecorateFrame>(R.id.text_decorate_frame)
         frame.focus(mViewBinding.canvasContainer, layer, paint.measureText(text).toInt(), (paint.descent() - paint.ascent()).toInt())
         return frame
+    }
+
+    /** Opens the defocus tool on the canvas picture; each stroke shows the blurred result on the canvas. */
+    fun openDefocus(): DeFocusLayer? {
+        val picture = mViewModel.canvasBitmap.value ?: return null
+        val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
+        layer.onStateChanged = { mViewBinding.canvasContainer.setCanvasBitmap(it) }
+        layer.open(picture, studioViewModel.editEngine, DeFocusLayer.DEFAULT_RADIUS)
+        return layer
     }
 
     private fun onLayersEdited() {

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -21,6 +23,7 @@ import com.elrovio.beautyplus.R;
 import com.elrovio.studio.bean.BaseLayerInfo;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.TextLayerInfo;
+import com.elrovio.studio.layer.DeFocusLayer;
 import com.elrovio.studio.sticker.StickerManager;
 import com.elrovio.studio.sticker.StickerRepository;
 import com.elrovio.studio.text.TextDecorateFrame;
@@ -36,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +55,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 /** The studio's panels and tools, each reached from the studio screen. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StudioPanelsTest {
 
     private static final String CATALOGUE = "{\"update\": 7, \"data\": ["
@@ -168,6 +174,49 @@ public class StudioPanelsTest {
         frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 300, 0));
 
         assertTrue(text.drawMatrixBox.matrix.isIdentity());
+    }
+
+    // --- job 5: defocus
+
+    @Test
+    public void defocusShowsTheTipOnceAfterItsPulseAndAStrokeKeepsItsAreaSharp() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        studio.findViewById(R.id.tab_defocus).performClick();
+        DeFocusLayer layer = studio.findViewById(R.id.defocus_layer);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, DeFocusLayer.maskView(layer).getAlpha());
+        assertEquals(studio.getString(2131691717), ShadowToast.getTextOfLatestToast());
+
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 3, 3, 0));
+        studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap mask = DeFocusLayer.maskView(layer).getMask();
+        assertEquals(0xFF, Color.alpha(mask.getPixel(2, 2)));
+        assertEquals(0, Color.alpha(mask.getPixel(19, 9)));
+        assertEquals(layer.getCurrentBitmap(), ((BitmapDrawable) studio.mViewBinding.canvasContainer.getCanvasView().getDrawable()).getBitmap());
+
+        studio.openDefocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theEraserClearsTheMaskWhereItGoes() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        DeFocusLayer layer = studio.openDefocus();
+        Bitmap mask = DeFocusLayer.maskView(layer).getMask();
+        mask.eraseColor(Color.WHITE);
+
+        layer.setEraser(true);
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2, 2, 0));
+        studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
+
+        assertEquals(0, Color.alpha(mask.getPixel(2, 2)));
+        assertEquals(0xFF, Color.alpha(mask.getPixel(19, 9)));
     }
 
     // --- job 6: stickers
