@@ -35,6 +35,7 @@ class ImageStudioActivity : BaseActivity() {
     companion object {
         private const val REQUEST_STORAGE = 0x51
         private const val TEXT_SIZE = 48f
+        private const val MAGNIFY_SCALE = 2f
 
         @JvmStatic
         fun dismissConvertProgress(activity: ImageStudioActivity) {
@@ -62,6 +63,8 @@ class ImageStudioActivity : BaseActivity() {
     private val optionState = OptionState()
     private var pendingPermission: PermissionCallback? = null
     private var currentSubModule: SubModuleEnum? = null
+    var magnifyGLView: MagnifyGLView? = null
+        private set
 
     val viewModel: ImageStudioViewModel get() = mViewModel
     val studioViewModel: StudioViewModel get() = mViewModel.studio
@@ -150,8 +153,24 @@ class ImageStudioActivity : BaseActivity() {
         val picture = mViewModel.canvasBitmap.value ?: return null
         val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
         layer.onStateChanged = { mViewBinding.canvasContainer.setCanvasBitmap(it) }
+        layer.onTouchPointChanged = { point -> showMagnifier(point, layer) }
+        if (magnifyGLView == null) {
+            magnifyGLView = MagnifyGLView(this).also {
+                findViewById<MagnifyComponent>(R.id.magnify).addView(it, android.widget.FrameLayout.LayoutParams(-1, -1))
+            }
+        }
         layer.open(picture, studioViewModel.editEngine, DeFocusLayer.DEFAULT_RADIUS)
         return layer
+    }
+
+    /** The magnifier shows the picture around a touch point, hidden with no point. */
+    private fun showMagnifier(point: FloatArray?, over: View) {
+        val magnify = findViewById<MagnifyComponent>(R.id.magnify)
+        magnify.visibility = if (point == null) View.GONE else View.VISIBLE
+        if (point == null) return
+        val glView = magnifyGLView ?: return
+        glView.imageFBO = studioViewModel.editEngine.sourceFbo()
+        glView.updateMagnifyRect(point, over.width.toFloat(), over.height.toFloat(), MAGNIFY_SCALE)
     }
 
     private fun onLayersEdited() {

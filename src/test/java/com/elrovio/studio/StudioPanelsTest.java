@@ -219,6 +219,34 @@ public class StudioPanelsTest {
         assertEquals(0xFF, Color.alpha(mask.getPixel(19, 9)));
     }
 
+    // --- job 8: the magnifier
+
+    @Test
+    public void theMagnifierFollowsTheDefocusBrushAndHidesWhenTheFingerLifts() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        DeFocusLayer layer = studio.openDefocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        View magnify = studio.findViewById(R.id.magnify);
+        MagnifyGLView glView = studio.getMagnifyGLView();
+        float w = layer.getWidth();
+        float h = layer.getHeight();
+
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, w / 2, h / 2, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, w / 4, h / 2, 0));
+
+        assertEquals(View.VISIBLE, magnify.getVisibility());
+        float halfWidth = glView.getWidth() / w / 2f;
+        float[] rect = glView.getMagnifyRect();
+        assertEquals(0.25f - halfWidth / 2, rect[0], 1e-4f);
+        assertEquals(0.25f + halfWidth / 2, rect[2], 1e-4f);
+        assertEquals(0.5f + glView.getHeight() / h / 4f, rect[1], 1e-4f);
+        assertTrue(glView.isRenderPending());
+
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, w / 4, h / 2, 0));
+        assertEquals(View.GONE, magnify.getVisibility());
+    }
+
     // --- job 6: stickers
 
     @Test

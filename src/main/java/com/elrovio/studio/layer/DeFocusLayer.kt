@@ -98,6 +98,8 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
     /** Whether a stroke applies the blur at once (the picture is recomposed after each stroke). */
     var applyOnStop = true
     var onStateChanged: ((Bitmap?) -> Unit)? = null
+    /** The finger's point while it paints, null when it lifts (the magnifier follows it). */
+    var onTouchPointChanged: ((FloatArray?) -> Unit)? = null
 
     /** Opens the tool on a picture; the mask starts empty (all blurred). */
     fun open(picture: Bitmap, renderEngine: RenderEngine, brushRadius: Float) {
@@ -143,6 +145,7 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
             MotionEvent.ACTION_MOVE -> touchPoints.add(PointF(event.x, event.y))
             MotionEvent.ACTION_UP -> {
                 touchPoints.add(PointF(event.x, event.y))
+                onTouchPointChanged?.invoke(null)
                 val action: () -> Unit = when {
                     isEraser -> StopSingleFingerThirdAction(picture, this)
                     applyOnStop -> StopSingleFingerSecondAction(picture, this)
@@ -151,6 +154,7 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
                 engine?.runOnGLThread(action) ?: action()
             }
         }
+        if (event.actionMasked != MotionEvent.ACTION_UP) onTouchPointChanged?.invoke(floatArrayOf(event.x, event.y))
         return true
     }
 
