@@ -163,6 +163,14 @@ class ImageStudioActivity : BaseActivity() {
         return layer
     }
 
+    /** Opens the picture select over the canvas (canvas gestures stay off until it closes). */
+    fun openPictureSelect(looks: List<Any>, formulas: List<Any>): PictureSelectView {
+        mViewBinding.canvasContainer.gestureLayer = mViewBinding.studioView.getGestureLayer()
+        val view = findViewById<PictureSelectView>(R.id.picture_select)
+        view.show(mViewModel, looks, formulas)
+        return view
+    }
+
     /** The magnifier shows the picture around a touch point, hidden with no point. */
     private fun showMagnifier(point: FloatArray?, over: View) {
         val magnify = findViewById<MagnifyComponent>(R.id.magnify)

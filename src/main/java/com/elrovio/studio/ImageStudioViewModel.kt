@@ -114,6 +114,8 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
 
     fun imageProcessor() = studio.editEngine
 
+    fun editEngine() = studio.editEngine
+
     fun backgroundViewModel() = backgroundViewModel
 
     fun loadingState() = loadingState

@@ -18,6 +18,7 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     /** Canvas to container: the fit of the canvas, then the user's pan and zoom. */
     val canvasInitMatrix = BaseLayerInfo.DrawMatrixBox()
     val canvasGestureMatrix = BaseLayerInfo.DrawMatrixBox()
+    var gestureLayer: GestureLayer? = null
     var canvasWidth = 0
         private set
     var canvasHeight = 0
@@ -86,6 +87,14 @@ class GestureLayer {
     fun getMultiSelectHelper() = multiSelectHelper
 
     fun resetSelection() = multiSelectHelper.clear()
+
+    private var gestureEnabled = true
+
+    fun setGestureEnabled(enabled: Boolean) {
+        gestureEnabled = enabled
+    }
+
+    fun isGestureEnabled() = gestureEnabled
 }
 
 class StudioView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

@@ -247,6 +247,44 @@ public class StudioPanelsTest {
         assertEquals(View.GONE, magnify.getVisibility());
     }
 
+    // --- job 8: picture select
+
+    @Test
+    public void pictureSelectSlidesInWithGesturesOffAndClosingFadesItOutAndClearsItsChoices() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureSelectView select = studio.openPictureSelect(Arrays.asList("look"), Arrays.asList("formula"));
+        GestureLayer gestures = studio.mViewBinding.studioView.getGestureLayer();
+        assertFalse(gestures.isGestureEnabled());
+        assertTrue(PictureSelectView.isPictureSelecting());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(select.getHeight() - select.getResources().getDisplayMetrics().density * 48, select.getCenterPoint().y, 1f);
+
+        select.close();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.GONE, select.getVisibility());
+        assertTrue(select.getArAr().isEmpty());
+        assertTrue(select.getFormulas().isEmpty());
+        assertTrue(gestures.isGestureEnabled());
+        assertFalse(PictureSelectView.isPictureSelecting());
+        assertEquals(select.getHeight(), select.getCenterPoint().y);
+    }
+
+    @Test
+    public void confirmingAPickedPictureHidesTheSelectWithGesturesBack() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureSelectView select = studio.openPictureSelect(Arrays.asList("look"), Arrays.asList("formula"));
+        select.select();
+
+        select.confirm();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.GONE, select.getVisibility());
+        assertTrue(select.getArAr().isEmpty());
+        assertTrue(studio.mViewBinding.studioView.getGestureLayer().isGestureEnabled());
+    }
+
     // --- job 6: stickers
 
     @Test
