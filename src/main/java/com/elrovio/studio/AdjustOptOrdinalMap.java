@@ -3,7 +3,6 @@ package com.elrovio.studio;
 import com.elrovio.studio.gesture.AdjustOptEnum;
 import com.renvozo.library.appcia.trace.Tracer;
 
-@kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 1, 15})
 public final class AdjustOptOrdinalMap {
     public static final int[] SWITCH_MAPPING;
 

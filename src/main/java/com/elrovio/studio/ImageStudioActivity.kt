@@ -14,7 +14,13 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.gesture.AdjustOptEnum
+import com.elrovio.studio.gesture.LayerAdjustViewHolder
+import com.elrovio.widget.recyclerview.ItemAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.studio.layer.DeFocusLayer
 import com.elrovio.studio.sticker.StickerManager
 import com.elrovio.studio.text.TextDecorateFrame
@@ -169,6 +175,40 @@ class ImageStudioActivity : BaseActivity() {
         val view = findViewById<PictureSelectView>(R.id.picture_select)
         view.show(mViewModel, looks, formulas)
         return view
+    }
+
+    /** Shows the current layer's adjust menu; a picked option acts on the current layer. */
+    fun showAdjustMenu(): RecyclerView {
+        val menu = findViewById<RecyclerView>(R.id.layer_adjust_menu)
+        if (menu.adapter == null) {
+            menu.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            menu.adapter = ItemAdapter().apply {
+                setItems(AdjustOptEnum.values().toList(), LayerAdjustViewHolder::class.java, true)
+                setOnItemClickListener { _, item -> onAdjustOption(item.entity as AdjustOptEnum) }
+            }
+        }
+        menu.visibility = View.VISIBLE
+        return menu
+    }
+
+    private fun onAdjustOption(option: AdjustOptEnum) {
+        val layers = studioViewModel.layerInfoManager.layers()
+        val layer = studioViewModel.layerInfoManager.currentLayer() ?: return
+        when (AdjustOptOrdinalMap.SWITCH_MAPPING[option.ordinal]) {
+            1 -> showLayerList()
+            2 -> {
+                val centre = if (layer is PictureLayerInfo) floatArrayOf(layer.width / 2f, layer.height / 2f) else floatArrayOf(0f, 0f)
+                layer.drawMatrixBox.matrix.mapPoints(centre)
+                layer.drawMatrixBox.matrix.postScale(-1f, 1f, centre[0], centre[1])
+                onLayersEdited()
+            }
+            0 -> {
+                // To the top of the stack, or to just above the picture the studio opened.
+                layers.remove(layer)
+                if (option == AdjustOptEnum.ToFront) layers.add(layer) else layers.add(minOf(1, layers.size), layer)
+                onLayersEdited()
+            }
+        }
     }
 
     /** The magnifier shows the picture around a touch point, hidden with no point. */

@@ -18,9 +18,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrovio.beautyplus.R;
+import com.elrovio.beautyplus.databinding.ItemAdjustLayerBinding;
 import com.elrovio.studio.bean.BaseLayerInfo;
+import com.elrovio.studio.gesture.AdjustOptEnum;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.TextLayerInfo;
 import com.elrovio.studio.layer.DeFocusLayer;
@@ -132,6 +135,53 @@ public class StudioPanelsTest {
         assertEquals(layers, list.rowOrder());
         assertEquals(1, list.getChildCount());
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    // --- job 2: the adjust menu
+
+    @Test
+    public void adjustMenuFlipsTheCurrentLayerAndSendsItToBackAndFront() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureLayerInfo below = addLayer(studio, null);
+        PictureLayerInfo current = addLayer(studio, null);
+        RecyclerView menu = studio.showAdjustMenu();
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        BaseLayerInfo base = layers.get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        option(menu, AdjustOptEnum.Flip).itemView.performClick();
+        float[] values = new float[9];
+        current.drawMatrixBox.matrix.getValues(values);
+        assertEquals(-1f, values[Matrix.MSCALE_X], 0f);
+        assertEquals(10f, values[Matrix.MTRANS_X], 0f);
+
+        option(menu, AdjustOptEnum.ToBack).itemView.performClick();
+        assertEquals(Arrays.asList(base, current, below), layers);
+        option(menu, AdjustOptEnum.ToFront).itemView.performClick();
+        assertEquals(Arrays.asList(base, below, current), layers);
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    public void adjustMenuRowsShowNamesButOnlyIconsForFrontAndBackAndTheDiamondOnCutout() throws IOException {
+        RecyclerView menu = openStudio().showAdjustMenu();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ItemAdjustLayerBinding flip = ItemAdjustLayerBinding.bind(option(menu, AdjustOptEnum.Flip).itemView);
+        ItemAdjustLayerBinding front = ItemAdjustLayerBinding.bind(option(menu, AdjustOptEnum.ToFront).itemView);
+        ItemAdjustLayerBinding cutout = ItemAdjustLayerBinding.bind(option(menu, AdjustOptEnum.Cutout).itemView);
+
+        assertEquals("Flip", flip.adjustOptName.getText().toString());
+        assertEquals(View.GONE, flip.ivDiamond.getVisibility());
+        assertEquals(View.GONE, front.adjustOptName.getVisibility());
+        assertEquals(View.VISIBLE, front.adjustOptIcon2.getVisibility());
+        assertEquals(View.VISIBLE, cutout.ivDiamond.getVisibility());
+    }
+
+    private static RecyclerView.ViewHolder option(RecyclerView menu, AdjustOptEnum option) {
+        menu.scrollToPosition(option.ordinal());
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu.findViewHolderForAdapterPosition(option.ordinal());
     }
 
     // --- job 3: the text layer's decorate frame

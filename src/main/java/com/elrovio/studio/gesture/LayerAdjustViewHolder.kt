@@ -3,14 +3,14 @@ package com.elrovio.studio.gesture
 import android.content.Context
 import android.view.ViewGroup
 import com.elrovio.beautyplus.R
-import com.elrovio.beautyplus.databinding.LayerAdjustBinding
+import com.elrovio.beautyplus.databinding.ItemAdjustLayerBinding as LayerAdjustBinding
 import com.elrovio.util.hide
 import com.elrovio.util.show
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
 class LayerAdjustViewHolder(context: Context, parent: ViewGroup) :
-    BaseItemViewHolder<AdjustOptEnum>(context, parent, R.layout.layer_adjust) {
+    BaseItemViewHolder<AdjustOptEnum>(context, parent, R.layout.item_adjust_layer) {
 
     private val viewBinding by lazy { LayerAdjustBinding.bind(itemView) }
 
