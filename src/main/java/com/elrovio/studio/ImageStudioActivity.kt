@@ -19,6 +19,11 @@ import com.elrovio.studio.bean.TextLayerInfo
 import com.elrovio.studio.gesture.AdjustOptEnum
 import com.elrovio.studio.gesture.LayerAdjustViewHolder
 import com.elrovio.widget.recyclerview.ItemAdapter
+import com.elrovio.studio.text.TextFontViewHolder
+import com.elrovio.util.AsyncTaskRunner
+import com.elrovio.util.ThreadUtils
+import com.elrovio.util.task.BackgroundTask
+import com.renvozo.room.database.DBHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.studio.layer.DeFocusLayer
@@ -122,6 +127,7 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
         findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
+        findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         StickerManager.checkOnline()
     }
 
@@ -175,6 +181,23 @@ class ImageStudioActivity : BaseActivity() {
         val view = findViewById<PictureSelectView>(R.id.picture_select)
         view.show(mViewModel, looks, formulas)
         return view
+    }
+
+    /** The text tab's font list: the system font first, then the fonts of the font table (built in, downloaded or to download). */
+    fun showTextFonts(): RecyclerView {
+        val list = findViewById<RecyclerView>(R.id.text_font_list)
+        list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val adapter = ItemAdapter()
+        list.adapter = adapter
+        list.visibility = View.VISIBLE
+        AsyncTaskRunner.execute(object : BackgroundTask("TextFontLoad") {
+            override fun execute() {
+                val stored = DBHelper.dataBase.textFontMaterialDao().getAll().sortedBy { it.sort }
+                val fonts = stored.filter { it.isSystemFont() } + stored.filter { !it.isSystemFont() }
+                ThreadUtils.runOnUiThread(this@ImageStudioActivity) { adapter.setItems(fonts, TextFontViewHolder::class.java, true) }
+            }
+        })
+        return list
     }
 
     /** Shows the current layer's adjust menu; a picked option acts on the current layer. */

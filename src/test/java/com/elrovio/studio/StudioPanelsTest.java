@@ -30,6 +30,7 @@ import com.elrovio.studio.layer.DeFocusLayer;
 import com.elrovio.studio.sticker.StickerManager;
 import com.elrovio.studio.sticker.StickerRepository;
 import com.elrovio.studio.text.TextDecorateFrame;
+import com.elrovio.studio.text.TextFontMaterial;
 import com.elrovio.studio.text.TextGroupParam;
 import com.renvozo.room.database.DBHelper;
 import com.renvozo.template.bean.Sticker;
@@ -333,6 +334,45 @@ public class StudioPanelsTest {
         assertEquals(View.GONE, select.getVisibility());
         assertTrue(select.getArAr().isEmpty());
         assertTrue(studio.mViewBinding.studioView.getGestureLayer().isGestureEnabled());
+    }
+
+    // --- job 7: text fonts
+
+    @Test
+    public void textTabListsTheSystemFontFirstThenTheFontsWithTheirDownloadState() throws IOException {
+        TextFontMaterial system = font("system", 1, 0, 2);
+        TextFontMaterial downloaded = font("downloaded", 0, 1, 0);
+        TextFontMaterial online = font("online", 0, 0, 1);
+        online.isNew = 1;
+        DBHelper.INSTANCE.getDataBase().textFontMaterialDao().insertAll(new TextFontMaterial[]{online, downloaded, system});
+        ImageStudioActivity studio = openStudio();
+
+        studio.findViewById(R.id.tab_text).performClick();
+        RecyclerView list = studio.findViewById(R.id.text_font_list);
+        StudioJobsTest.await(() -> list.getAdapter().getItemCount() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View systemRow = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("system", systemRow.getTag());
+        assertEquals(View.VISIBLE, systemRow.findViewById(R.id.ivThumbTxt).getVisibility());
+        assertEquals(View.GONE, systemRow.findViewById(R.id.ivThumb).getVisibility());
+        View downloadedRow = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, downloadedRow.findViewById(R.id.ivDownload).getVisibility());
+        assertEquals(View.GONE, downloadedRow.findViewById(R.id.ivNew).getVisibility());
+        View onlineRow = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("online", onlineRow.getTag());
+        assertEquals(View.VISIBLE, onlineRow.findViewById(R.id.ivDownload).getVisibility());
+        assertEquals(View.VISIBLE, onlineRow.findViewById(R.id.ivNew).getVisibility());
+        assertEquals(View.GONE, onlineRow.findViewById(R.id.vSelected).getVisibility());
+    }
+
+    private static TextFontMaterial font(String id, int internalState, int downloadState, int sort) {
+        TextFontMaterial font = new TextFontMaterial();
+        font.id = id;
+        font.internalState = internalState;
+        font.downloadState = downloadState;
+        font.sort = sort;
+        return font;
     }
 
     // --- job 6: stickers
