@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.studio.layer.DeFocusLayer
 import com.elrovio.studio.sticker.StickerManager
+import com.elrovio.studio.sticker.StickerPagerFragment
 import com.elrovio.studio.text.TextDecorateFrame
 import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.formula.convert.ConvertState
@@ -128,6 +129,7 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
+        findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         StickerManager.checkOnline()
     }
 
@@ -181,6 +183,14 @@ class ImageStudioActivity : BaseActivity() {
         val view = findViewById<PictureSelectView>(R.id.picture_select)
         view.show(mViewModel, looks, formulas)
         return view
+    }
+
+    /** The sticker tab: the catalogue's stickers on a sticker page. */
+    fun showStickers(): StickerPagerFragment {
+        val page = StickerPagerFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.sticker_container, page).commitNow()
+        page.setStickers(StickerManager.stickers)
+        return page
     }
 
     /** The text tab's font list: the system font first, then the fonts of the font table (built in, downloaded or to download). */

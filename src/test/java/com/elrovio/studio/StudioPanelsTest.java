@@ -27,7 +27,9 @@ import com.elrovio.studio.gesture.AdjustOptEnum;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.TextLayerInfo;
 import com.elrovio.studio.layer.DeFocusLayer;
+import com.elrovio.statistics.Analytics;
 import com.elrovio.studio.sticker.StickerManager;
+import com.elrovio.studio.sticker.StickerPagerFragment;
 import com.elrovio.studio.sticker.StickerRepository;
 import com.elrovio.studio.text.TextDecorateFrame;
 import com.elrovio.studio.text.TextFontMaterial;
@@ -51,6 +53,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -449,6 +452,42 @@ public class StudioPanelsTest {
 
         assertEquals(200, StickerRepository.INSTANCE.loadGroups().get(0).groupId);
         assertTrue(StickerRepository.INSTANCE.loadStickers().isEmpty());
+    }
+
+    @Test
+    public void scrollingTheStickerPageLogsEachShownStickerOnce() throws IOException {
+        int before = Analytics.getEvents().size();
+        List<Sticker> stickers = new ArrayList<>();
+        for (int id = 1; id <= 40; id++) {
+            stickers.add(sticker(id, 100));
+        }
+        StickerManager.INSTANCE.setStickers(stickers);
+        ImageStudioActivity studio = openStudio();
+        studio.findViewById(R.id.tab_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = studio.findViewById(R.id.sticker_list);
+
+        list.smoothScrollBy(0, 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.smoothScrollBy(0, -10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StudioJobsTest.await(() -> !stickerShows(before).isEmpty());
+
+        List<String> shown = stickerShows(before);
+        assertTrue(shown.contains("1"));
+        assertEquals(new java.util.HashSet<>(shown).size(), shown.size());
+        assertFalse(shown.contains("40"));
+    }
+
+    private static List<String> stickerShows(int from) {
+        List<String> ids = new ArrayList<>();
+        List<Analytics.Event> events = Analytics.getEvents();
+        for (Analytics.Event event : events.subList(from, events.size())) {
+            if (event.id.equals("sticker_material_show")) {
+                ids.add(event.params.get("sticker_id"));
+            }
+        }
+        return ids;
     }
 
     private ImageStudioActivity openStudio() throws IOException {

@@ -9,11 +9,11 @@ import com.renvozo.template.bean.Sticker
  * 贴纸的可见统计
  */
 
-class StickerVisibleTracker : ExposureScrollListener<Int, RecyclerView.ViewHolder> {
+class StickerVisibleTracker : ExposureScrollListener<Int> {
 
     private val provider: StickerTrackerProvider
 
-    constructor(provider: StickerTrackerProvider, trackMap: HashMap<*, *>) : super(trackMap) {
+    constructor(provider: StickerTrackerProvider, trackMap: HashMap<Int, Int>) : super(trackMap) {
         this.provider = provider
     }
 
