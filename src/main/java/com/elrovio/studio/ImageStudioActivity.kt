@@ -2,6 +2,7 @@ package com.elrovio.studio
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -16,6 +17,23 @@ import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.mypage.album.AlbumReturnImageCallback
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.function.BaseSubFragment
+import com.elrovio.studio.bean.PictureLayerInfo
+import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.gesture.AdjustOptEnum
+import com.elrovio.studio.gesture.LayerAdjustViewHolder
+import com.elrovio.widget.recyclerview.ItemAdapter
+import com.elrovio.studio.text.TextFontViewHolder
+import com.elrovio.util.AsyncTaskRunner
+import com.elrovio.util.ThreadUtils
+import com.elrovio.util.task.BackgroundTask
+import com.renvozo.room.database.DBHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.elrovio.studio.layer.DeFocusLayer
+import com.elrovio.studio.sticker.StickerManager
+import com.elrovio.studio.sticker.StickerPagerFragment
+import com.elrovio.studio.text.TextDecorateFrame
+import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
@@ -32,6 +50,8 @@ class ImageStudioActivity : BaseActivity() {
 
     companion object {
         private const val REQUEST_STORAGE = 0x51
+        private const val TEXT_SIZE = 48f
+        private const val MAGNIFY_SCALE = 2f
 
         @JvmStatic
         fun dismissConvertProgress(activity: ImageStudioActivity) {
@@ -59,6 +79,8 @@ class ImageStudioActivity : BaseActivity() {
     private val optionState = OptionState()
     private var pendingPermission: PermissionCallback? = null
     private var currentSubModule: SubModuleEnum? = null
+    var magnifyGLView: MagnifyGLView? = null
+        private set
 
     val viewModel: ImageStudioViewModel get() = mViewModel
     val studioViewModel: StudioViewModel get() = mViewModel.studio
@@ -114,6 +136,138 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivUndo.setOnClickListener { if (studioViewModel.undo()) vm.refreshCanvas() }
         mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
+        findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
+        findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
+        findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
+        findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
+        StickerManager.checkOnline()
+    }
+
+    /** Opens the layer list: a row deleted or dragged to a new place changes the layer stack as a step. */
+    fun showLayerList(): LayerManageListLayout {
+        val list = findViewById<LayerManageListLayout>(R.id.layer_manage_list)
+        val layers = studioViewModel.layerInfoManager.layers()
+        list.layerInfoDeleteListener = { layer ->
+            layers.removeAll { it == layer || it.parentKey == layer.key }
+            onLayersEdited()
+        }
+        list.layerOrderListener = { order ->
+            layers.clear()
+            layers.addAll(order)
+            onLayersEdited()
+        }
+        list.setLayers(layers)
+        list.visibility = View.VISIBLE
+        return list
+    }
+
+    /** Selects a text layer for editing and puts the decorate frame (with its scale handle) around it. */
+    fun focusTextLayer(layer: TextLayerInfo): TextDecorateFrame {
+        textEditViewModel.setEditingTextLayer(layer)
+        studioViewModel.layerInfoManager.selectLayer(layer)
+        val paint = Paint().apply { textSize = TEXT_SIZE }
+        val text = layer.textGroupParam.text ?: TextGroupParam.defaultText()
+        val frame = findViewById<TextDecorateFrame>(R.id.text_decorate_frame)
+        frame.focus(mViewBinding.canvasContainer, layer, paint.measureText(text).toInt(), (paint.descent() - paint.ascent()).toInt())
+        return frame
+    }
+
+    /** Opens the defocus tool on the canvas picture; each stroke shows the blurred result on the canvas. */
+    fun openDefocus(): DeFocusLayer? {
+        val picture = mViewModel.canvasBitmap.value ?: return null
+        val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
+        layer.onStateChanged = { mViewBinding.canvasContainer.setCanvasBitmap(it) }
+        layer.onTouchPointChanged = { point -> showMagnifier(point, layer) }
+        if (magnifyGLView == null) {
+            magnifyGLView = MagnifyGLView(this).also {
+                findViewById<MagnifyComponent>(R.id.magnify).addView(it, android.widget.FrameLayout.LayoutParams(-1, -1))
+            }
+        }
+        layer.open(picture, studioViewModel.editEngine, DeFocusLayer.DEFAULT_RADIUS)
+        return layer
+    }
+
+    /** Opens the picture select over the canvas (canvas gestures stay off until it closes). */
+    fun openPictureSelect(looks: List<Any>, formulas: List<Any>): PictureSelectView {
+        mViewBinding.canvasContainer.gestureLayer = mViewBinding.studioView.getGestureLayer()
+        val view = findViewById<PictureSelectView>(R.id.picture_select)
+        view.show(mViewModel, looks, formulas)
+        return view
+    }
+
+    /** The sticker tab: the catalogue's stickers on a sticker page. */
+    fun showStickers(): StickerPagerFragment {
+        val page = StickerPagerFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.sticker_container, page).commitNow()
+        page.setStickers(StickerManager.stickers)
+        return page
+    }
+
+    /** The text tab's font list: the system font first, then the fonts of the font table (built in, downloaded or to download). */
+    fun showTextFonts(): RecyclerView {
+        val list = findViewById<RecyclerView>(R.id.text_font_list)
+        list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val adapter = ItemAdapter()
+        list.adapter = adapter
+        list.visibility = View.VISIBLE
+        AsyncTaskRunner.execute(object : BackgroundTask("TextFontLoad") {
+            override fun execute() {
+                val stored = DBHelper.dataBase.textFontMaterialDao().getAll().sortedBy { it.sort }
+                val fonts = stored.filter { it.isSystemFont() } + stored.filter { !it.isSystemFont() }
+                ThreadUtils.runOnUiThread(this@ImageStudioActivity) { adapter.setItems(fonts, TextFontViewHolder::class.java, true) }
+            }
+        })
+        return list
+    }
+
+    /** Shows the current layer's adjust menu; a picked option acts on the current layer. */
+    fun showAdjustMenu(): RecyclerView {
+        val menu = findViewById<RecyclerView>(R.id.layer_adjust_menu)
+        if (menu.adapter == null) {
+            menu.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            menu.adapter = ItemAdapter().apply {
+                setItems(AdjustOptEnum.values().toList(), LayerAdjustViewHolder::class.java, true)
+                setOnItemClickListener { _, item -> onAdjustOption(item.entity as AdjustOptEnum) }
+            }
+        }
+        menu.visibility = View.VISIBLE
+        return menu
+    }
+
+    private fun onAdjustOption(option: AdjustOptEnum) {
+        val layers = studioViewModel.layerInfoManager.layers()
+        val layer = studioViewModel.layerInfoManager.currentLayer() ?: return
+        when (AdjustOptOrdinalMap.SWITCH_MAPPING[option.ordinal]) {
+            1 -> showLayerList()
+            2 -> {
+                val centre = if (layer is PictureLayerInfo) floatArrayOf(layer.width / 2f, layer.height / 2f) else floatArrayOf(0f, 0f)
+                layer.drawMatrixBox.matrix.mapPoints(centre)
+                layer.drawMatrixBox.matrix.postScale(-1f, 1f, centre[0], centre[1])
+                onLayersEdited()
+            }
+            0 -> {
+                // To the top of the stack, or to just above the picture the studio opened.
+                layers.remove(layer)
+                if (option == AdjustOptEnum.ToFront) layers.add(layer) else layers.add(minOf(1, layers.size), layer)
+                onLayersEdited()
+            }
+        }
+    }
+
+    /** The magnifier shows the picture around a touch point, hidden with no point. */
+    private fun showMagnifier(point: FloatArray?, over: View) {
+        val magnify = findViewById<MagnifyComponent>(R.id.magnify)
+        magnify.visibility = if (point == null) View.GONE else View.VISIBLE
+        if (point == null) return
+        val glView = magnifyGLView ?: return
+        glView.imageFBO = studioViewModel.editEngine.sourceFbo()
+        glView.updateMagnifyRect(point, over.width.toFloat(), over.height.toFloat(), MAGNIFY_SCALE)
+    }
+
+    private fun onLayersEdited() {
+        studioViewModel.layerInfoManager.refreshLayers()
+        studioViewModel.addStep(HashMap())
+        mViewModel.refreshCanvas()
     }
 
     fun showLoadingDialog() = showLoading()
