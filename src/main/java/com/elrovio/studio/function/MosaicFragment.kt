@@ -1,12 +1,61 @@
 package com.elrovio.studio.function
 
+import android.os.Bundle
+import android.view.View
+import android.widget.SeekBar
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.elrovio.beautyplus.R
 import com.elrovio.beautymain.data.EffectEntity
+import com.elrovio.studio.processor.MosaicProcessor
+import com.elrovio.widget.recyclerview.ItemAdapter
 import com.elrovio.widget.dialog.common.DialogHelper
 import com.renvozo.library.appcia.h.a
 import core.app.context.AppContextHolder
 
+/** Mosaic with the brush: its effect list and a strength that sizes the blocks. */
 internal class MosaicFragment : BaseSubFragment() {
+
+    val effectAdapter = ItemAdapter()
+    val mosaicProcessor: MosaicProcessor? = MosaicProcessor()
+    val effectList = MutableLiveData<List<EffectEntity>>()
+    val strength = MutableLiveData<Float>()
+
+    init {
+        maskProcessor = mosaicProcessor
+    }
+
+    override val layoutId: Int get() = R.layout.fragment_studio_mosaic
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = effectAdapter
+        }
+        view.findViewById<SeekBar>(R.id.seek_bar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                strength.value = progress / 100f
+            }
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
+        effectList.observe(viewLifecycleOwner, EffectListObserver(this))
+        strength.observe(viewLifecycleOwner, StrengthObserver(this))
+        effectList.value = listOf(EffectEntity("square", R.string.studio_mosaic_square))
+    }
+
+    /** Runs once the page's views are laid out. */
+    fun runAfterInit(action: () -> Unit) {
+        requireView().post(action)
+    }
+
+    /** The first effect is the one in use. */
+    fun onEffectListLoaded() {
+        effectAdapter.setSelectedPosition(0)
+    }
 
     /**
      * Sets each new effect list on the adapter at once, but defers onEffectListLoaded through

@@ -33,6 +33,32 @@ import com.elrovio.easyeditor.entity.CropEnum;
 import com.elrovio.studio.function.skincolor.SkinColorItem;
 import com.elrovio.studio.function.skincolor.SkinColorViewHolder;
 import com.elrovio.widget.recyclerview.ListItem;
+import com.elrovio.studio.bean.StyleBean;
+import com.elrovio.studio.bean.EffectBean;
+import com.elrovio.studio.function.style.FilterStyleViewHolder;
+import com.elrovio.studio.function.style.NoneStyleViewHolder;
+import com.elrovio.studio.function.style.StyleNameViewHolder;
+import com.elrovio.studio.function.bodyshape.BodyShapeHolder;
+import com.elrovio.studio.effect.bodyshape.BodyShapeEnum;
+import com.elrovio.studio.effect.bodyshape.BodyShapeItem;
+import com.elrovio.studio.function.relight.AutoRelightMaterialViewHolder;
+import com.elrovio.studio.function.relight.RelightMaterial;
+import com.elrovio.studio.function.makeup.StudioMakeupChildFragment;
+import com.elrovio.studio.function.composition.CompositionView;
+import com.elrovio.camera.xcamera.cover.bottomFunction.effect.makeup.MakeupEffect;
+import com.elrovio.repository.child.makeup.MakeupItem;
+import com.elrovio.repository.child.makeup.MakeupMaterial;
+import android.graphics.RectF;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.widget.SeekBar;
+import com.elrovio.studio.processor.MosaicProcessor;
+import android.view.MotionEvent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import com.elrovio.camera.detect.result.FaceInfo;
 import com.elrovio.easyeditor.utils.opengl.FboEntity;
 
@@ -243,6 +269,37 @@ public class StudioToolsTest {
         assertFalse(studio.mViewModel.stepManager().canUndo());
     }
 
+    // --- job 6: mosaic
+
+    @Test
+    public void mosaicShowsItsEffectListAndItsStrengthReachesTheProcessorDoubled() {
+        MosaicFragment tool = (MosaicFragment) openTool(SubModuleEnum.Mosaic);
+        RecyclerView list = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(0, tool.getEffectAdapter().getSelectedPosition());
+
+        ((SeekBar) tool.requireView().findViewById(com.elrovio.beautyplus.R.id.seek_bar)).setProgress(50);
+        awaitEditThread();
+        assertEquals(1f, tool.getMosaicProcessor().getStrength(), 0f);
+    }
+
+    @Test
+    public void aMosaicStrokeTurnsThePaintedPartIntoBlocksAndLeavesTheRest() {
+        Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 40; y++) picture.setPixel(x, y, 0xFF000000 | (x * 6) << 16 | y * 6);
+        }
+        MosaicProcessor processor = new MosaicProcessor();
+        processor.setSource(picture);
+        Bitmap stroke = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        new Canvas(stroke).drawRect(0, 0, 20, 40, new Paint());
+
+        assertTrue(processor.paintMask(stroke));
+        Bitmap out = processor.getEffectBitmap();
+        assertEquals(out.getPixel(0, 0), out.getPixel(1, 1));
+        assertEquals(picture.getPixel(31, 31), out.getPixel(31, 31));
+    }
+
     // --- job 9: lists
 
     @Test
@@ -283,6 +340,115 @@ public class StudioToolsTest {
         BackgroundValueHolder value = new BackgroundValueHolder(studio, parent);
         value.bind(0, new ListItem<>(30, BackgroundValueHolder.class), null);
         assertEquals("30", ((TextView) value.itemView.findViewById(com.elrovio.beautyplus.R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void styleCellsShowTheirNameSelectionAndBadgeAndTheNoneCellItsCheck() {
+        FrameLayout parent = new FrameLayout(studio);
+        FilterStyleViewHolder cell = new FilterStyleViewHolder(studio, parent);
+        ListItem<StyleBean> style = new ListItem<>(new StyleBean("beauty_body_slim", "style/cover.png", 1), FilterStyleViewHolder.class);
+        style.setSelected(true);
+        cell.bind(0, style, null);
+        assertEquals("Slim body", ((TextView) cell.itemView.findViewById(com.elrovio.beautyplus.R.id.vTvFilterName)).getText().toString());
+        assertEquals(View.VISIBLE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.vIvCoverMask).getVisibility());
+        assertEquals(View.VISIBLE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.iv_right_corner).getVisibility());
+        assertEquals(View.GONE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.vPvProgress).getVisibility());
+        style.setSelected(false);
+        cell.bind(0, style, null);
+        assertEquals(View.GONE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.vIvCoverMask).getVisibility());
+
+        NoneStyleViewHolder none = new NoneStyleViewHolder(studio, parent);
+        ListItem<StyleBean> noneItem = new ListItem<>(new StyleBean(), NoneStyleViewHolder.class);
+        none.bind(0, noneItem, null);
+        TextView check = none.itemView.findViewById(com.elrovio.beautyplus.R.id.vIfvIcon);
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.icon_xm_studio_unselected), check.getText().toString());
+
+        StyleNameViewHolder tab = new StyleNameViewHolder(studio, parent);
+        tab.bind(0, new ListItem<>(new EffectBean("beauty_body_slim"), StyleNameViewHolder.class), null);
+        assertEquals("Slim body", ((TextView) tab.itemView.findViewById(com.elrovio.beautyplus.R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void bodyShapeCellsArePinkWhenSelectedGreyWhenDisabledAndDotTheirIntensity() {
+        FrameLayout parent = new FrameLayout(studio);
+        BodyShapeHolder cell = new BodyShapeHolder(studio, parent);
+        BodyShapeItem shape = new BodyShapeItem(BodyShapeEnum.SLIM_BODY, 0f, false);
+        ListItem<BodyShapeItem> item = new ListItem<>(shape, BodyShapeHolder.class);
+        item.setSelected(true);
+        cell.bind(0, item, null);
+        assertEquals("Slim body", cell.getViewBinding().tvName.getText().toString());
+        assertEquals(0xFFFB5986, cell.getViewBinding().tvName.getCurrentTextColor());
+        assertEquals(View.GONE, cell.getViewBinding().vPoint.getVisibility());
+
+        shape.setDisabled(true);
+        shape.setIntensity(0.4f);
+        cell.bind(0, item, null);
+        assertEquals(0xFF999999, cell.getViewBinding().tvName.getCurrentTextColor());
+        assertEquals(View.VISIBLE, cell.getViewBinding().vPoint.getVisibility());
+    }
+
+    @Test
+    public void relightCellsShowTheirNameWithSuffixAndTheirSelectMark() {
+        AutoRelightMaterialViewHolder cell = new AutoRelightMaterialViewHolder(studio, new FrameLayout(studio));
+        ListItem<RelightMaterial> item = new ListItem<>(new RelightMaterial("r1", "Soft", " 1"), AutoRelightMaterialViewHolder.class);
+        item.setSelected(true);
+        cell.bind(0, item, null);
+        assertEquals("Soft 1", ((TextView) cell.itemView.findViewById(com.elrovio.beautyplus.R.id.tvName)).getText().toString());
+        assertEquals(View.VISIBLE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.ivSelect).getVisibility());
+        item.setSelected(false);
+        cell.bind(0, item, null);
+        assertEquals(View.INVISIBLE, cell.itemView.findViewById(com.elrovio.beautyplus.R.id.ivSelect).getVisibility());
+    }
+
+    @Test
+    public void theMakeupListScrollsToTheMaterialInEffectAmongTheDefaultsOrTheDownloads() {
+        StudioMakeupChildFragment page = new StudioMakeupChildFragment();
+        studio.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        List<Integer> scrolledTo = new ArrayList<>();
+        page.binding.recyclerView.setLayoutManager(new LinearLayoutManager(studio) {
+            @Override
+            public void smoothScrollToPosition(RecyclerView view, RecyclerView.State state, int position) {
+                scrolledTo.add(position);
+            }
+        });
+        MakeupMaterial lip1 = material(1), lip2 = material(1), downloaded = material(2);
+        MakeupItem lips = new MakeupItem(7, 0, 0) {
+            @Override public List<MakeupMaterial> defaultList() { return Arrays.asList(lip1, lip2); }
+            @Override public List<MakeupMaterial> downloadedList() { return Arrays.asList(material(2), downloaded); }
+        };
+
+        page.showGroup(lips);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scrolledTo.isEmpty());
+        page.pickDefault(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        MakeupEffect.pick(downloaded);
+        page.showGroup(lips);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1, 1), scrolledTo);
+    }
+
+    @Test
+    public void liftingTheFingerFitsTheDraggedViewportBackIntoTheTarget() {
+        CompositionView view = new CompositionView(studio);
+        studio.setContentView(view);
+        view.getTargetRect().set(0, 0, 100, 100);
+        view.initViewPortRect(new RectF(0, 0, 50, 50));
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 10, 0));
+        assertEquals(20f, view.getViewPortRectF().left, 0f);
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 30, 10, 0));
+        assertTrue(view.isAnimating());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(new RectF(0, 0, 100, 100), view.getViewPortRectF());
+        assertFalse(view.isAnimating());
+    }
+
+    private static MakeupMaterial material(int configType) {
+        MakeupMaterial material = new MakeupMaterial();
+        material.makeupType = 7;
+        material.configType = configType;
+        return material;
     }
 
     // --- helpers

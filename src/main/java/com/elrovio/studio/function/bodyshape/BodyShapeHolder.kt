@@ -3,7 +3,7 @@ package com.elrovio.studio.function.bodyshape
 import android.content.Context
 import android.view.ViewGroup
 import com.elrovio.beautyplus.R
-import com.elrovio.beautyplus.databinding.IconFrontBinding
+import com.elrovio.beautyplus.databinding.StudioIconFrontBinding as IconFrontBinding
 import com.elrovio.studio.effect.bodyshape.BodyShapeItem
 import com.elrovio.util.ResourceUtils
 import com.elrovio.util.ViewUtils
