@@ -8,26 +8,13 @@ import android.widget.TextView
 import com.elrovio.beautyplus.R
 import com.elrovio.widget.CollectImageView
 
-val View.vTvFilterName: TextView
-    get() = findViewById(R.id.vTvFilterName)
+val View.vTvFilterName: TextView get() = findViewById(R.id.vTvFilterName)
+val View.vIvFilterCover: ImageView get() = findViewById(R.id.vIvFilterCover)
+val View.vIvCollect: CollectImageView get() = findViewById(R.id.vIvCollect)
+val View.iv_right_corner: ImageView get() = findViewById(R.id.iv_right_corner)
 
-val View.vPvProgress: View
-    get() = findViewById(R.id.vPvProgress)
-
-val View.vIfvDownload: View
-    get() = findViewById(R.id.vIfvDownload)
-
-val View.ifvPreset: View
-    get() = findViewById(R.id.ifvPreset)
-
-val View.iv_right_corner: ImageView
-    get() = findViewById(R.id.iv_right_corner)
-
-val View.vIvFilterCover: ImageView
-    get() = findViewById(R.id.vIvFilterCover)
-
-val View.vIvCollect: CollectImageView
-    get() = findViewById(R.id.vIvCollect)
-
-val View.vIvCoverMask: View
-    get() = findViewById(R.id.vIvCoverMask)
+// The marks a bind hides or shows, typed as plain views.
+val View.vIvCoverMask: View get() = findViewById(R.id.vIvCoverMask)
+val View.vPvProgress: View get() = findViewById(R.id.vPvProgress)
+val View.vIfvDownload: View get() = findViewById(R.id.vIfvDownload)
+val View.ifvPreset: View get() = findViewById(R.id.ifvPreset)
