@@ -52,11 +52,11 @@ public abstract class PreviewPanelBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
   @NonNull
-  public final SeekComponent seek;
+  public final SeekComponent seekComponent;
   @NonNull
   public final View spacer;
   @NonNull
-  public final PressTextView pressText;
+  public final PressTextView tvEditText;
   @NonNull
   public final RelativeLayout topBar;
   @NonNull
@@ -84,9 +84,9 @@ public abstract class PreviewPanelBinding extends ViewDataBinding {
     this.play = play;
     this.preview = preview;
     this.recyclerView = recyclerView;
-    this.seek = seek;
+    this.seekComponent = seek;
     this.spacer = spacer;
-    this.pressText = pressText;
+    this.tvEditText = pressText;
     this.viewPager = viewPager;
   }
 

@@ -16,6 +16,7 @@ import com.elrovio.studio.ImageStudioActivity
 import com.elrovio.studio.ImageStudioViewModel
 import com.elrovio.studio.SubModuleOrdinalMap
 import com.elrovio.studio.effect.EffectItem
+import com.elrovio.studio.function.ar.StudioArFragment
 import com.elrovio.studio.effect.EffectManager
 import com.elrovio.studio.effect.ImageEffect
 import com.elrovio.studio.processor.BaseEffectProcessor
@@ -50,6 +51,7 @@ open class BaseSubFragment : HostActivity() {
                 11 -> TeethWhiteFragment()
                 13 -> RemoveWrinkleFragment()
                 15 -> AIBeautyFragment()
+                19 -> StudioArFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }

@@ -78,7 +78,7 @@ class ArGroupViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolde
                         ActivityUtils.setTopMargin(redPointIv, 0)
                         // Other types show both the ifv text and the name string, unlike the
                         // branches above, which show only one of iv or tv.
-                        binding.ifv.text = data.getGroupIconResource()
+                        binding.ifv.setText(data.getGroupIconResource())
                         binding.iv.visibility = View.GONE
                         binding.tv.visibility = View.VISIBLE
                         binding.tv.text = ResourceUtils.getString(data.getGroupNameResource())
