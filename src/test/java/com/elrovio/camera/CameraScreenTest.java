@@ -156,7 +156,7 @@ public class CameraScreenTest {
         return found;
     }
 
-    private static ArMaterial ar(int number, int group, boolean downloaded) {
+    public static ArMaterial ar(int number, int group, boolean downloaded) {
         ArMaterial material = new ArMaterial();
         material.number = number;
         material.groupNumber = group;

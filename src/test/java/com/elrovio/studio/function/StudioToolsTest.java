@@ -1,5 +1,6 @@
 package com.elrovio.studio.function;
 
+import static com.elrovio.camera.CameraScreenTest.ar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,11 +16,18 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.data.prefs.AppPreferences;
+import app.material.dao.ArMaterialDao;
+import com.elrovio.camera.ArTextEditDialog;
+import com.elrovio.studio.function.ar.ArProcessor;
+import com.elrovio.studio.function.ar.StudioArFragment;
+import com.renvozo.room.database.DBHelper;
+import com.renvozo.template.bean.ArMaterial;
 import com.elrovio.beautyplus.util.PathUtil;
 import com.elrovio.studio.ImageStudioActivity;
 import com.elrovio.studio.OpenStudioTask;
@@ -82,6 +90,8 @@ public class StudioToolsTest {
     @After
     public void tearDown() {
         AppPreferences.store().edit().clear().commit();
+        ArMaterialDao arMaterials = DBHelper.INSTANCE.getDataBase().arMaterialDao();
+        arMaterials.deleteAll(arMaterials.getAll().toArray(new ArMaterial[0]));
     }
 
     // --- job 1: open a tool and leave it
@@ -243,6 +253,87 @@ public class StudioToolsTest {
         assertFalse(studio.mViewModel.stepManager().canUndo());
     }
 
+    // --- job 8: AR stickers
+
+    @Test
+    public void theArPageShowsGroupPagesAppliesAndClearsAMaterialKeepsItsStrengthAndTakesItsText() throws Exception {
+        ArMaterial text = ar(41, 1, true);
+        text.enableText = 1;
+        arMaterials(text, ar(42, 2, true));
+        StudioArFragment page = openArPage();
+        assertEquals(3, page.getGroupAdapter().getItemCount());
+        assertEquals(3, page.getMViewBinding().viewPager.getAdapter().getCount());
+
+        page.getMViewBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, page.getMViewBinding().viewPager.getCurrentItem());
+        assertEquals(1, page.getGroupAdapter().getSelectedPosition());
+
+        page.pick(material(page, 1, 0));
+        ArProcessor processor = page.getArProcessor();
+        assertEquals(42, processor.getMaterial().number);
+        assertEquals(100, processor.getProgress());
+        assertEquals(View.VISIBLE, page.getMViewBinding().play.getVisibility());
+        SeekBar seek = page.getMViewBinding().seekComponent.getSeekBar();
+        shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 40, true);
+        assertEquals(40, processor.getProgress());
+
+        page.pick(material(page, 1, 0));
+        assertNull(processor.getMaterial());
+        assertEquals(View.GONE, page.getMViewBinding().play.getVisibility());
+
+        page.pick(material(page, 0, 0));
+        assertEquals("Aa", page.getMViewBinding().tvEditText.getText().toString());
+        page.getMViewBinding().tvEditText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArTextEditDialog dialog = (ArTextEditDialog) studio.getSupportFragmentManager().findFragmentByTag(ArTextEditDialog.TAG);
+        ((TextView) dialog.requireView().findViewById(com.elrovio.beautyplus.R.id.edit_text)).setText("Hi");
+        dialog.requireView().findViewById(com.elrovio.beautyplus.R.id.confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        assertEquals("Hi", processor.renderManager().getText());
+
+        page.pick(material(page, 1, 0));
+        assertEquals(40, processor.getProgress());
+        assertEquals(40, seek.getProgress());
+    }
+
+    @Test
+    public void anArMaterialNotDownloadedIsNotAppliedAndOnlyTheUsersSeekIsKept() throws Exception {
+        arMaterials(ar(51, 2, false), ar(52, 2, true));
+        StudioArFragment page = openArPage();
+
+        page.pick(material(page, 0, 0));
+        assertNull(page.getArViewModel().getMaterialEvent().getValue());
+
+        page.pick(material(page, 0, 1));
+        SeekBar seek = page.getMViewBinding().seekComponent.getSeekBar();
+        seek.setProgress(30);
+        assertEquals(100, page.getArProcessor().getProgress());
+        assertEquals(100, page.progressFor(material(page, 0, 1)));
+    }
+
+    @Test
+    public void anArMaterialNeedingAFaceSaysNoneIsFoundAndADateMaterialOpensItsDatePanel() throws Exception {
+        ArMaterial face = ar(61, 2, true);
+        face.needFace = 1;
+        ArMaterial date = ar(62, 2, true);
+        date.dateSelect = 1;
+        arMaterials(face, date);
+        StudioArFragment page = openArPage();
+
+        page.pick(material(page, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.hint_bg_human), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, page.getPanel());
+
+        page.pick(material(page, 0, 1));
+        assertEquals(3, page.getPanel());
+        assertEquals(View.VISIBLE, page.getMViewBinding().frame.getVisibility());
+        assertEquals(app.getString(com.elrovio.beautyplus.R.string.studio_ar_time_picker_title), page.getMViewBinding().tvEditText.getText().toString());
+        assertNull(page.editText());
+    }
+
     // --- job 9: lists
 
     @Test
@@ -291,6 +382,21 @@ public class StudioToolsTest {
         studio.mViewModel.requestSubModule(module, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    private StudioArFragment openArPage() throws InterruptedException {
+        StudioArFragment page = (StudioArFragment) openTool(SubModuleEnum.Ar);
+        await(() -> page.getArViewModel().getGroupsEvent().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return page;
+    }
+
+    private static ArMaterial material(StudioArFragment page, int group, int index) {
+        return page.getArViewModel().getGroupsEvent().getValue().get(group).getMaterials().get(index);
+    }
+
+    private static void arMaterials(ArMaterial... materials) {
+        DBHelper.INSTANCE.getDataBase().arMaterialDao().insertAll(materials);
     }
 
     private void awaitEditThread() {
