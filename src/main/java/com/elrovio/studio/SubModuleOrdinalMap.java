@@ -12,7 +12,7 @@ public final class SubModuleOrdinalMap {
         // bounds even after constants are added or reordered.
         int[] mapping = new int[SubModuleEnum.values().length];
         SWITCH_MAPPING = mapping;
-        // Numbers run 1 to 19 in this order; any constant not listed keeps the default 0, so 0
+        // Numbers run from 1 in this order; any constant not listed keeps the default 0, so 0
         // marks an unmapped entry.
         mapping[SubModuleEnum.OneKeyBeauty.ordinal()] = 1;
         mapping[SubModuleEnum.Smooth.ordinal()] = 2;
@@ -32,7 +32,7 @@ public final class SubModuleOrdinalMap {
         mapping[SubModuleEnum.AiEnhance.ordinal()] = 16;
         mapping[SubModuleEnum.EliminationPen.ordinal()] = 17;
         mapping[SubModuleEnum.Shrink.ordinal()] = 18;
-        mapping[SubModuleEnum.Ar.ordinal()] = 19;
+        mapping[SubModuleEnum.Ar.ordinal()] = 20;
         Tracer.exit(30911);
     }
 }

@@ -51,7 +51,7 @@ open class BaseSubFragment : HostActivity() {
                 11 -> TeethWhiteFragment()
                 13 -> RemoveWrinkleFragment()
                 15 -> AIBeautyFragment()
-                19 -> StudioArFragment()
+                20 -> StudioArFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }
