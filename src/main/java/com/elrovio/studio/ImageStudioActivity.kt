@@ -98,6 +98,7 @@ class ImageStudioActivity : BaseActivity() {
         setContentView(mViewBinding.root)
         mViewModel = ViewModelProvider(this).get(ImageStudioViewModel::class.java)
         mViewModel.attachCanvas(mViewBinding.canvasContainer)
+        mViewBinding.pictureTransition.attach(mViewModel)
         formulaViewModel = FormulaViewModel(studioViewModel)
         StudioState.setActive(true)
         initViewModel()

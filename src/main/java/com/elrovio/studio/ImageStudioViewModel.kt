@@ -92,6 +92,10 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     val saveEvent = MutableLiveData<String?>()
     val canvasBitmap = MutableLiveData<Bitmap?>()
     val canvasBounds = Rect()
+    /** The canvas's move between the studio's place and a tool's; previousMode is where it was before the tool. */
+    val transition = PictureTransitionView.Transition()
+    var previousMode: TransitionInfo? = null
+    val currentLayer get() = layerStack().currentLayer()
 
     private val loadingState = MutableLiveData<Boolean>()
     private val optionLiveData = MutableLiveData<OptionState>()

@@ -3,6 +3,7 @@ package com.elrovio.studio
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Matrix
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -14,7 +15,7 @@ import com.elrovio.util.translateX
 /** Holds the canvas: the composed image at the canvas size, and the offset it slides by. */
 class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    val canvasView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    val canvasView = PictureSurfaceView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
     /** Canvas to container: the fit of the canvas, then the user's pan and zoom. */
     val canvasInitMatrix = BaseLayerInfo.DrawMatrixBox()
     val canvasGestureMatrix = BaseLayerInfo.DrawMatrixBox()
@@ -23,6 +24,16 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         private set
     var canvasHeight = 0
         private set
+
+    /** Canvas to container: the fit, then the user's pan and zoom. */
+    val totalMatrix: Matrix
+        get() = Matrix(canvasInitMatrix.matrix).apply { postConcat(canvasGestureMatrix.matrix) }
+
+    /** Draws the canvas anew; with relayout, measures it again first. */
+    fun refresh(relayout: Boolean) {
+        if (relayout) requestLayout()
+        canvasView.invalidate()
+    }
 
     fun setCanvasSize(width: Int, height: Int) {
         canvasWidth = width
@@ -47,6 +58,20 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     fun animateOffset(offset: Float, end: () -> Unit) = translateX(-offset, end)
+}
+
+/** The canvas picture's view; it plays the animation of the layer it is bound to. */
+class PictureSurfaceView(context: Context) : ImageView(context) {
+    var boundAnimation: AnimationWrapper? = null
+        private set
+    var isAnimationPlaying = false
+        private set
+
+    fun bindAnimation(wrapper: AnimationWrapper?, play: Boolean) {
+        boundAnimation = wrapper
+        isAnimationPlaying = wrapper != null && play
+        invalidate()
+    }
 }
 
 /** The canvas's background colour, which a new base layer starts from. */

@@ -11,6 +11,8 @@ import com.elrovio.beautyplus.R;
 import com.elrovio.studio.CanvasContainer;
 import com.elrovio.studio.CompareBar;
 import com.elrovio.studio.FunctionPanel;
+import com.elrovio.studio.PictureSurfaceView;
+import com.elrovio.studio.PictureTransitionView;
 import com.elrovio.studio.StudioLayout;
 import com.elrovio.studio.StudioView;
 import com.elrovio.studio.component.ContrastComponent;
@@ -40,6 +42,9 @@ public class ImageStudioBinding extends PlainLayoutBinding {
     public final StudioView studioView;
     public final StudioLayout layoutStudio;
     public final FunctionPanel functionPanel;
+    public final PictureSurfaceView psv;
+    public final View fakeBackground;
+    public final PictureTransitionView pictureTransition;
 
     public ImageStudioBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -63,5 +68,8 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         studioView = root.findViewById(R.id.studio_view);
         layoutStudio = root.findViewById(R.id.layout_studio);
         functionPanel = root.findViewById(R.id.function_panel);
+        psv = canvasContainer.getCanvasView();
+        fakeBackground = root.findViewById(R.id.fake_background);
+        pictureTransition = root.findViewById(R.id.picture_transition);
     }
 }

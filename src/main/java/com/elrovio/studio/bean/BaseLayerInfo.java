@@ -2,6 +2,8 @@ package com.elrovio.studio.bean;
 
 import android.graphics.Matrix;
 
+import com.elrovio.studio.AnimationWrapper;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -17,6 +19,8 @@ public abstract class BaseLayerInfo {
     public boolean isNeedPro;
     public boolean fromFormula;
     public final DrawMatrixBox drawMatrixBox = new DrawMatrixBox();
+    /** The layer's animation still to play; the canvas view takes it when a tool's transition ends. */
+    public AnimationWrapper animationWrapper;
 
     public boolean isFromFormula() {
         return fromFormula;

@@ -1,6 +1,7 @@
 package com.elrovio.studio.function
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -11,9 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.base.HostActivity
 import com.elrovio.beautyplus.databinding.FragmentStudioAutoManualBinding
+import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.easyeditor.utils.opengl.FboEntity
 import com.elrovio.studio.ImageStudioActivity
 import com.elrovio.studio.ImageStudioViewModel
+import com.elrovio.studio.PictureTransitionView
+import com.elrovio.studio.TransitionInfo
 import com.elrovio.studio.SubModuleOrdinalMap
 import com.elrovio.studio.effect.EffectItem
 import com.elrovio.studio.function.ar.StudioArFragment
@@ -24,6 +28,7 @@ import com.elrovio.studio.processor.MaskEffectProcessor
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.AsyncTaskRunner
 import com.elrovio.util.ThreadUtils
+import com.elrovio.util.ViewUtils
 
 /**
  * The page of one studio tool (sub-module), opened over the studio by
@@ -58,6 +63,10 @@ open class BaseSubFragment : HostActivity() {
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }
             return fragment
         }
+
+        /** The tool's place for the canvas: above its bottom panel. */
+        @JvmStatic
+        fun createTransitionInfo(fragment: BaseSubFragment) = TransitionInfo(fragment.bottomPanel?.height ?: 0)
     }
 
     private val effectManager = EffectManager()
@@ -84,7 +93,12 @@ open class BaseSubFragment : HostActivity() {
 
     val ownerActivity: FragmentActivity? get() = activity
 
-    fun getAttachedActivity(): Activity? = activity
+    /** The studio the page was opened in; kept after the page is removed, for its exit transition. */
+    private var attachedActivity: ImageStudioActivity? = null
+
+    fun getAttachedActivity(): Activity? = attachedActivity
+
+    val studioBinding: ImageStudioBinding get() = attachedActivity!!.mViewBinding
 
     val studioViewModel: ImageStudioViewModel get() = (requireActivity() as ImageStudioActivity).viewModel
 
@@ -94,6 +108,11 @@ open class BaseSubFragment : HostActivity() {
 
     fun getProViewModel(): ProViewModel =
         proViewModel ?: ProViewModel(studioViewModel.subscribeViewModel(), "studio_${module?.name ?: "sub"}").also { proViewModel = it }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        attachedActivity = context as? ImageStudioActivity
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)
@@ -107,7 +126,42 @@ open class BaseSubFragment : HostActivity() {
         bottomPanel = panel
         // Enter transition: the tool's panel slides up from below the screen.
         panel.translationY = resources.displayMetrics.heightPixels.toFloat()
-        panel.post(AnimateIn(panel, this) { onEnterFinished() })
+        panel.post(AnimateIn(panel, this) {})
+        enterTransition()
+    }
+
+    /**
+     * Moves the canvas to the tool's place: the canvas view and its backdrop hide while the
+     * transition view draws the picture; at the end they show again (finishTransition).
+     */
+    private fun enterTransition() {
+        val transitionView = studioBinding.pictureTransition
+        PictureTransitionView.setAnimating(true)
+        studioViewModel.previousMode = studioViewModel.transition.mode
+        ViewUtils.hide(studioBinding.psv)
+        ViewUtils.hide(studioBinding.fakeBackground)
+        EnterTranslateLambda1(transitionView, this).invoke()
+        EnterTranslateLambda2(transitionView, this).invoke()
+    }
+
+    /** Runs action once the studio's canvas has its laid-out size. */
+    fun runAfterLayout(action: () -> Unit) {
+        val container = studioBinding.canvasContainer
+        if (container.isLaidOut && !container.isLayoutRequested) {
+            action()
+            return
+        }
+        container.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                v.removeOnLayoutChangeListener(this)
+                action()
+            }
+        })
+    }
+
+    /** The enter transition has ended. */
+    fun finishTransition() {
+        if (isAdded) onEnterFinished()
     }
 
     /** The enter transition has ended: the canvas shows the tool's picture. */
@@ -190,6 +244,9 @@ open class BaseSubFragment : HostActivity() {
     /** Leaves the tool: the studio closes the page and shows its own picture again. */
     fun releaseSubFragment() {
         studioViewModel.loadingState().value = false
+        // Exit transition: the canvas moves back to the studio's place, its backdrop shows after.
+        ViewUtils.hide(studioBinding.fakeBackground)
+        ExitTranslateLambda2(studioBinding.pictureTransition, this).invoke()
         studioViewModel.requestSubModule(null, null)
     }
 

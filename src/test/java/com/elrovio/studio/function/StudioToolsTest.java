@@ -29,7 +29,9 @@ import com.elrovio.studio.function.ar.StudioArFragment;
 import com.renvozo.room.database.DBHelper;
 import com.renvozo.template.bean.ArMaterial;
 import com.elrovio.beautyplus.util.PathUtil;
+import com.elrovio.studio.AnimationWrapper;
 import com.elrovio.studio.ImageStudioActivity;
+import com.elrovio.studio.PictureTransitionView;
 import com.elrovio.studio.OpenStudioTask;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.effect.EffectItem;
@@ -77,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -93,6 +96,7 @@ public class StudioToolsTest {
 
     private Application app;
     private ImageStudioActivity studio;
+    private ActivityController<ImageStudioActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -109,7 +113,8 @@ public class StudioToolsTest {
         new OpenStudioTask(album, file.getPath(), 1, null, "OpenStudio").execute();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(album).getNextStartedActivity();
-        studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup();
+        studio = controller.get();
         await(() -> Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()));
     }
 
@@ -142,6 +147,47 @@ public class StudioToolsTest {
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
         assertTrue(studio.mViewModel.getRenderPipeline().nodes().isEmpty());
         assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    @Test
+    public void theCanvasMovesToTheToolPlaceOnEnterAndBackOnExitWithItsViewsShownAtTheEnds() {
+        View psv = studio.mViewBinding.psv;
+        View backdrop = studio.mViewBinding.fakeBackground;
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        int panel = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getHeight();
+        assertEquals(panel, studio.mViewModel.getTransition().getMode().getBottomSpace());
+        assertNull(studio.mViewModel.getPreviousMode());
+        assertEquals(studio.mViewBinding.canvasContainer.getHeight(), studio.mViewModel.getTransition().getCanvasSize().y);
+        assertEquals(View.GONE, studio.mViewBinding.pictureTransition.getVisibility());
+        assertEquals(View.VISIBLE, psv.getVisibility());
+        assertEquals(View.VISIBLE, backdrop.getVisibility());
+        assertFalse(PictureTransitionView.isAnimating());
+
+        tool.onClickCancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(studio.mViewModel.getTransition().getMode());
+        assertEquals(View.GONE, backdrop.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, backdrop.getVisibility());
+    }
+
+    @Test
+    public void theCurrentLayerHandsItsPendingAnimationToTheCanvasViewOnEnterAndKeepsNone() {
+        AnimationWrapper animation = new AnimationWrapper(1, 2, 0.5f);
+        studio.mViewModel.getCurrentLayer().animationWrapper = animation;
+        openTool(SubModuleEnum.Smooth);
+        assertSame(animation, studio.mViewBinding.psv.getBoundAnimation());
+        assertFalse(studio.mViewBinding.psv.isAnimationPlaying());
+        assertNull(studio.mViewModel.getCurrentLayer().animationWrapper);
+    }
+
+    @Test
+    public void theExitBackdropStaysHiddenOnceTheStudioIsGone() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        tool.onClickCancel();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, studio.mViewBinding.fakeBackground.getVisibility());
     }
 
     // --- job 2: confirm a tool's effect

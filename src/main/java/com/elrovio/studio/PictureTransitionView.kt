@@ -1,0 +1,109 @@
+package com.elrovio.studio
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Point
+import android.util.AttributeSet
+import android.view.View
+
+/** Where a tool puts the canvas: the picture fits above the tool's panel, of this height. */
+class TransitionInfo(val bottomSpace: Int)
+
+/**
+ * Moves the canvas picture between the studio's place and a tool's ([TransitionInfo]) when the
+ * transition's mode changes: it draws the picture, by the canvas matrix, scaled from the old
+ * place's fit to the new one's over 300 ms, then hides and runs the transition's end callback.
+ */
+class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+
+    companion object {
+        private const val DURATION = 300L
+        private var animating = false
+
+        @JvmStatic
+        fun setAnimating(animating: Boolean) {
+            this.animating = animating
+        }
+
+        @JvmStatic
+        fun isAnimating() = animating
+    }
+
+    /** The canvas geometry and mode of the transition; a mode change moves the picture. */
+    class Transition {
+        val canvasSize = Point()
+        val matrix = Matrix()
+        var mode: TransitionInfo? = null
+            private set
+        internal var onModeChanged: ((TransitionInfo?, TransitionInfo?) -> Unit)? = null
+        private var endCallback: (() -> Unit)? = null
+
+        fun setMode(mode: TransitionInfo?) {
+            val from = this.mode
+            this.mode = mode
+            endCallback = null
+            onModeChanged?.invoke(from, mode)
+        }
+
+        fun setEndCallback(callback: () -> Unit) {
+            endCallback = callback
+        }
+
+        internal fun end() {
+            val callback = endCallback
+            endCallback = null
+            callback?.invoke()
+        }
+    }
+
+    lateinit var studioViewModel: ImageStudioViewModel
+        private set
+    private val drawMatrix = Matrix()
+    private var fromScale = 1f
+    private var toScale = 1f
+    private var fraction = 1f
+
+    fun attach(viewModel: ImageStudioViewModel) {
+        studioViewModel = viewModel
+        viewModel.transition.onModeChanged = { from, to -> start(from, to) }
+    }
+
+    private fun scaleOf(info: TransitionInfo?): Float {
+        val height = studioViewModel.transition.canvasSize.y
+        if (info == null || height <= 0) return 1f
+        return (height - info.bottomSpace).coerceAtLeast(0).toFloat() / height
+    }
+
+    private fun start(from: TransitionInfo?, to: TransitionInfo?) {
+        fromScale = scaleOf(from)
+        toScale = scaleOf(to)
+        visibility = VISIBLE
+        ValueAnimator.ofFloat(0f, 1f).apply {
+            duration = DURATION
+            addUpdateListener {
+                fraction = it.animatedValue as Float
+                refresh()
+            }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    visibility = GONE
+                    studioViewModel.transition.end()
+                }
+            })
+        }.start()
+    }
+
+    fun refresh() = invalidate()
+
+    override fun onDraw(canvas: Canvas) {
+        val bitmap = studioViewModel.canvasBitmap.value ?: return
+        val scale = fromScale + (toScale - fromScale) * fraction
+        drawMatrix.set(studioViewModel.transition.matrix)
+        drawMatrix.postScale(scale, scale, studioViewModel.transition.canvasSize.x / 2f, 0f)
+        canvas.drawBitmap(bitmap, drawMatrix, null)
+    }
+}
