@@ -144,9 +144,9 @@ open class BaseSubFragment : HostActivity() {
         EnterTranslateLambda2(transitionView, this).invoke()
     }
 
-    /** Runs action once the studio's canvas has its laid-out size. */
+    /** Runs action once the page is laid out over the studio, so the canvas and the page's panel have their sizes. */
     fun runAfterLayout(action: () -> Unit) {
-        val container = studioBinding.canvasContainer
+        val container = requireView()
         if (container.isLaidOut && !container.isLayoutRequested) {
             action()
             return

@@ -155,6 +155,7 @@ public class StudioToolsTest {
         View backdrop = studio.mViewBinding.fakeBackground;
         BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
         int panel = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getHeight();
+        assertTrue(studio.mViewModel.getTransition().getCanvasSize().y > 0);
         assertEquals(panel, studio.mViewModel.getTransition().getMode().getBottomSpace());
         assertNull(studio.mViewModel.getPreviousMode());
         assertEquals(studio.mViewBinding.canvasContainer.getHeight(), studio.mViewModel.getTransition().getCanvasSize().y);
