@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.studio.layer.DeFocusLayer
 import com.elrovio.studio.sticker.StickerManager
-import com.elrovio.studio.sticker.StickerPagerFragment
+import com.elrovio.studio.sticker.StickerFragment
 import com.elrovio.studio.text.TextDecorateFrame
 import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.formula.convert.ConvertState
@@ -123,6 +123,9 @@ class ImageStudioActivity : BaseActivity() {
         })
         studioViewModel.multiSelectCount.observe(this, InitViewModelLambda26(vm, this))
         mViewBinding.studioView.getGestureLayer().selectionListener = { studioViewModel.multiSelectCount.value = it }
+        mViewBinding.studioView.getGestureLayer().layerInfoManager = studioViewModel.layerInfoManager
+        mViewBinding.studioView.getGestureLayer().layerAddListener = { onLayersEdited() }
+        mViewBinding.studioView.getGestureLayer().refreshListener = { mViewModel.refreshCanvas() }
         textEditViewModel.normalState.observeLatest(this, InitViewModelObserver4(this))
         formulaViewModel.convertState.observe(this, ConvertStateObserver(this))
         mViewBinding.saveBtn.setOnClickListener(SaveToggleClickListener(mViewBinding, this))
@@ -195,12 +198,11 @@ class ImageStudioActivity : BaseActivity() {
         return view
     }
 
-    /** The sticker tab: the catalogue's stickers on a sticker page. */
-    fun showStickers(): StickerPagerFragment {
-        val page = StickerPagerFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.sticker_container, page).commitNow()
-        page.setStickers(StickerManager.stickers)
-        return page
+    /** The sticker tab: the sticker panel with the catalogue's stickers on its sticker page. */
+    fun showStickers(): StickerFragment {
+        val panel = StickerFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.sticker_container, panel).commitNow()
+        return panel
     }
 
     /** The text tab's font list: the system font first, then the fonts of the font table (built in, downloaded or to download). */

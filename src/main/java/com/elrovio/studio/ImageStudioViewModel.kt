@@ -21,6 +21,7 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.router.Router
 import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.studio.bean.PictureLayerInfo
+import com.elrovio.studio.bean.StickerLayerInfo
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.NamedProcessDelegate
@@ -101,6 +102,7 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     private val visibleRects = SparseArray<Rect>()
     private val backgroundViewModel = BackgroundViewModel()
     private var canvasContainer: CanvasContainer? = null
+    private val panelCollapsed = MutableLiveData(false)
     private var sourceBitmap: Bitmap? = null
     private var savedStep: Step? = null
     private var pendingSubModule: Pair<SubModuleEnum, Bundle?>? = null
@@ -110,6 +112,33 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun canvasContainer(): CanvasContainer = canvasContainer!!
+
+    fun getCanvasContainer() = canvasContainer()
+
+    /** The canvas's matrices (its fit, the user's pan and zoom). */
+    fun getCanvasMatrix() = canvasContainer()
+
+    /** The canvas as last drawn. */
+    @JvmName("currentCanvasBitmap")
+    fun getCanvasBitmap(): Bitmap? = canvasBitmap.value
+
+    /** Draws the canvas when it has not been drawn yet, then runs [done]. */
+    fun requestCanvasBitmap(done: () -> Unit) {
+        if (canvasBitmap.value == null) refreshCanvas()
+        done()
+    }
+
+    /** Whether the right select panel is collapsed. */
+    fun getPanelCollapsed() = panelCollapsed
+
+    /** Moves the canvas up so that its bottom clears the top of [view]; back in place when it does already. */
+    fun adjustCanvasForView(view: View) {
+        val container = canvasContainer ?: return
+        val viewLocation = IntArray(2).also { view.getLocationInWindow(it) }
+        val canvasLocation = IntArray(2).also { container.getLocationInWindow(it) }
+        val overlap = canvasLocation[1] - container.translationY + container.height - viewLocation[1]
+        container.translationY = if (view.visibility == View.VISIBLE && overlap > 0) -overlap else 0f
+    }
 
     fun layerStack() = studio.layerInfoManager
 
@@ -226,15 +255,22 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /**
-     * The render engine's output (the base picture) with each further picture layer drawn on it by
+     * The render engine's output (the base picture) with each further picture and sticker layer drawn on it by
      * its matrix.
      */
     private fun composeCanvas(): Bitmap? {
         val base = studio.editEngine.output() ?: return null
         val result = base.copy(Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(result)
-        layerStack().layers().filterIsInstance<PictureLayerInfo>().drop(1).forEach { layer ->
-            BitmapFactory.decodeFile(layer.texturePath)?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
+        val baseLayer = layerStack().baseLayer()
+        layerStack().layers().forEach { layer ->
+            val path = when {
+                layer === baseLayer -> null
+                layer is PictureLayerInfo -> layer.texturePath
+                layer is StickerLayerInfo -> layer.sticker.stickerFile
+                else -> null
+            }
+            path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
         }
         return result
     }

@@ -3,6 +3,7 @@ package com.elrovio.studio
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Matrix
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -47,6 +48,24 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
     }
 
     fun animateOffset(offset: Float, end: () -> Unit) = translateX(-offset, end)
+
+    /** The canvas fit (canvas to container). */
+    fun getDrawMatrix(): Matrix = canvasInitMatrix.matrix
+
+    /** The user's pan and zoom over the fit. */
+    fun getImageMatrix(): Matrix = canvasGestureMatrix.matrix
+
+    /**
+     * Places a new [width] x [height] layer at the canvas centre, its longer side half the canvas's
+     * shorter side, but never scaled below [minScale].
+     */
+    fun computeDrawMatrix(width: Int, height: Int, minScale: Float): Matrix {
+        val scale = maxOf(minScale, minOf(canvasWidth, canvasHeight) * 0.5f / maxOf(width, height, 1))
+        return Matrix().apply {
+            postScale(scale, scale)
+            postTranslate((canvasWidth - width * scale) / 2f, (canvasHeight - height * scale) / 2f)
+        }
+    }
 }
 
 /** The canvas's background colour, which a new base layer starts from. */
@@ -79,9 +98,38 @@ class MultiSelectHelper(private val onChanged: (Int) -> Unit) {
     fun canShowMultiMenu() = selected.none { it.parentKey != null }
 }
 
-/** Takes the touches on the canvas: the single and the multi-selection of layers. */
+/** Whether the layer operator (the focused layer's frame) is in colour-picking mode. */
+class OperatorLayer {
+    private var pickingColor = false
+
+    fun setPickingColor(picking: Boolean) {
+        pickingColor = picking
+    }
+
+    fun isPickingColor() = pickingColor
+}
+
+/** Takes the touches on the canvas: the single and the multi-selection of layers, the focused layer. */
 class GestureLayer {
     var selectionListener: ((Int) -> Unit)? = null
+    /** The layer stack the gesture layer works on; [layerAddListener] hears of a layer added, [refreshListener] of a redraw asked. */
+    var layerInfoManager: LayerInfoManager? = null
+    var layerAddListener: ((BaseLayerInfo) -> Unit)? = null
+    var refreshListener: (() -> Unit)? = null
+    private val operatorLayer = OperatorLayer()
+
+    fun getOperatorLayer() = operatorLayer
+
+    fun getCurrentFocusedLayerInfo(): BaseLayerInfo? = layerInfoManager?.currentLayer()
+
+    fun addLayerInfo(layer: BaseLayerInfo) {
+        layerInfoManager?.addLayer(layer)
+        layerAddListener?.invoke(layer)
+    }
+
+    fun refreshLayer() {
+        refreshListener?.invoke()
+    }
     private val multiSelectHelper = MultiSelectHelper { selectionListener?.invoke(it) }
 
     fun getMultiSelectHelper() = multiSelectHelper
@@ -98,7 +146,8 @@ class GestureLayer {
 }
 
 class StudioView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private val gestureLayer = GestureLayer()
+    @get:JvmName("gestureLayer")
+    val gestureLayer = GestureLayer()
 
     fun getGestureLayer() = gestureLayer
 }

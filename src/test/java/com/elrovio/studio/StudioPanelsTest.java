@@ -29,7 +29,8 @@ import com.elrovio.studio.bean.TextLayerInfo;
 import com.elrovio.studio.layer.DeFocusLayer;
 import com.elrovio.statistics.Analytics;
 import com.elrovio.studio.sticker.StickerManager;
-import com.elrovio.studio.sticker.StickerPagerFragment;
+import com.elrovio.studio.bean.StickerLayerInfo;
+import com.elrovio.studio.sticker.StickerSizer;
 import com.elrovio.studio.sticker.StickerRepository;
 import com.elrovio.studio.text.TextDecorateFrame;
 import com.elrovio.studio.text.TextFontMaterial;
@@ -477,6 +478,64 @@ public class StudioPanelsTest {
         assertTrue(shown.contains("1"));
         assertEquals(new java.util.HashSet<>(shown).size(), shown.size());
         assertFalse(shown.contains("40"));
+    }
+
+    @Test
+    public void tappingAStickerAddsItToTheCanvasAsALayerOfItsSizeAtTheCentre() throws IOException {
+        File file = new File(app.getCacheDir(), "sticker.png");
+        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Sticker sticker = sticker(7, 100);
+        sticker.stickerFile = file.getPath();
+        StickerManager.INSTANCE.setStickers(new ArrayList<>(Arrays.asList(sticker)));
+        ImageStudioActivity studio = openStudio();
+        studio.findViewById(R.id.tab_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = studio.findViewById(R.id.sticker_list);
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        StudioJobsTest.await(() -> layers.size() == 2);
+
+        StickerLayerInfo layer = (StickerLayerInfo) layers.get(1);
+        assertEquals(4, layer.width);
+        assertEquals(4, layer.height);
+        // The 20 x 10 canvas: the longer side becomes half the shorter one (5), centred.
+        float[] values = new float[9];
+        layer.drawMatrixBox.matrix.getValues(values);
+        assertEquals(1.25f, values[Matrix.MSCALE_X], 1e-4f);
+        assertEquals(7.5f, values[Matrix.MTRANS_X], 1e-4f);
+        assertEquals(2.5f, values[Matrix.MTRANS_Y], 1e-4f);
+        assertEquals(Color.RED, studio.mViewModel.getCanvasBitmap().getValue().getPixel(10, 5));
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    public void aStickerAddedIsNeverScaledBelowItsWidthOverTwelveHundred() {
+        CanvasContainer container = new CanvasContainer(app, null);
+        container.setCanvasSize(20, 10);
+
+        float[] values = new float[9];
+        container.computeDrawMatrix(1200, 600, 1200 * 0.5f / 600).getValues(values);
+
+        assertEquals(1f, values[Matrix.MSCALE_X], 0f);
+        assertEquals(-590f, values[Matrix.MTRANS_X], 0f);
+    }
+
+    @Test
+    public void theStickerSizeIsItsPictureOrADefaultSquareWhenItHasNone() throws IOException {
+        File file = new File(app.getCacheDir(), "wide.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(30, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Sticker withThumbnailOnly = sticker(1, 100);
+        withThumbnailOnly.stickerThumbnail = file.getPath();
+
+        assertEquals(new android.graphics.Rect(0, 0, 30, 12), new StickerSizer().measure(withThumbnailOnly));
+        assertEquals(new android.graphics.Rect(0, 0, 600, 600), new StickerSizer().measure(sticker(2, 100)));
     }
 
     private static List<String> stickerShows(int from) {

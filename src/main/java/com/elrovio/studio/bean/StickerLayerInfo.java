@@ -1,5 +1,7 @@
 package com.elrovio.studio.bean;
 
+import android.graphics.Matrix;
+
 import com.renvozo.template.bean.Sticker;
 
 /**
@@ -8,6 +10,11 @@ import com.renvozo.template.bean.Sticker;
 public class StickerLayerInfo extends BaseLayerInfo {
 
     public final Sticker sticker;
+    /** The sticker picture's size. */
+    public int width;
+    public int height;
+    /** Where the layer shows in the container: its matrix, then the canvas fit and the user's pan and zoom. */
+    public final Matrix showMatrix = new Matrix();
 
     public StickerLayerInfo(Sticker sticker) {
         this.sticker = sticker;
@@ -15,5 +22,11 @@ public class StickerLayerInfo extends BaseLayerInfo {
 
     public Sticker getSticker() {
         return sticker;
+    }
+
+    public void onUpdateMatrix(Matrix drawMatrix, Matrix imageMatrix) {
+        showMatrix.set(drawMatrixBox.matrix);
+        showMatrix.postConcat(drawMatrix);
+        showMatrix.postConcat(imageMatrix);
     }
 }

@@ -1,13 +1,20 @@
 package com.elrovio.studio.sticker
 
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.databinding.FragmentStickerBinding
 import com.elrovio.statistics.Analytics
 import com.elrovio.studio.PanelLayoutDimens
 import com.elrovio.studio.bean.FocusLayerInfo
 import com.elrovio.studio.bean.StickerLayerInfo
 import com.elrovio.studio.doodle.shop.ColorPickerComponent
 import com.elrovio.studio.sub.BaseSubTabFragment
+import com.elrovio.util.AsyncTaskRunner
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
 import com.elrovio.util.delegate.process.StickerShopProcess
@@ -22,6 +29,29 @@ class StickerFragment : BaseSubTabFragment() {
 
     private val groupSource = StickerGroupSource()
     private val stickerSizer = StickerSizer()
+    lateinit var mViewBinding: FragmentStickerBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mViewBinding = FragmentStickerBinding(null, inflater.inflate(R.layout.fragment_sticker, container, false))
+        return mViewBinding.root
+    }
+
+    /** The opened group's stickers above the catalogue page; a sticker picked in either goes onto the canvas. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val groupAdapter = SubTabItemAdapter<Sticker, StudioTab>(StickerViewHolder::class.java)
+        groupAdapter.setOnItemClickListener { _, item -> applySticker(item.entity as Sticker) }
+        mViewBinding.stickerChildRecycle.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.stickerChildRecycle.adapter = groupAdapter
+        mViewBinding.stickerShop.setOnClickListener(ShopClickListener(this))
+        mViewBinding.colorPickView.visibilityListener = InitViewColorPickListener(mViewBinding.colorPickView, this)
+        getStudioViewModel().getPanelCollapsed().observe(viewLifecycleOwner, ColorPickVisibilityObserver(this))
+        val page = StickerPagerFragment()
+        childFragmentManager.beginTransaction().replace(R.id.sticker_collection, page).commitNow()
+        page.onStickerClick = { applySticker(it) }
+        page.setStickers(StickerManager.stickers)
+    }
+
+    private fun applySticker(sticker: Sticker) = AsyncTaskRunner.execute(ApplyStickerTask(this, sticker, "ApplySticker"))
 
     private fun openGroup(groupId: Int) {
         // If the adapter is not a SubTabItemAdapter, the safe cast yields null and no data is set.
@@ -78,7 +108,7 @@ class StickerFragment : BaseSubTabFragment() {
             fragment.mViewBinding.colorPickView.hide()
             DelegateChain(fragment.ownerActivity).execute(object : StickerShopProcess() {
                 override fun onGroupSelected(groupId: Int) {
-                    fragment.loadGroup(groupId)
+                    this@ShopClickListener.fragment.openGroup(groupId)
                 }
             })
             Analytics.logEvent("sticker_shop_clk")
@@ -99,7 +129,7 @@ class StickerFragment : BaseSubTabFragment() {
                     } ?: let {
                         DelegateChain(fragment.ownerActivity).execute(object : StickerShopProcess(focusedLayer.sticker.groupId) {
                             override fun onGroupSelected(groupId: Int) {
-                                fragment.loadGroup(groupId)
+                                this@FocusedStickerClickListener.fragment.openGroup(groupId)
                             }
                         })
                     }
@@ -168,7 +198,7 @@ class StickerFragment : BaseSubTabFragment() {
             if (fragment.getStudioViewModel().getPanelCollapsed().value == true) {
                 fragment.mViewBinding.colorPickView.setShowTranslateX(ViewUtils.dpSigned(-14))
             } else {
-                fragment.mViewBinding.colorPickView.setShowTranslateX(-(PanelLayoutDimens.rightSelectComponentExpandWidth + paddingLeft).toFloat())
+                fragment.mViewBinding.colorPickView.setShowTranslateX(-(PanelLayoutDimens.INSTANCE.rightSelectComponentExpandWidth + paddingLeft).toFloat())
             }
             // The canvas is re-fitted around the picker only while it is visible.
             if (fragment.mViewBinding.colorPickView.visibility == View.VISIBLE) {

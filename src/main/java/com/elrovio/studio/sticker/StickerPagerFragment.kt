@@ -25,6 +25,8 @@ class StickerPagerFragment : Fragment() {
 
     val viewModel: PageViewModel by lazy { ViewModelProvider(this).get(PageViewModel::class.java) }
     private val adapter = ItemAdapter()
+    /** Hears of the sticker tapped. */
+    var onStickerClick: ((Sticker) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_sticker_pager, container, false)
@@ -33,6 +35,7 @@ class StickerPagerFragment : Fragment() {
         val list = view.findViewById<RecyclerView>(R.id.sticker_list)
         list.layoutManager = GridLayoutManager(requireContext(), 4)
         list.adapter = adapter
+        adapter.setOnItemClickListener { _, item -> onStickerClick?.invoke(item.entity as Sticker) }
         StickerTrackerProvider(this).invoke().attach(list)
     }
 

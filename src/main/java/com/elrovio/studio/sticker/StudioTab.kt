@@ -1,0 +1,4 @@
+package com.elrovio.studio.sticker
+
+/** A tab of a studio panel: the group (or category) whose items it shows. */
+class StudioTab(val id: Int)
