@@ -38,8 +38,6 @@ public class ImageStudioBinding extends PlainLayoutBinding {
     public final TextView tvMultiSelect;
     public final FrameLayout flMultiSelect;
     public final StudioView studioView;
-    /** The studio view under its other name (the tab pages reach its gesture layer through it). */
-    public final StudioView container;
     public final StudioLayout layoutStudio;
     public final FunctionPanel functionPanel;
 
@@ -63,8 +61,12 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         tvMultiSelect = root.findViewById(R.id.tv_multi_select);
         flMultiSelect = root.findViewById(R.id.fl_multi_select);
         studioView = root.findViewById(R.id.studio_view);
-        container = studioView;
         layoutStudio = root.findViewById(R.id.layout_studio);
         functionPanel = root.findViewById(R.id.function_panel);
+    }
+
+    /** The studio view under its other name (the tab pages reach its gesture layer through it). */
+    public StudioView getContainer() {
+        return studioView;
     }
 }
