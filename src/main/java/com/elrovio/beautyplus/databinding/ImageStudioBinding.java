@@ -64,4 +64,9 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         layoutStudio = root.findViewById(R.id.layout_studio);
         functionPanel = root.findViewById(R.id.function_panel);
     }
+
+    /** The studio view under its other name (the tab pages reach its gesture layer through it). */
+    public StudioView getContainer() {
+        return studioView;
+    }
 }
