@@ -72,4 +72,9 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         fakeBackground = root.findViewById(R.id.fake_background);
         pictureTransition = root.findViewById(R.id.picture_transition);
     }
+
+    /** The studio view under its other name (the tab pages reach its gesture layer through it). */
+    public StudioView getContainer() {
+        return studioView;
+    }
 }
