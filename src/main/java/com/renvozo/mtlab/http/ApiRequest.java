@@ -415,16 +415,15 @@ public class ApiRequest {
     }
 
     /**
-     * Reporting to CommonParams happens only when the options request it; a silent failure then
-     * skips the complete action. Without that flag, only a complete action runs. Null options do
-     * nothing.
+     * Reporting to CommonParams happens only when the options request it. Without that flag, only
+     * a complete action runs. Null options do nothing.
      */
     private void handleFailure(RequestOptions options, String content) {
         Tracer.enter(56350);
         if (options != null && options.isReportOnFailure()) {
             CommonParams.getInstance().startReport();
             CommonParams.getInstance().report("失败信息：", content);
-            if (!options.isSilentOnFailure() && options.hasCompleteAction()) {
+            if (options.hasCompleteAction()) {
                 options.onComplete();
             }
         } else if (options != null && options.hasCompleteAction()) {

@@ -177,13 +177,13 @@ public class ApiRequestTest {
         assertEquals(204, (int) noContent.await().code);
         assertEquals(2, completes.get());
 
-        // a silent failure is reported but runs no complete action
+        // a reported failure runs its complete action once, silent or not
         server.enqueue(new MockResponse().setResponseCode(404));
         Result silent = new Result();
         request("/e").build().postJson(new RequestOptions().setReportOnFailure(true).setSilentOnFailure(true)
                 .setCompleteAction(completes::incrementAndGet), silent);
         assertEquals(404, (int) silent.await().code);
-        assertEquals(2, completes.get());
+        assertEquals(3, completes.get());
 
         // the transport failing gives -99
         MockWebServer gone = new MockWebServer();
@@ -198,7 +198,7 @@ public class ApiRequestTest {
         Result ok = new Result();
         request("/ok").build().getWithQueryParams(options, ok);
         ok.await();
-        assertEquals(3, completes.get());
+        assertEquals(4, completes.get());
         assertEquals(0, successes.get());
     }
 
