@@ -48,7 +48,7 @@ import com.renvozo.template.bean.ArMaterial;
 import com.renvozo.template.bean.Filter;
 import com.renvozo.template.bean.LookMaterial;
 
-import app.net.http.HttpClient;
+import com.elrovio.testing.LocalServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -311,15 +311,13 @@ public class CameraScreenTest {
 
     @Test
     public void pickedFilterStaysInViewIsAppliedAndItsImpressionLogged() throws Exception {
-        MockWebServer server = new MockWebServer();
         java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
             out.putNextEntry(new java.util.zip.ZipEntry("filter.plist"));
             out.write("<plist/>".getBytes());
         }
+        MockWebServer server = LocalServer.start();
         server.enqueue(new MockResponse().setBody(new okio.Buffer().write(zip.toByteArray())));
-        server.start();
-        System.setProperty(HttpClient.HOST_PROPERTY, server.url("/").toString());
         Filter notDownloaded = filter(6, 2, false);
         notDownloaded.filterFileUrl = "/filters/6.zip";
         db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), notDownloaded));
@@ -345,8 +343,7 @@ public class CameraScreenTest {
         assertEquals(6, engine(camera).getAppliedFilterId());
         assertEquals("/filters/6.zip", server.takeRequest().getPath());
         assertTrue(new java.io.File(com.elrovio.camera.xcamera.util.FilterInfoHelper.INSTANCE.filterDir(6), "filter.plist").isFile());
-        System.clearProperty(HttpClient.HOST_PROPERTY);
-        server.shutdown();
+        LocalServer.stop(server);
     }
 
     @Test

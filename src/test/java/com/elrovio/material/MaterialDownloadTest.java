@@ -15,6 +15,7 @@ import com.elrovio.material.download.events.DownloadEvents;
 import com.elrovio.material.download.task.ListenableDownloadTask;
 import com.renvozo.room.database.DBHelper;
 import com.renvozo.template.bean.Filter;
+import com.elrovio.testing.LocalServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.net.http.HttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -44,17 +44,14 @@ public class MaterialDownloadTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        System.setProperty(HttpClient.HOST_PROPERTY, server.url("/").toString());
+        server = LocalServer.start();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
     public void tearDown() throws Exception {
         DBHelper.INSTANCE.getDataBase().filterDao().deleteFilters(DBHelper.INSTANCE.getDataBase().filterDao().queryAll());
-        System.clearProperty(HttpClient.HOST_PROPERTY);
-        server.shutdown();
+        LocalServer.stop(server);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

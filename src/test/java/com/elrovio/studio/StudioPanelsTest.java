@@ -38,6 +38,7 @@ import com.elrovio.studio.text.TextGroupParam;
 import com.renvozo.room.database.DBHelper;
 import com.renvozo.template.bean.Sticker;
 import com.renvozo.template.bean.StickerGroup;
+import com.elrovio.testing.LocalServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,9 +82,7 @@ public class StudioPanelsTest {
         app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(app.getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        server = new MockWebServer();
-        server.start();
-        System.setProperty("app.http.host", "http://" + server.getHostName() + ":" + server.getPort());
+        server = LocalServer.start();
         // Only the sticker tests let the studio ask for the catalogue.
         StickerManager.INSTANCE.setOnlineChecked(true);
         StickerManager.INSTANCE.getLoadResult().setValue(null);
@@ -91,8 +90,7 @@ public class StudioPanelsTest {
 
     @After
     public void tearDown() throws IOException {
-        System.clearProperty("app.http.host");
-        server.shutdown();
+        LocalServer.stop(server);
         DBHelper.INSTANCE.getDataBase().clearAllTables();
     }
 

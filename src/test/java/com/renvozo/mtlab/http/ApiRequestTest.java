@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.renvozo.mtlab.net.callback.ResponseCallback;
 import com.renvozo.mtlab.net.common.CommonParams;
 import com.renvozo.mtlab.net.options.RequestOptions;
+import com.elrovio.testing.LocalServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -62,15 +63,12 @@ public class ApiRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        System.setProperty(HttpClient.HOST_PROPERTY, "http://" + server.getHostName() + ":" + server.getPort());
+        server = LocalServer.start();
     }
 
     @After
     public void stopServer() throws Exception {
-        System.clearProperty(HttpClient.HOST_PROPERTY);
-        server.shutdown();
+        LocalServer.stop(server);
     }
 
     private static ApiRequest.RequestBuilder request(String path) {
