@@ -5,6 +5,7 @@ package com.elrovio.editengine
 
 import android.graphics.Bitmap
 import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.easyeditor.utils.opengl.FboHelper
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -22,6 +23,7 @@ class RenderEngine {
 
     fun setSource(bitmap: Bitmap?) {
         sourceBitmap = bitmap
+        sourceFbo = null
     }
 
     fun setSource(fbo: FboEntity?) {
@@ -29,6 +31,14 @@ class RenderEngine {
     }
 
     fun sourceFbo(): FboEntity? = sourceFbo
+
+    /** The source picture as the GL side holds it; the bitmap is uploaded when its frame buffer is first asked for (GL thread). */
+    val sourceImage = SourceImage()
+
+    inner class SourceImage {
+        val fbo: FboEntity? get() = sourceFbo ?: sourceBitmap?.let { FboHelper.fromBitmap(it) }?.also { sourceFbo = it }
+        val texture: Int get() = fbo?.textureId ?: 0
+    }
 
     /** The rendered image: the pipeline passes the source through. */
     fun output(): Bitmap? = sourceBitmap

@@ -19,6 +19,11 @@ class RenderPipeline(val engine: RenderEngine) {
 
     fun nodes(): List<RenderNode> = nodes
 
+    val renderEngine get() = engine
+
+    /** A tab page's renderer joins the pipeline as a node. */
+    fun setRenderer(renderer: RenderNode) = addNode(renderer)
+
     /** Renders the nodes on the GL thread, then calls done there. */
     fun requestRender(done: () -> Unit) = engine.runOnGLThread {
         var fbo = engine.sourceFbo()

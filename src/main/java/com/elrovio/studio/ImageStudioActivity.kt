@@ -30,6 +30,7 @@ import com.renvozo.room.database.DBHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.studio.layer.DeFocusLayer
+import com.elrovio.studio.doodle.DoodleFragment
 import com.elrovio.studio.sticker.StickerManager
 import com.elrovio.studio.sticker.StickerFragment
 import com.elrovio.studio.text.TextDecorateFrame
@@ -144,6 +145,7 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
+        findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
         StickerManager.checkOnline()
     }
 
@@ -204,6 +206,13 @@ class ImageStudioActivity : BaseActivity() {
         val panel = StickerFragment()
         supportFragmentManager.beginTransaction().replace(R.id.sticker_container, panel).commitNow()
         return panel
+    }
+
+    /** The doodle tab: the doodle page over the canvas; its confirm adds the doodle layer. */
+    fun showDoodle(): DoodleFragment {
+        val page = DoodleFragment()
+        supportFragmentManager.beginTransaction().replace(R.id.doodle_container, page).commitNow()
+        return page
     }
 
     /** The text tab's font list: the system font first, then the fonts of the font table (built in, downloaded or to download). */

@@ -20,6 +20,7 @@ import app.data.prefs.SubscribePreferences
 import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.router.Router
 import com.elrovio.beautyplus.router.RouterEntity
+import com.elrovio.studio.bean.DoodleLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.StickerLayerInfo
 import com.elrovio.studio.sub.SubModuleEnum
@@ -145,6 +146,24 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun layerStack() = studio.layerInfoManager
+
+    // The names the studio's tab pages reach the same parts by.
+    val layerManager get() = studio.layerInfoManager
+    val renderManager get() = renderPipeline
+    val sourceImage get() = studio.editEngine.sourceImage
+    val operationRecord get() = studio
+    fun runOnGlThread(action: () -> Unit) = studio.editEngine.runOnGLThread(action)
+
+    /** The key of the tab page that has opened (its renderer ready). */
+    val enterSubTabEvent = MutableLiveData<String>()
+
+    /** Whether the open tab page's renderer is ready. */
+    var isTabPrepared = false
+        private set
+
+    fun setPrepared(prepared: Boolean) {
+        isTabPrepared = prepared
+    }
 
     fun layerManager() = studio.layerInfoManager
 
@@ -272,6 +291,7 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
                 layer === baseLayer -> null
                 layer is PictureLayerInfo -> layer.texturePath
                 layer is StickerLayerInfo -> layer.sticker.stickerFile
+                layer is DoodleLayerInfo -> layer.texturePath
                 else -> null
             }
             path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }

@@ -33,6 +33,10 @@ class LayerInfoManager(private val canvasInfo: CanvasInfo) {
         current = layer
     }
 
+    // The focused layer is the selected one.
+    val focusLayer: BaseLayerInfo? get() = current
+    fun setFocusLayer(layer: BaseLayerInfo?) = selectLayer(layer)
+
     fun addLayer(layer: BaseLayerInfo) {
         layers.add(layer)
         current = layer

@@ -3,6 +3,7 @@ package com.elrovio.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
@@ -23,6 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.databinding.ItemAdjustLayerBinding;
 import com.elrovio.studio.bean.BaseLayerInfo;
+import com.elrovio.studio.bean.DoodleLayerInfo;
+import com.elrovio.studio.bean.MaterialItem;
+import com.elrovio.studio.doodle.DoodleFragment;
+import com.elrovio.studio.doodle.DoodleProcessor;
+import com.elrovio.studio.doodle.shop.ColorPickerComponent;
+import com.elrovio.easyeditor.utils.opengl.FboEntity;
+import com.renvozo.template.bean.OnlineMaterial;
 import com.elrovio.studio.gesture.AdjustOptEnum;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.TextLayerInfo;
@@ -227,6 +237,111 @@ public class StudioPanelsTest {
         frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 300, 0));
 
         assertTrue(text.drawMatrixBox.matrix.isIdentity());
+    }
+
+    // --- job 4: doodle
+
+    @Test
+    public void aColourPickedAndAStrokeDrawnOnTheDoodleTabBecomeADoodleLayerOnConfirm() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        DoodleFragment page = openDoodle(studio);
+
+        page.binding.colorList.getChildAt(2).performClick();
+        stroke(page.getPaintView(), 2, 2, 15, 8);
+        StudioJobsTest.await(() -> page.getDoodleProcessor().getStrokes().size() == 1);
+        page.binding.confirm.performClick();
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        StudioJobsTest.await(() -> !page.isAdded());
+
+        Analytics.Event event = Analytics.getEvents().get(Analytics.getEvents().size() - 1);
+        assertEquals("beau_clk_doodle_colour", event.id);
+        assertEquals(DoodleProcessor.Companion.getCOLORS()[2], page.getDoodleProcessor().getColor());
+        DoodleLayerInfo layer = (DoodleLayerInfo) layers.get(layers.size() - 1);
+        assertTrue(new File(layer.texturePath).isFile());
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+        assertFalse(page.isAdded());
+    }
+
+    @Test
+    public void pickingAColourTurnsTouchAndDrawingOffAndHidingThePickerTurnsThemBackOn() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        DoodleFragment page = openDoodle(studio);
+        DoodleProcessor processor = page.getDoodleProcessor();
+        ColorPickerComponent picker = page.binding.colorPickView;
+
+        page.binding.colorPick.performClick();
+        StudioJobsTest.await(() -> picker.getImage() != null);
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        assertFalse(page.getPaintView().isTouchEnable());
+        assertFalse(processor.isDrawEnable());
+        assertSame(processor.getResultBitmap(), picker.getImage());
+        stroke(page.getPaintView(), 2, 2, 15, 8);
+
+        page.binding.colorPick.performClick();
+        assertEquals(View.GONE, picker.getVisibility());
+        assertTrue(page.getPaintView().isTouchEnable());
+        assertTrue(processor.isDrawEnable());
+        stroke(page.getPaintView(), 2, 2, 15, 8);
+        StudioJobsTest.await(() -> processor.getStrokes().size() == 1);
+        assertEquals(1, processor.getStrokes().size());
+    }
+
+    @Test
+    public void theSelectedPenReachesTheProcessorAndTagsTheColourEvent() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        DoodleFragment page = openDoodle(studio);
+        MaterialItem pen = new MaterialItem("7", new OnlineMaterial() { });
+        pen.getMaterial().id = "p1";
+
+        page.getDoodleViewModel().getSelectedPen().setValue(pen);
+        StudioJobsTest.await(() -> page.getDoodleProcessor().getPen() == pen);
+        assertSame(pen, page.getDoodleProcessor().getPen());
+        page.binding.colorList.getChildAt(1).performClick();
+
+        Analytics.Event event = Analytics.getEvents().get(Analytics.getEvents().size() - 1);
+        assertEquals("7_p1", event.params.get("bru_material_tag"));
+        assertEquals("p1", event.params.get("涂鸦笔素材ID"));
+    }
+
+    @Test
+    public void aStrokeIsDrawnInItsColourOnlyWhileDrawingIsOnAndTheLayerListsItsPen() {
+        DoodleProcessor processor = new DoodleProcessor();
+        processor.setInputFbo(new FboEntity(20, 10, 0, 0));
+        processor.onRenderReady();
+        List<PointF> line = Arrays.asList(new PointF(2, 5), new PointF(18, 5));
+        assertFalse(processor.drawStroke(line));
+        assertNull(processor.buildLayer(new File(app.getCacheDir(), "none.png").getPath()));
+
+        MaterialItem pen = new MaterialItem("7", new OnlineMaterial() { });
+        pen.getMaterial().id = "p1";
+        processor.setMaterial(pen);
+        processor.setColor(2);
+        processor.setDrawEnable(true);
+        assertTrue(processor.drawStroke(line));
+
+        int colour = DoodleProcessor.Companion.getCOLORS()[2];
+        assertEquals(colour, processor.getDoodleBitmap().getPixel(10, 5));
+        assertEquals(0, processor.getDoodleBitmap().getPixel(10, 0));
+        assertEquals(colour, processor.getResultBitmap().getPixel(10, 5));
+        DoodleLayerInfo layer = processor.buildLayer(new File(app.getCacheDir(), "doodle.png").getPath());
+        assertEquals(colour, BitmapFactory.decodeFile(layer.texturePath).getPixel(10, 5));
+        assertEquals(1, layer.getDoodle().size());
+        assertSame(pen.getMaterial(), layer.getDoodle().get(0).material());
+        assertEquals("7_p1", layer.getDoodle().get(0).tag());
+    }
+
+    private static DoodleFragment openDoodle(ImageStudioActivity studio) {
+        studio.findViewById(R.id.tab_doodle).performClick();
+        DoodleFragment page = (DoodleFragment) studio.getSupportFragmentManager().findFragmentById(R.id.doodle_container);
+        StudioJobsTest.await(() -> studio.mViewModel.isTabPrepared());
+        assertTrue(studio.mViewModel.isTabPrepared());
+        return page;
+    }
+
+    private static void stroke(View view, float x1, float y1, float x2, float y2) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     // --- job 5: defocus

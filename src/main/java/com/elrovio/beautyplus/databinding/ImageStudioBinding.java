@@ -18,6 +18,7 @@ import com.elrovio.studio.StudioView;
 import com.elrovio.studio.component.ContrastComponent;
 import com.elrovio.studio.component.SaveBtnComponent;
 import com.elrovio.studio.component.UndoRedoComponent;
+import com.elrovio.widget.title.XTitleBar;
 
 /** Binds activity_image_studio, a layout with no variables. */
 public class ImageStudioBinding extends PlainLayoutBinding {
@@ -45,6 +46,7 @@ public class ImageStudioBinding extends PlainLayoutBinding {
     public final PictureSurfaceView psv;
     public final View fakeBackground;
     public final PictureTransitionView pictureTransition;
+    public final XTitleBar titleBar;
 
     public ImageStudioBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -71,6 +73,7 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         psv = canvasContainer.getCanvasView();
         fakeBackground = root.findViewById(R.id.fake_background);
         pictureTransition = root.findViewById(R.id.picture_transition);
+        titleBar = root.findViewById(R.id.title_bar);
     }
 
     /** The studio view under its other name (the tab pages reach its gesture layer through it). */

@@ -3,7 +3,7 @@ package com.elrovio.studio.doodle
 import androidx.lifecycle.Observer
 import com.elrovio.studio.bean.MaterialItem
 
-class MaterialObserver(private val fragment: DoodleFragment) : Observer<MaterialItem> {
+class MaterialObserver(val fragment: DoodleFragment) : Observer<MaterialItem> {
 
     override fun onChanged(t: MaterialItem?) {
         com.renvozo.library.appcia.h.a.e(28476)

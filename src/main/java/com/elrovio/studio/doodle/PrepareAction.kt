@@ -50,7 +50,7 @@ class PrepareAction(private val doodleFragment: DoodleFragment, private val endA
         ThreadUtils.runOnMainThread(Runnable {
             com.renvozo.library.appcia.h.a.e(30593)
             doodleFragment.binding.penSelector.selectPosition(-1, false)
-            doodleFragment.binding.bottomPanel.animate().translationY(ViewUtils.dpToPx(20)).alpha(1f).setDuration(250)
+            doodleFragment.binding.bottomPanel.animate().translationY(ViewUtils.dpToPx(20).toFloat()).alpha(1f).setDuration(250)
                 .start()
             if (doodleFragment.isFragmentActive()) {
                 doodleFragment.studioViewModel.enterSubTabEvent.value = doodleFragment.tabKey
