@@ -109,6 +109,7 @@ class ImageStudioActivity : BaseActivity() {
         val vm = mViewModel
         vm.finishEvent.observe(this, Observer { if (it == true) finish() })
         vm.loadingState().observe(this, LoadingStateObserver(vm, this))
+        vm.topTips.observe(this, Observer { mViewBinding.tvTopTips.text = it })
         vm.interactiveState.observe(this, ModelBooleanObserver(vm))
         vm.optimizedState.observe(this, OptionStateObserver(vm, this))
         vm.adjustBarVisible.observe(this, AdjustBarVisibilityObserver(this))

@@ -42,7 +42,10 @@ import com.elrovio.util.ResourceUtils
 import foundation.dialog.PopupDialog
 import kotlin.jvm.internal.Ref
 import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.editengine.NodeManager
 import com.elrovio.editengine.RenderPipeline
+import com.elrovio.editengine.node.ImageLayerNode
+import com.elrovio.studio.effect.EffectRepository
 import java.io.File
 import java.io.FileOutputStream
 
@@ -74,6 +77,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
 
     val studio = StudioViewModel()
     val renderPipeline = RenderPipeline(studio.editEngine)
+    /** The edit engine's nodes; the current one holds the canvas picture, which a tool previews its own through. */
+    val nodeManager = NodeManager()
+    private val canvasNode = nodeManager.addNode(ImageLayerNode(0))
+    val currentNodeId = canvasNode.id
+    private val effectRepository = EffectRepository()
+    /** The tip over the canvas; a tool's preview shows it again when there is one. */
+    val topTips = MutableLiveData<String?>()
     val handler = Handler(Looper.getMainLooper())
     val formulaVersion: MutableLiveData<Int> get() = studio.formulaVersion
     val finishEvent = MutableLiveData<Boolean>()
@@ -254,6 +264,7 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     fun refreshCanvas() {
         val bitmap = composeCanvas()
         canvasBitmap.value = bitmap
+        canvasNode.sourceBitmap = bitmap
         canvasContainer?.setCanvasBitmap(bitmap)
         adjustBarVisible.value = layerStack().currentLayer() != null
     }
@@ -278,6 +289,19 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         }
         return result
     }
+
+    /** Shows the current node's picture on the canvas. */
+    fun updateRender() {
+        (nodeManager.findNode(currentNodeId) as? ImageLayerNode)?.getRenderResult()?.let { canvasContainer?.setCanvasBitmap(it) }
+    }
+
+    fun refresh() = updateRender()
+
+    fun getEffectManager() = nodeManager
+
+    fun getSelectedId() = currentNodeId
+
+    fun getEffectRepository() = effectRepository
 
     fun reloadFormulaLayers(reloadCallback: () -> Unit) {
         refreshCanvas()

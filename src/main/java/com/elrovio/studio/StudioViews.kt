@@ -30,9 +30,15 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         get() = Matrix(canvasInitMatrix.matrix).apply { postConcat(canvasGestureMatrix.matrix) }
 
     /** Draws the canvas anew; with relayout, measures it again first. */
-    fun refresh(relayout: Boolean) {
+    fun refresh(relayout: Boolean = false) {
         if (relayout) requestLayout()
         canvasView.invalidate()
+    }
+
+    /** Puts the canvas and its layers at the box's matrix: it becomes the user's pan and zoom. */
+    fun applyMatrixBox(box: MatrixBox) {
+        canvasGestureMatrix.set(box.matrix)
+        refresh()
     }
 
     fun setCanvasSize(width: Int, height: Int) {

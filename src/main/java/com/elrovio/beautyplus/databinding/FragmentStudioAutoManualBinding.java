@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.Fragment;
 
 import com.elrovio.beautyplus.R;
+import com.elrovio.studio.CanvasContainer;
 import com.elrovio.studio.MagnifyComponent;
 import com.elrovio.studio.component.AutoManualComponent;
 import com.elrovio.studio.component.ConfirmCancelComponent;
@@ -17,6 +18,7 @@ import com.elrovio.studio.component.ContrastComponent;
 import com.elrovio.studio.component.PaintEraserComponent;
 import com.elrovio.studio.component.PreviewComponent;
 import com.elrovio.studio.component.UndoRedoComponent;
+import com.elrovio.widget.RotateLoadingView;
 import com.elrovio.widget.XSeekBar;
 import com.elrovio.widget.part.XSeekBubbleView;
 import com.renvozo.ratiorelativelayout.RatioRelativeLayout;
@@ -42,6 +44,7 @@ public class FragmentStudioAutoManualBinding extends MagnifyToolbarBinding {
     }
 
     private long mDirtyFlags = -1L;
+    public final RotateLoadingView loadingView;
 
     public FragmentStudioAutoManualBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
@@ -61,8 +64,14 @@ public class FragmentStudioAutoManualBinding extends MagnifyToolbarBinding {
             , (UndoRedoComponent) bindings[10]
             , (XSeekBubbleView) bindings[11]
             , (XSeekBar) bindings[12]);
+        loadingView = root.findViewById(R.id.loading_view);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The canvas the page previews its picture on: the studio's, which the page is laid over. */
+    public CanvasContainer getPreviewView() {
+        return getRoot().getRootView().findViewById(R.id.canvas_container);
     }
 
     @Override

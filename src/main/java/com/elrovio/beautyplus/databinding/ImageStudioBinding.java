@@ -45,6 +45,7 @@ public class ImageStudioBinding extends PlainLayoutBinding {
     public final PictureSurfaceView psv;
     public final View fakeBackground;
     public final PictureTransitionView pictureTransition;
+    public final TextView tvTopTips;
 
     public ImageStudioBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -71,6 +72,12 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         psv = canvasContainer.getCanvasView();
         fakeBackground = root.findViewById(R.id.fake_background);
         pictureTransition = root.findViewById(R.id.picture_transition);
+        tvTopTips = root.findViewById(R.id.tv_top_tips);
+    }
+
+    /** The container the canvas layers are drawn in: the canvas container. */
+    public CanvasContainer getLayerContainer() {
+        return canvasContainer;
     }
 
     /** The studio view under its other name (the tab pages reach its gesture layer through it). */

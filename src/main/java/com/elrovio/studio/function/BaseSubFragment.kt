@@ -16,11 +16,14 @@ import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.easyeditor.utils.opengl.FboEntity
 import com.elrovio.studio.ImageStudioActivity
 import com.elrovio.studio.ImageStudioViewModel
+import com.elrovio.studio.MatrixBox
 import com.elrovio.studio.PictureTransitionView
 import com.elrovio.studio.TransitionInfo
 import com.elrovio.studio.SubModuleOrdinalMap
 import com.elrovio.studio.effect.EffectItem
 import com.elrovio.studio.function.ar.StudioArFragment
+import com.elrovio.studio.layer.CanvasLayer
+import com.elrovio.studio.layer.PictureAnimateBackgroundLayer
 import com.elrovio.studio.effect.EffectManager
 import com.elrovio.studio.effect.ImageEffect
 import com.elrovio.studio.processor.BaseEffectProcessor
@@ -29,6 +32,7 @@ import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.AsyncTaskRunner
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
+import com.elrovio.util.invisible
 
 /**
  * The page of one studio tool (sub-module), opened over the studio by
@@ -80,7 +84,12 @@ open class BaseSubFragment : HostActivity() {
     val stackLogic = MaskStackLogic { maskProcessor }
     /** The tool's node in the studio's render pipeline while it is open. */
     val subPipeline by lazy(SubPipelineProvider(this))
+    @get:JvmName("toolBinding")
     val binding: FragmentStudioAutoManualBinding by lazy { FragmentStudioAutoManualBinding(null, requireView()) }
+    /** The views the tool lays over the canvas; preview hides them while pressed. */
+    val layers = ArrayList<CanvasLayer>()
+    /** Where leaving the preview puts the canvas and its layers; none keeps them where they are. */
+    var matrixBox: MatrixBox? = null
 
     /** The tool's picture; until the tool changes it, a copy of the studio's. */
     protected var effectBitmap: Bitmap? = null
@@ -98,9 +107,11 @@ open class BaseSubFragment : HostActivity() {
 
     fun getAttachedActivity(): Activity? = attachedActivity
 
+    fun getBinding() = binding
+
     val studioBinding: ImageStudioBinding get() = attachedActivity!!.mViewBinding
 
-    val studioViewModel: ImageStudioViewModel get() = (requireActivity() as ImageStudioActivity).viewModel
+    val studioViewModel: ImageStudioViewModel get() = attachedActivity!!.viewModel
 
     fun getImageViewModel() = studioViewModel
 
@@ -231,10 +242,20 @@ open class BaseSubFragment : HostActivity() {
     /** Cancel: leaves the tool; the studio's picture stays as it was. */
     fun onClickCancel() = releaseSubFragment()
 
-    /** Preview pressed shows the studio's picture, released the tool's. */
+    /**
+     * Preview pressed shows the studio's picture without the tool's layers and the top tip;
+     * released, the tool's picture through the canvas node, and its layers and the tip again.
+     */
     fun onClickPreview(pressed: Boolean) {
-        showOnCanvas(if (pressed) studioViewModel.canvasBitmap.value else getCurrentEffectBitmap())
-        onPreviewStateChanged?.invoke(pressed)
+        if (!pressed) {
+            OnClickPreviewAction(this).invoke()
+            ExitPreviewAction(this).invoke()
+            return
+        }
+        showOnCanvas(studioViewModel.canvasBitmap.value)
+        layers.filterNot { it is PictureAnimateBackgroundLayer }.forEach { it.layerView.invisible() }
+        ViewUtils.hide(studioBinding.tvTopTips)
+        onPreviewStateChanged?.invoke(true)
     }
 
     private fun showOnCanvas(bitmap: Bitmap?) {

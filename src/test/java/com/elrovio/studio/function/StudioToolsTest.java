@@ -34,6 +34,8 @@ import com.elrovio.studio.ImageStudioActivity;
 import com.elrovio.studio.PictureTransitionView;
 import com.elrovio.studio.OpenStudioTask;
 import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.layer.CanvasLayer;
+import com.elrovio.studio.layer.PictureAnimateBackgroundLayer;
 import com.elrovio.studio.effect.EffectItem;
 import com.elrovio.studio.sub.SubModuleEnum;
 import com.elrovio.studio.function.skincolor.CheckIconViewHolder;
@@ -128,7 +130,7 @@ public class StudioToolsTest {
     // --- job 1: open a tool and leave it
 
     @Test
-    public void aToolSlidesInOverTheStudioPreviewsTheStudioPictureAndLeavesOnCancel() {
+    public void aToolSlidesInOverTheStudioAndLeavesOnCancel() {
         BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
         assertTrue(tool instanceof SmoothFragment);
         assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
@@ -136,17 +138,38 @@ public class StudioToolsTest {
         assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
         assertTrue(studio.mViewModel.getRenderPipeline().nodes().contains(tool.getSubPipeline()));
 
-        tool.onClickPreview(true);
-        assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
-        tool.onClickPreview(false);
-        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
-
         tool.onClickCancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
         assertTrue(studio.mViewModel.getRenderPipeline().nodes().isEmpty());
         assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    @Test
+    public void releasingPreviewShowsTheToolPictureItsLayersAndTheTopTipAgainButLeavesTheAnimatedBackground() {
+        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        View layerView = new View(studio);
+        View background = new View(studio);
+        background.setVisibility(View.GONE);
+        tool.getLayers().add(new CanvasLayer(layerView));
+        tool.getLayers().add(new PictureAnimateBackgroundLayer(background));
+        studio.mViewModel.getTopTips().setValue("Tap a face");
+
+        tool.onClickPreview(true);
+        assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
+        assertEquals(View.INVISIBLE, layerView.getVisibility());
+        assertEquals(View.GONE, studio.mViewBinding.tvTopTips.getVisibility());
+
+        tool.onClickPreview(false);
+        awaitEditThread();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+        assertEquals(View.VISIBLE, layerView.getVisibility());
+        assertEquals(View.GONE, background.getVisibility());
+        assertEquals(View.VISIBLE, studio.mViewBinding.tvTopTips.getVisibility());
+        assertEquals("Tap a face", studio.mViewBinding.tvTopTips.getText().toString());
+        assertFalse(studio.mViewModel.getRenderPipeline().nodes().contains(tool.getSubPipeline()));
     }
 
     @Test
