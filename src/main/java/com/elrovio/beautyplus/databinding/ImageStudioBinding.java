@@ -47,6 +47,7 @@ public class ImageStudioBinding extends PlainLayoutBinding {
     public final View fakeBackground;
     public final PictureTransitionView pictureTransition;
     public final XTitleBar titleBar;
+    public final TextView tvTopTips;
 
     public ImageStudioBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -74,6 +75,12 @@ public class ImageStudioBinding extends PlainLayoutBinding {
         fakeBackground = root.findViewById(R.id.fake_background);
         pictureTransition = root.findViewById(R.id.picture_transition);
         titleBar = root.findViewById(R.id.title_bar);
+        tvTopTips = root.findViewById(R.id.tv_top_tips);
+    }
+
+    /** The container the canvas layers are drawn in: the canvas container. */
+    public CanvasContainer getLayerContainer() {
+        return canvasContainer;
     }
 
     /** The studio view under its other name (the tab pages reach its gesture layer through it). */
