@@ -21,6 +21,7 @@ import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.TextLayerInfo
 import com.elrovio.studio.gesture.AdjustOptEnum
 import com.elrovio.studio.gesture.LayerAdjustViewHolder
+import com.elrovio.studio.gesture.LayerSelectComponent
 import com.elrovio.widget.recyclerview.ItemAdapter
 import com.elrovio.studio.text.TextFontViewHolder
 import com.elrovio.util.AsyncTaskRunner
@@ -141,6 +142,10 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
         findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
+        val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
+        layerSelect.onLayersMoved = { onLayersEdited() }
+        studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
+        vm.preparedEvent.observe(this, Observer { if (it == true) studioViewModel.notifyLayersChanged() })
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
@@ -271,6 +276,7 @@ class ImageStudioActivity : BaseActivity() {
         studioViewModel.layerInfoManager.refreshLayers()
         studioViewModel.addStep(HashMap())
         mViewModel.refreshCanvas()
+        studioViewModel.notifyLayersChanged()
     }
 
     fun showLoadingDialog() = showLoading()

@@ -2,16 +2,21 @@ package com.elrovio.studio
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.elrovio.beautyplus.R
 import com.elrovio.studio.bean.BaseLayerInfo
 import com.elrovio.studio.gesture.GestureLayerViewHolder
+import com.elrovio.studio.gesture.GroupContainerViewHolder
+import com.elrovio.studio.gesture.LayerThumbnailViewHolder
+import com.elrovio.studio.gesture.NormalContainerViewHolder
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.recyclerview.ListItem
 
 /**
  * The list of layers in the layer manager: the top layer first, a group's layers under its header
- * (indented). Each row is an [ItemFrame]; a row is dragged to a new place or deleted.
+ * (indented). Each row is an [ItemFrame]: a group's header ([GroupContainerViewHolder]), or a layer's
+ * container ([NormalContainerViewHolder]) holding its thumbnail ([LayerThumbnailViewHolder]). A row
+ * is dragged to a new place or deleted.
  */
 class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -31,8 +36,8 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     object DurationConfig {
         fun getDurationTime(): Long = 250L
 
-        /** The group header's height while its group is dragged, and after release. */
-        fun dragEndHeight(): Int = ViewUtils.dpToPx(8)
+        /** The group header's height once its drag has ended, and while it is lifted. */
+        fun dragEndHeight(): Int = ViewUtils.dpToPx(ROW_HEIGHT_DP)
 
         fun releaseHeight(): Int = ViewUtils.dpToPx(ROW_HEIGHT_DP)
     }
@@ -68,8 +73,15 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     private fun isGroup(layer: BaseLayerInfo) = layers.any { it.parentKey == layer.key }
 
     private fun addRow(layer: BaseLayerInfo) {
-        val holder = GestureLayerViewHolder(context, this, R.layout.item_layer_manage_list)
-        holder.bind(0, ListItem(layer, GestureLayerViewHolder::class.java), null)
+        val holder: GestureLayerViewHolder =
+            if (isGroup(layer)) GroupContainerViewHolder(context, this) else NormalContainerViewHolder(context, this)
+        holder.bind(0, ListItem(layer, holder.javaClass), null)
+        if (holder is NormalContainerViewHolder) {
+            val container = holder.itemView as ViewGroup
+            val thumbnail = LayerThumbnailViewHolder(context, container)
+            thumbnail.bind(0, ListItem(layer, LayerThumbnailViewHolder::class.java), null)
+            container.addView(thumbnail.itemView)
+        }
         val frame = ItemFrame(holder, width(layer), ViewUtils.dpToPx(ROW_HEIGHT_DP))
         addView(frame.attachView, LayoutParams(frame.width, frame.height))
         if (isGroup(layer)) {
@@ -98,8 +110,10 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
 
     private fun layoutRows(animate: Boolean) {
         val rowHeight = ViewUtils.dpToPx(ROW_HEIGHT_DP)
-        rowOrder().forEachIndexed { index, layer ->
+        val rows = rowOrder()
+        rows.forEachIndexed { index, layer ->
             val frame = thumbnailItemFrames[layer.key] ?: return@forEachIndexed
+            frame.viewHolder.onPositionChanged(index, rows.size)
             if (frame.isOnDrag) return@forEachIndexed
             val x = if (layer.parentKey != null) ViewUtils.dpToPx(CHILD_INDENT_DP) else 0
             frame.layoutAt(x, index * rowHeight)
@@ -113,6 +127,8 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         val children = layers.filter { it.parentKey == layer.key }
         val item = DragLayerInfoItem(this, layer, children, layer == multiSelectGroupLayerInfo)
         frame.isOnDrag = true
+        frame.viewHolder.onDragStart()
+        frame.viewHolder.onRelease()
         frame.layoutDelegate = ItemPositionAction(frame)
         frame.attachView.elevation = ViewUtils.dpToPx(4).toFloat()
         thumbnailItemFrames[layer.parentKey]?.let { ClearElevationAction(it).invoke() }
@@ -149,6 +165,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         positions.forEachIndexed { i, pos -> layers[pos] = stackOrder[i] }
         layoutRows(true)
         frame.isOnDrag = false
+        frame.viewHolder.onEndDrag()
         frame.layoutDelegate = if (isGroup(layer)) ContainerLayoutActionTwo(frame, this) else ContainerLayoutActionOne(frame, this)
         val rowIndex = rowOrder().indexOf(layer)
         val x = if (layer.parentKey != null) ViewUtils.dpToPx(CHILD_INDENT_DP) else 0

@@ -8,6 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrovio.beautyplus.R;
+
 import com.elrovio.comic.widget.StrokeTextView;
 import com.elrovio.studio.function.background.BackgroundView;
 import com.elrovio.widget.IconFrontView;
@@ -27,6 +29,16 @@ public abstract class BackgroundStrokeBindingBase extends ViewDataBinding {
     public final View rlRoot;
     public final IconFrontView iconFrontView2;
     public final TextView tvTitle;
+    /** The same views under the names LayerSelectViewHolder reads. */
+    public final BackgroundView backgroundThumbnail;
+    public final IconFrontView dragHandle;
+    public final StrokeTextView filterName;
+    public final ImageView iconThumbnail;
+    public final TextView layerName;
+    public final CardView layerThumbnail;
+    public final ImageView proIcon;
+    public final View selectBg;
+    public final IconFrontView textThumbnail;
 
     protected BackgroundStrokeBindingBase(Object bindingComponent, View root, int localFieldCount,
             BackgroundView cvMask,
@@ -54,5 +66,18 @@ public abstract class BackgroundStrokeBindingBase extends ViewDataBinding {
         this.rlRoot = rlRoot;
         this.iconFrontView2 = iconFrontView2;
         this.tvTitle = tvTitle;
+        this.backgroundThumbnail = cvMask;
+        this.dragHandle = viewIcon;
+        this.filterName = line;
+        this.iconThumbnail = ivOrigin;
+        this.layerName = tvTitle;
+        this.layerThumbnail = cvContiainer;
+        this.proIcon = ivLock;
+        this.selectBg = view;
+        this.textThumbnail = iconFrontView2;
+    }
+
+    public static BackgroundStrokeBindingBase bind(View view) {
+        return (BackgroundStrokeBindingBase) bind(null, view, R.layout.item_select_layer);
     }
 }

@@ -65,6 +65,13 @@ public abstract class StrokeTextBackgroundBinding extends ViewDataBinding {
     this.hint = hint;
   }
 
+  public BackgroundView getBackgroundThumbnail() { return background; }
+  public StrokeTextView getFilterName() { return strokeText; }
+  public ImageView getIconThumbnail() { return image; }
+  public CardView getLayerThumbnail() { return card; }
+  public ImageView getProIcon() { return icon; }
+  public TextView getTextThumbnail() { return hint; }
+
   @NonNull
   public static StrokeTextBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -15,6 +15,8 @@ public class StickerLayerInfo extends BaseLayerInfo {
     public int height;
     /** Where the layer shows in the container: its matrix, then the canvas fit and the user's pan and zoom. */
     public final Matrix showMatrix = new Matrix();
+    /** The colour the sticker is tinted with, or null for its own colours. */
+    public Integer tintColor;
 
     public StickerLayerInfo(Sticker sticker) {
         this.sticker = sticker;
@@ -22,6 +24,10 @@ public class StickerLayerInfo extends BaseLayerInfo {
 
     public Sticker getSticker() {
         return sticker;
+    }
+
+    public String getThumbnailPath() {
+        return sticker.stickerThumbnail;
     }
 
     public void onUpdateMatrix(Matrix drawMatrix, Matrix imageMatrix) {

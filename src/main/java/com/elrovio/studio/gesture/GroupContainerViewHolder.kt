@@ -131,7 +131,7 @@ class GroupContainerViewHolder(context: Context, parent: ViewGroup) :
         viewBinding.layerOptIcon.setText(R.string.lay_group_header)
         // This reapplies the colors for the current selection, because a reused holder keeps the
         // previous item's colors.
-        setSelected(isSelected())
+        setSelected(isSelected)
     }
 
 }

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import com.elrovio.beautyplus.R
-import com.elrovio.beautyplus.databinding.LayerOptionBinding
+import com.elrovio.beautyplus.databinding.ItemLayerManageContainerBinding as LayerOptionBinding
 import com.elrovio.studio.bean.BaseLayerInfo
 import com.elrovio.studio.bean.FocusLayerInfo
 import com.elrovio.util.ResourceUtils
@@ -21,7 +21,7 @@ import com.elrovio.util.visible
 import com.elrovio.widget.recyclerview.ListItem
 
 class NormalContainerViewHolder(context: Context, parent: ViewGroup) :
-    GestureLayerViewHolder(context, parent, R.layout.layer_option) {
+    GestureLayerViewHolder(context, parent, R.layout.item_layer_manage_container) {
 
     val viewBinding by lazy { LayerOptionBinding.bind(itemView) }
 

@@ -44,6 +44,12 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseItemViewHolder> {
         }
     }
 
+    /** Moves a row to another place (a drag). */
+    public void moveItem(int from, int to) {
+        items.add(to, items.remove(from));
+        notifyItemMoved(from, to);
+    }
+
     public ListItem<?> getItem(int position) {
         return items.get(position);
     }
