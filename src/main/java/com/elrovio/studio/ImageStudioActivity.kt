@@ -145,7 +145,6 @@ class ImageStudioActivity : BaseActivity() {
         val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
         layerSelect.onLayersMoved = { onLayersEdited() }
         studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
-        vm.preparedEvent.observe(this, Observer { if (it == true) studioViewModel.notifyLayersChanged() })
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
@@ -276,7 +275,6 @@ class ImageStudioActivity : BaseActivity() {
         studioViewModel.layerInfoManager.refreshLayers()
         studioViewModel.addStep(HashMap())
         mViewModel.refreshCanvas()
-        studioViewModel.notifyLayersChanged()
     }
 
     fun showLoadingDialog() = showLoading()

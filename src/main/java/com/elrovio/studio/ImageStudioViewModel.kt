@@ -250,12 +250,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         refreshCanvas()
     }
 
-    /** Draws the layers onto the canvas and shows it. */
+    /** Draws the layers onto the canvas and shows it; the layer views follow the layers. */
     fun refreshCanvas() {
         val bitmap = composeCanvas()
         canvasBitmap.value = bitmap
         canvasContainer?.setCanvasBitmap(bitmap)
         adjustBarVisible.value = layerStack().currentLayer() != null
+        studio.notifyLayersChanged()
     }
 
     /**

@@ -3,6 +3,7 @@ package com.elrovio.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,10 @@ import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.databinding.ItemAdjustLayerBinding;
 import com.elrovio.studio.bean.BaseLayerInfo;
 import com.elrovio.studio.gesture.AdjustOptEnum;
+import com.elrovio.studio.gesture.GroupContainerViewHolder;
+import com.elrovio.studio.gesture.LayerSelectComponent;
+import com.elrovio.studio.gesture.LayerSelectViewHolder;
+import com.elrovio.studio.gesture.NormalContainerViewHolder;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.bean.TextLayerInfo;
 import com.elrovio.studio.layer.DeFocusLayer;
@@ -48,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,9 +117,15 @@ public class StudioPanelsTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(Arrays.asList(group, child, base), list.rowOrder());
         assertTrue(list.getThumbnailItemFrames().get(child.key).getCurrentRect().left > 0);
-
+        // The group's row is its header; a layer's row is its container holding its thumbnail.
+        assertTrue(list.getThumbnailItemFrames().get(group.key).getViewHolder() instanceof GroupContainerViewHolder);
         ItemFrame dragged = list.getThumbnailItemFrames().get(base.key);
+        NormalContainerViewHolder container = (NormalContainerViewHolder) dragged.getViewHolder();
+        assertEquals("Photo", text(dragged.getAttachView(), R.id.icon_front));
+        assertEquals("Separate", container.getViewBinding().layerOptIcon.getText().toString());
+
         list.startDrag(base);
+        assertEquals(0f, container.getViewBinding().vDivide.getAlpha(), 0f);
         list.dragBy(-2 * dragged.getHeight());
         list.endDrag();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -120,6 +134,8 @@ public class StudioPanelsTest {
         assertEquals(Arrays.asList(base, group, child), list.rowOrder());
         assertEquals(0, dragged.getCurrentRect().top);
         assertEquals(0f, dragged.getAttachView().getElevation(), 0f);
+        assertEquals(1f, container.getViewBinding().vDivide.getAlpha(), 0f);
+        assertEquals("Merge", container.getViewBinding().layerOptIcon.getText().toString());
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
@@ -140,7 +156,73 @@ public class StudioPanelsTest {
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
-    // --- job 2: the adjust menu
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    // --- job 2: the layer selector and the adjust menu
+
+    @Test
+    public void draggingASelectorRowByItsHandleMovesItsLayerInTheStackAsAStep() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        BaseLayerInfo base = layers.get(0);
+        PictureLayerInfo below = addLayer(studio, null);
+        PictureLayerInfo top = addLayer(studio, null);
+        RecyclerView rows = selectorRows(studio);
+        assertEquals("Photo", text(rows.getChildAt(2), R.id.tv_title));
+
+        dragByHandle(rows, 2, -1);
+
+        assertEquals(Arrays.asList(base, top, below), layers);
+        assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    public void selectorRowZeroStaysItsHandleStartsNoDragAndNoRowPassesIt() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        BaseLayerInfo base = layers.get(0);
+        PictureLayerInfo below = addLayer(studio, null);
+        PictureLayerInfo top = addLayer(studio, null);
+        RecyclerView rows = selectorRows(studio);
+        Object step = studio.getStudioViewModel().getCurrentStep();
+
+        dragByHandle(rows, 0, 2);
+        assertEquals(Arrays.asList(base, below, top), layers);
+        assertSame(step, studio.getStudioViewModel().getCurrentStep());
+
+        dragByHandle(rows, 2, -2);
+        assertEquals(Arrays.asList(base, top, below), layers);
+    }
+
+    private static RecyclerView selectorRows(ImageStudioActivity studio) {
+        studio.mViewModel.refreshCanvas();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LayerSelectComponent selector = studio.findViewById(R.id.layerSelectComponent);
+        return selector.getList();
+    }
+
+    /** Touches the row's drag handle and moves the finger by rows (one row a step), then lifts it. */
+    private static void dragByHandle(RecyclerView rows, int row, int by) {
+        View item = rows.getChildAt(row);
+        View handle = ((LayerSelectViewHolder) rows.getChildViewHolder(item)).getViewBinding().dragHandle;
+        float x = item.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
+        float y = item.getTop() + handle.getTop() + handle.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        // Frames come from the clock while the finger is down, so a row held past the list's edge
+        // scrolls frame by frame instead of at once without end.
+        ShadowChoreographer.setPaused(true);
+        for (int i = 1; i <= Math.abs(by) * 4; i++) {
+            float dy = Math.signum(by) * i * item.getHeight() * 0.3f;
+            rows.dispatchTouchEvent(MotionEvent.obtain(time, time + i, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
 
     @Test
     public void adjustMenuFlipsTheCurrentLayerAndSendsItToBackAndFront() throws IOException {
