@@ -165,38 +165,37 @@ public class StudioPanelsTest {
     @Test
     public void draggingASelectorRowByItsHandleMovesItsLayerInTheStackAsAStep() throws IOException {
         ImageStudioActivity studio = openStudio();
+        RecyclerView rows = selectorOverThreeLayers(studio);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
-        BaseLayerInfo base = layers.get(0);
-        PictureLayerInfo below = addLayer(studio, null);
-        PictureLayerInfo top = addLayer(studio, null);
-        RecyclerView rows = selectorRows(studio);
+        List<BaseLayerInfo> before = new ArrayList<>(layers);
         assertEquals("Photo", text(rows.getChildAt(2), R.id.tv_title));
 
         dragByHandle(rows, 2, -1);
 
-        assertEquals(Arrays.asList(base, top, below), layers);
+        assertEquals(Arrays.asList(before.get(0), before.get(2), before.get(1)), layers);
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
     @Test
     public void selectorRowZeroStaysItsHandleStartsNoDragAndNoRowPassesIt() throws IOException {
         ImageStudioActivity studio = openStudio();
+        RecyclerView rows = selectorOverThreeLayers(studio);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
-        BaseLayerInfo base = layers.get(0);
-        PictureLayerInfo below = addLayer(studio, null);
-        PictureLayerInfo top = addLayer(studio, null);
-        RecyclerView rows = selectorRows(studio);
+        List<BaseLayerInfo> before = new ArrayList<>(layers);
         Object step = studio.getStudioViewModel().getCurrentStep();
 
         dragByHandle(rows, 0, 2);
-        assertEquals(Arrays.asList(base, below, top), layers);
+        assertEquals(before, layers);
         assertSame(step, studio.getStudioViewModel().getCurrentStep());
 
         dragByHandle(rows, 2, -2);
-        assertEquals(Arrays.asList(base, top, below), layers);
+        assertEquals(Arrays.asList(before.get(0), before.get(2), before.get(1)), layers);
     }
 
-    private static RecyclerView selectorRows(ImageStudioActivity studio) {
+    /** The selector's rows once two pictures are added over the one the studio opened. */
+    private static RecyclerView selectorOverThreeLayers(ImageStudioActivity studio) {
+        addLayer(studio, null);
+        addLayer(studio, null);
         studio.mViewModel.refreshCanvas();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         LayerSelectComponent selector = studio.findViewById(R.id.layerSelectComponent);
@@ -206,7 +205,7 @@ public class StudioPanelsTest {
     /** Touches the row's drag handle and moves the finger by rows (one row a step), then lifts it. */
     private static void dragByHandle(RecyclerView rows, int row, int by) {
         View item = rows.getChildAt(row);
-        View handle = ((LayerSelectViewHolder) rows.getChildViewHolder(item)).getViewBinding().dragHandle;
+        View handle = ((LayerSelectViewHolder) rows.getChildViewHolder(item)).getViewBinding().getDragHandle();
         float x = item.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
         float y = item.getTop() + handle.getTop() + handle.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();

@@ -19,12 +19,6 @@ public abstract class AbstractAutoFitTextBinding extends ViewDataBinding {
     public final View itemTitleIcon;
     public final AutoFitTextView itemTitleText;
     public final View divider;
-    /** The same views under the names GroupContainerViewHolder reads. */
-    public final View background;
-    public final RelativeLayout container;
-    public final IconFrontView layerOptIcon;
-    public final View shadowBg;
-    public final AutoFitTextView tvGroup;
 
     protected AbstractAutoFitTextBinding(Object bindingComponent, View root, int localFieldCount,
             View mDividerView,
@@ -40,12 +34,14 @@ public abstract class AbstractAutoFitTextBinding extends ViewDataBinding {
         this.itemTitleIcon = itemTitleIcon;
         this.itemTitleText = itemTitleText;
         this.divider = divider;
-        this.background = mDividerView;
-        this.container = mRootLayout;
-        this.layerOptIcon = mTitleText;
-        this.shadowBg = itemTitleIcon;
-        this.tvGroup = itemTitleText;
     }
+
+    /** The same views under the names GroupContainerViewHolder reads. */
+    public View getBackground() { return mDividerView; }
+    public RelativeLayout getContainer() { return mRootLayout; }
+    public IconFrontView getLayerOptIcon() { return mTitleText; }
+    public View getShadowBg() { return itemTitleIcon; }
+    public AutoFitTextView getTvGroup() { return itemTitleText; }
 
     public static AbstractAutoFitTextBinding bind(View view) {
         return (AbstractAutoFitTextBinding) bind(null, view, R.layout.item_layer_manage_group_container);

@@ -29,16 +29,6 @@ public abstract class BackgroundStrokeBindingBase extends ViewDataBinding {
     public final View rlRoot;
     public final IconFrontView iconFrontView2;
     public final TextView tvTitle;
-    /** The same views under the names LayerSelectViewHolder reads. */
-    public final BackgroundView backgroundThumbnail;
-    public final IconFrontView dragHandle;
-    public final StrokeTextView filterName;
-    public final ImageView iconThumbnail;
-    public final TextView layerName;
-    public final CardView layerThumbnail;
-    public final ImageView proIcon;
-    public final View selectBg;
-    public final IconFrontView textThumbnail;
 
     protected BackgroundStrokeBindingBase(Object bindingComponent, View root, int localFieldCount,
             BackgroundView cvMask,
@@ -66,16 +56,18 @@ public abstract class BackgroundStrokeBindingBase extends ViewDataBinding {
         this.rlRoot = rlRoot;
         this.iconFrontView2 = iconFrontView2;
         this.tvTitle = tvTitle;
-        this.backgroundThumbnail = cvMask;
-        this.dragHandle = viewIcon;
-        this.filterName = line;
-        this.iconThumbnail = ivOrigin;
-        this.layerName = tvTitle;
-        this.layerThumbnail = cvContiainer;
-        this.proIcon = ivLock;
-        this.selectBg = view;
-        this.textThumbnail = iconFrontView2;
     }
+
+    /** The same views under the names LayerSelectViewHolder reads. */
+    public BackgroundView getBackgroundThumbnail() { return cvMask; }
+    public IconFrontView getDragHandle() { return viewIcon; }
+    public StrokeTextView getFilterName() { return line; }
+    public ImageView getIconThumbnail() { return ivOrigin; }
+    public TextView getLayerName() { return tvTitle; }
+    public CardView getLayerThumbnail() { return cvContiainer; }
+    public ImageView getProIcon() { return ivLock; }
+    public View getSelectBg() { return view; }
+    public IconFrontView getTextThumbnail() { return iconFrontView2; }
 
     public static BackgroundStrokeBindingBase bind(View view) {
         return (BackgroundStrokeBindingBase) bind(null, view, R.layout.item_select_layer);
