@@ -5,6 +5,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.elrovio.beautyplus.R;
+
 import com.elrovio.widget.AutoFitTextView;
 import com.elrovio.widget.IconFrontView;
 
@@ -32,5 +34,16 @@ public abstract class AbstractAutoFitTextBinding extends ViewDataBinding {
         this.itemTitleIcon = itemTitleIcon;
         this.itemTitleText = itemTitleText;
         this.divider = divider;
+    }
+
+    /** The same views under the names GroupContainerViewHolder reads. */
+    public View getBackground() { return mDividerView; }
+    public RelativeLayout getContainer() { return mRootLayout; }
+    public IconFrontView getLayerOptIcon() { return mTitleText; }
+    public View getShadowBg() { return itemTitleIcon; }
+    public AutoFitTextView getTvGroup() { return itemTitleText; }
+
+    public static AbstractAutoFitTextBinding bind(View view) {
+        return (AbstractAutoFitTextBinding) bind(null, view, R.layout.item_layer_manage_group_container);
     }
 }

@@ -8,6 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrovio.beautyplus.R;
+
 import com.elrovio.comic.widget.StrokeTextView;
 import com.elrovio.studio.function.background.BackgroundView;
 import com.elrovio.widget.IconFrontView;
@@ -54,5 +56,20 @@ public abstract class BackgroundStrokeBindingBase extends ViewDataBinding {
         this.rlRoot = rlRoot;
         this.iconFrontView2 = iconFrontView2;
         this.tvTitle = tvTitle;
+    }
+
+    /** The same views under the names LayerSelectViewHolder reads. */
+    public BackgroundView getBackgroundThumbnail() { return cvMask; }
+    public IconFrontView getDragHandle() { return viewIcon; }
+    public StrokeTextView getFilterName() { return line; }
+    public ImageView getIconThumbnail() { return ivOrigin; }
+    public TextView getLayerName() { return tvTitle; }
+    public CardView getLayerThumbnail() { return cvContiainer; }
+    public ImageView getProIcon() { return ivLock; }
+    public View getSelectBg() { return view; }
+    public IconFrontView getTextThumbnail() { return iconFrontView2; }
+
+    public static BackgroundStrokeBindingBase bind(View view) {
+        return (BackgroundStrokeBindingBase) bind(null, view, R.layout.item_select_layer);
     }
 }
