@@ -137,6 +137,7 @@ class StudioViewModel {
 
     fun redo(): Boolean = restore(stepManager.redo())
 
+    /** Puts a step's layers back; the caller's canvas refresh then tells the layer views. */
     private fun restore(step: Step?): Boolean {
         if (step == null) return false
         layerInfoManager.layers().clear()
@@ -144,7 +145,6 @@ class StudioViewModel {
         canvasInfo.canvasWidth = step.canvasWidth
         canvasInfo.canvasHeight = step.canvasHeight
         layerInfoManager.refreshLayers()
-        notifyLayersChanged()
         notifyStepChanged()
         return true
     }

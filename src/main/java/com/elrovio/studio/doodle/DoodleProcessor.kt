@@ -104,7 +104,11 @@ class DoodleProcessor {
         val stroke = Stroke(points, color, maxOf(2f, minOf(doodle.width, doodle.height) / 40f), pen)
         strokes.add(stroke)
         draw(Canvas(doodle), stroke)
-        compose()
+        // The result already holds the picture and the strokes before: only the new one is drawn on it.
+        resultBitmap?.let {
+            draw(Canvas(it), stroke)
+            outputFbo?.let { fbo -> FboHelper.drawBitmap(it, fbo) }
+        }
         return true
     }
 
