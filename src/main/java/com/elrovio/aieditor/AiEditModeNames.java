@@ -1,11 +1,24 @@
 package com.elrovio.aieditor;
 
+import java.util.Arrays;
+
 /**
  * The names under which the AI editor's modes are reported.
  */
 public final class AiEditModeNames {
 
+    /** The features of the AI editor's links (beautyplus://p_ai_editor/f_…): modes 4 on, in this order. */
+    private static final String[] FEATURES = {"f_night_photo", "f_color_plus", "f_photo_repair", "f_person_remove",
+            "f_remove_background"};
+    private static final int FIRST_FEATURE_MODE = 4;
+
     private AiEditModeNames() {
+    }
+
+    /** The mode of a link's feature; enhance (2) for any other. */
+    public static int fromFeature(String feature) {
+        int index = Arrays.asList(FEATURES).indexOf(feature);
+        return index < 0 ? 2 : FIRST_FEATURE_MODE + index;
     }
 
     public static String toStatName(int mode) {
@@ -17,7 +30,8 @@ public final class AiEditModeNames {
             case 3:
                 return "ai_cartoon";
             default:
-                return "ai_mode_" + mode;
+                int feature = mode - FIRST_FEATURE_MODE;
+                return feature >= 0 && feature < FEATURES.length ? "ai_" + FEATURES[feature].substring(2) : "ai_mode_" + mode;
         }
     }
 }

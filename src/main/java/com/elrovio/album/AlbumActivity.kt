@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -12,13 +13,18 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elrovio.aieditor.AiEditModeNames
+import com.elrovio.aieditor.AiEditorProcessActivity
 import com.elrovio.album.provider.AlbumProvider
 import com.elrovio.album.provider.BucketInfo
 import com.elrovio.album.provider.ImageInfo
 import com.elrovio.beautyplus.BaseActivity
 import com.elrovio.beautyplus.R
+import com.elrovio.mypage.album.AiEditorCallback
 import com.elrovio.mypage.album.AlbumJumpInfo
+import com.elrovio.mypage.album.EasyEditorCallback
 import com.elrovio.mypage.album.OnImageSelectCallback
+import com.elrovio.mypage.album.StudioCallback
 import com.elrovio.widget.recyclerview.ItemAdapter
 
 /**
@@ -35,6 +41,7 @@ class AlbumActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        intent.data?.takeIf { !intent.hasExtra(EXTRA_CALLBACK) }?.let { intent.putExtras(linkIntent(it)) }
         setContentView(R.layout.activity_bp_album)
         dirList = findViewById(R.id.rv_album_dirs)
         imageList = findViewById(R.id.rv_album_images)
@@ -101,6 +108,21 @@ class AlbumActivity : BaseActivity() {
 
         fun start(activity: Activity, callback: OnImageSelectCallback, source: String, extras: Bundle? = null) {
             activity.startActivity(intent(activity, callback, source, extras))
+        }
+
+        /**
+         * The album of a mini-app link: the pick goes to the easy editor (p_easy_editor), to the AI
+         * editor in the mode of the link's feature (p_ai_editor/f_…) or to the studio (p_edit).
+         */
+        private fun linkIntent(link: Uri): Intent {
+            val callback = when (link.host) {
+                "p_easy_editor" -> EasyEditorCallback()
+                "p_ai_editor" -> AiEditorCallback()
+                else -> StudioCallback()
+            }
+            val extras = Bundle()
+            extras.putInt(AiEditorProcessActivity.EXTRA_AI_EDIT_MODE, AiEditModeNames.fromFeature(link.lastPathSegment))
+            return Intent().putExtra(EXTRA_CALLBACK, callback).putExtra(EXTRA_SOURCE, link.host).putExtra(EXTRA_EXTRAS, extras)
         }
     }
 }

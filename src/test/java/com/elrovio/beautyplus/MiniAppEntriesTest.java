@@ -5,25 +5,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.elrovio.aieditor.AiEditorProcessActivity;
+import com.elrovio.album.AlbumActivity;
+import com.elrovio.album.TestMediaStore;
 import com.elrovio.beautyplus.miniapp.MiniAppItem;
 import com.elrovio.beautyplus.start.AppLauncher;
 import com.elrovio.billing.activity.ProActivity;
+import com.elrovio.camera.xcamera.CameraNewActivity;
 import com.elrovio.home.NewHomeActivity;
+import com.elrovio.studio.ImageStudioActivity;
+import com.elrovio.widget.recyclerview.ShownLists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 
 import app.data.prefs.AppPreferences;
@@ -44,6 +55,36 @@ public class MiniAppEntriesTest {
             }
         }
         return null;
+    }
+
+    /** Home over an album that holds one picture (at PICTURE_DIR/a.jpg). */
+    public static Activity homeWithAPicture() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        TestMediaStore.install();
+        TestMediaStore.addPicture(RuntimeEnvironment.getApplication(), pictureDir(), "a.jpg", 100);
+        return home();
+    }
+
+    public static File pictureDir() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "DCIM/Camera");
+    }
+
+    /** Taps the row, picks the picture in the album it opens; gives what the pick started. */
+    public static Intent pickThroughRow(Activity home, String name) throws InterruptedException {
+        AppLauncher.nextStarted(home);
+        row(home, name).performClick();
+        Intent albumIntent = AppLauncher.nextStarted(home);
+        assertEquals(AlbumActivity.class.getName(), albumIntent.getComponent().getClassName());
+        Activity album = AppLauncher.start(albumIntent);
+        ShownLists.laidOut(album, R.id.rv_album_dirs, 1080, 4000).getChildAt(0).performClick();
+        ShownLists.laidOut(album, R.id.rv_album_images, 1080, 4000).getChildAt(0).performClick();
+        // The studio starts after a free-space check in the background.
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = AppLauncher.nextStarted(album);
+        }
+        return next;
     }
 
     private static String text(View row, int id) {
@@ -71,10 +112,43 @@ public class MiniAppEntriesTest {
         row(home, MiniAppItem.PREMIUM).performClick();
         assertEquals(ProActivity.class.getName(), AppLauncher.nextStarted(home).getComponent().getClassName());
 
-        row(home, MiniAppItem.COLOR_PLUS).performClick();
+        row(home, MiniAppItem.IP_STORE).performClick();
         AppLauncher.run(Duration.ofMillis(50));
         assertNull(AppLauncher.nextStarted(home));
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("notice"));
+    }
+
+    @Test
+    public void theArRowOpensTheCameraOnItsArPanel() {
+        Activity home = home();
+        AppLauncher.nextStarted(home);
+        row(home, MiniAppItem.TRAVEL_PLUS).performClick();
+        Intent link = AppLauncher.nextStarted(home);
+        assertEquals(CameraNewActivity.class.getName(), link.getComponent().getClassName());
+        FragmentActivity camera = (FragmentActivity) AppLauncher.start(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(camera.getSupportFragmentManager().findFragmentByTag(CameraNewActivity.TAG_AR));
+    }
+
+    @Test
+    public void aiAndStyleRowsOpenTheAlbumWhosePickOpensTheAiEditorInTheRowsModeOrTheStudio() throws Exception {
+        Activity home = homeWithAPicture();
+        String picture = new File(pictureDir(), "a.jpg").getPath();
+        String[] rows = {MiniAppItem.NIGHT_PHOTO, MiniAppItem.COLOR_PLUS, MiniAppItem.PHOTO_RESTORE,
+                MiniAppItem.REMOVE_PEOPLE, MiniAppItem.REMOVE_BACKGROUND};
+        Intent editor = null;
+        for (int i = 0; i < rows.length; i++) {
+            editor = pickThroughRow(home, rows[i]);
+            assertEquals(AiEditorProcessActivity.class.getName(), editor.getComponent().getClassName());
+            assertEquals(picture, editor.getStringExtra(AiEditorProcessActivity.EXTRA_AI_EDIT_IMAGE_PATH));
+            assertEquals(4 + i, editor.getIntExtra(AiEditorProcessActivity.EXTRA_AI_EDIT_MODE, 0));
+        }
+        assertEquals("ai_remove_background", ((TextView) AppLauncher.start(editor).findViewById(R.id.tv_picked_title)).getText().toString());
+
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
+        Intent studio = pickThroughRow(home, MiniAppItem.STYLE);
+        assertEquals(ImageStudioActivity.class.getName(), studio.getComponent().getClassName());
+        assertEquals(picture, studio.getStringExtra("extra_path"));
     }
 
     @Test

@@ -1,41 +1,43 @@
 package com.elrovio.easyeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elrovio.album.provider.ImageInfo;
+import com.elrovio.beautyplus.MiniAppEntriesTest;
 import com.elrovio.beautyplus.R;
-import com.elrovio.mypage.album.AlbumJumpInfo;
-import com.elrovio.mypage.album.EasyEditorCallback;
+import com.elrovio.beautyplus.miniapp.MiniAppItem;
+import com.elrovio.beautyplus.start.AppLauncher;
 import com.elrovio.widget.recyclerview.ShownLists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.time.Duration;
 
-/** The easy editor, started as the album's pick starts it: its face and edit lists. */
+/** The easy editor, opened from home's easy editor row through the album's pick: its face and edit lists. */
 @RunWith(RobolectricTestRunner.class)
 public class EasyEditorTest {
 
-    private static Activity openFromAlbumPick() {
-        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
-        new EasyEditorCallback().onImageSelect(album,
-                new AlbumJumpInfo(new ImageInfo("/sdcard/DCIM/a.jpg", null), null, new AlbumJumpInfo.SourceInfo("home")));
-        Intent next = shadowOf(album).getNextStartedActivity();
-        assertEquals("/sdcard/DCIM/a.jpg", next.getStringExtra("extra_path"));
-        return Robolectric.buildActivity(EasyEditorActivity.class, next).setup().get();
+    /** Home's easy editor row, then the picture picked in the album it opens. */
+    private static Activity openFromAlbumPick() throws Exception {
+        Intent next = MiniAppEntriesTest.pickThroughRow(MiniAppEntriesTest.homeWithAPicture(), MiniAppItem.EASY_EDITOR);
+        assertEquals(EasyEditorActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(new File(MiniAppEntriesTest.pictureDir(), "a.jpg").getPath(), next.getStringExtra("extra_path"));
+        return AppLauncher.start(next);
     }
 
     private static RecyclerView laidOut(Activity activity, int id) {
@@ -58,7 +60,7 @@ public class EasyEditorTest {
     }
 
     @Test
-    public void faceEffectsShowAndASelectionAnimatesBetweenRows() {
+    public void faceEffectsShowAndASelectionAnimatesBetweenRows() throws Exception {
         Activity editor = openFromAlbumPick();
         RecyclerView faces = laidOut(editor, R.id.rv_easy_face_effects);
         assertEquals(4, faces.getChildCount());
@@ -76,10 +78,14 @@ public class EasyEditorTest {
         animate(400);
         assertEquals(Color.WHITE, nameColor(faces, 1, R.id.tv_name));
         assertEquals(Color.BLACK, nameColor(faces, 2, R.id.tv_name));
+        // The selected (black) and the other (white) names both read on the row's background.
+        int background = ((ColorDrawable) faces.getChildAt(2).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(Color.BLACK, background) >= 4.5);
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, background) >= 4.5);
     }
 
     @Test
-    public void editToolsShowIconOrLayersAndTheDividerAfterTheShapeTools() {
+    public void editToolsShowIconOrLayersAndTheDividerAfterTheShapeTools() throws Exception {
         Activity editor = openFromAlbumPick();
         RecyclerView tools = laidOut(editor, R.id.rv_easy_edit_effects);
         assertEquals(4, tools.getChildCount());

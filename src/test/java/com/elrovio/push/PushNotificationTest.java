@@ -13,10 +13,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.webkit.WebView;
 
 import com.elrovio.beautyplus.R;
 import com.elrovio.beautyplus.start.AppLauncher;
 import com.elrovio.beautyplus.start.StartUpAdvertActivity;
+import com.elrovio.beautyplus.web.WebActivity;
 import com.elrovio.billing.activity.ProActivity;
 import com.elrovio.home.NewHomeActivity;
 import com.renvozo.pushkit.sdk.PushKit;
@@ -59,13 +61,19 @@ public class PushNotificationTest {
         return intent.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
     }
 
+    /** A push message as the push SDK hands it over. */
+    private static PushInfo push(String id, String title, String desc, String uri) {
+        PushInfo info = new PushInfo();
+        info.id = id;
+        info.title = title;
+        info.desc = desc;
+        info.uri = uri;
+        return info;
+    }
+
     @Test
     public void aPushBecomesANotificationWhoseTapOpensHomeWithItsLink() {
-        PushInfo info = new PushInfo();
-        info.id = "12";
-        info.title = "Sale";
-        info.desc = "Hi #0X1F600!";
-        info.uri = "beautyplus://p_subscription";
+        PushInfo info = push("12", "Sale", "Hi #0X1F600!", "beautyplus://p_subscription");
         info.extra = "{\"thumbnail\":\"https://img.example/t.jpg\"}";
         PushKit.deliver(app, info);
 
@@ -84,6 +92,23 @@ public class PushNotificationTest {
         assertEquals("beautyplus://p_subscription", ((NotificationBarPush) home.getSerializableExtra("EXTRA_SCHEME")).getUri());
         Activity homeActivity = AppLauncher.start(home);
         assertEquals(ProActivity.class.getName(), AppLauncher.nextStarted(homeActivity).getComponent().getClassName());
+    }
+
+    /** Follows a launch through the splash and home to the screen of its link; the page its web view loaded. */
+    private static String loadedPage(Intent launch) {
+        Activity web = AppLauncher.follow(AppLauncher.start(launch), Duration.ofSeconds(2));
+        assertEquals(WebActivity.class, web.getClass());
+        return shadowOf((WebView) web.findViewById(R.id.pv_web)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aWebPushAndAType16LinkOpenTheirAddressInTheWebScreen() {
+        PushInfo info = push("13", "News", "Read", "beautyplus://webview");
+        info.url = "https://web.example/news";
+        PushKit.deliver(app, info);
+        assertEquals("https://web.example/news", loadedPage(tap(shadowOf(manager).getNotification(13))));
+
+        assertEquals("https://web.example/16", loadedPage(AppLauncher.viewIntent("beautyplus://16?url=https%3A%2F%2Fweb.example%2F16")));
     }
 
     @Test

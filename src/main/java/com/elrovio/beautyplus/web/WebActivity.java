@@ -110,6 +110,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
     private void initWebView() {
         Intent intent = getIntent();
         url = intent.getStringExtra("url");
+        // A web link (beautyplus://webview?url=…, picturelink, 16) carries the page as its url parameter.
+        if (TextUtils.isEmpty(url) && intent.getData() != null) {
+            url = intent.getData().getQueryParameter("url");
+        }
         Debug.log("WebUrl", url);
         if (TextUtils.isEmpty(url)) {
             finish();
