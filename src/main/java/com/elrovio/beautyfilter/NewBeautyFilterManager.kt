@@ -4,13 +4,13 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.util.PathUtil
 import com.elrovio.material.download.events.DownloadEvents
 import com.elrovio.material.download.events.buildDownload
+import com.elrovio.material.download.events.unpackZip
 import com.elrovio.material.download.task.ListenableDownloadTask
 import com.elrovio.util.ResourceUtils
 import com.renvozo.room.database.DBHelper
 import com.renvozo.template.bean.Filter
 import core.app.context.AppContextHolder
 import java.io.File
-import java.util.zip.ZipInputStream
 
 /**
  * The filter categories of the filter store, read from the filter DAO: the filter groups, and the
@@ -69,7 +69,7 @@ class NewBeautyFilterManager private constructor() {
             onStart { events.notifyStart(filter) }
             onProgress { _, _ -> events.postProgress(filter) }
             onSuccess { zip ->
-                unpack(File(zip), File(File(zip).parentFile, filter.filterId.toString()))
+                unpackZip(File(zip), File(File(zip).parentFile, filter.filterId.toString()))
                 filter.downloadState = 1
                 DBHelper.dataBase.filterDao().updateFilter(filter)
                 events.notifySuccess(filter)
@@ -78,16 +78,6 @@ class NewBeautyFilterManager private constructor() {
             onFailed { events.notifyFailed(filter, it) }
             onCancel { events.notifyFailed(filter, null, false) }
         }.start()
-    }
-
-    private fun unpack(zip: File, dir: File) {
-        ZipInputStream(zip.inputStream()).use { input ->
-            generateSequence { input.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
-                val file = File(dir, entry.name)
-                file.parentFile?.mkdirs()
-                file.outputStream().use { input.copyTo(it) }
-            }
-        }
     }
 
     companion object {

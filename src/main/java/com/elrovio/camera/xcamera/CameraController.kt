@@ -23,7 +23,13 @@ class CameraController(val engine: CameraEngine = CameraEngine()) {
         hairTipShown = false
     }
 
+    /** The filter last applied to the camera. */
+    @Volatile
+    var appliedFilter: Filter? = null
+        private set
+
     fun applyFilter(filter: Filter) {
+        appliedFilter = filter
         val info = filter.filterInfo
         engine.applyFilter(filter.filterId, info?.configDir?.path, info?.alpha ?: filter.filterDefaultAlpha)
     }

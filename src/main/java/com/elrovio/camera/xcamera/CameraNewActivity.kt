@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +33,7 @@ import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomFunct
 import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomFunctionViewModel
 import com.elrovio.camera.xcamera.cover.confirmbottomfunction.ConfirmBottomViewHolder
 import com.elrovio.camera.xcamera.cover.transaction.FilterTransaction
+import com.elrovio.camera.xcamera.widget.CameraCaptureView
 import com.elrovio.util.BottomFunctionItem
 import com.elrovio.util.XFunctionFragmentHelper
 import com.elrovio.widget.dialog.delegate.data.DialogBuilder
@@ -81,6 +83,13 @@ class CameraNewActivity : BaseActivity() {
 
         findViewById<View>(R.id.capture_view).setOnClickListener { confirmViewModel.openConfirm(cameraViewModel.capture()) }
         findViewById<View>(R.id.switch_button).setOnClickListener { cameraViewModel.switchCamera() }
+        // The mode button switches photo and movie mode; the capture button draws the mode's icon.
+        val modeButton = findViewById<Button>(R.id.mode_button)
+        modeButton.setOnClickListener { cameraViewModel.movieModeEvent.value = !cameraViewModel.isMovieMode() }
+        cameraViewModel.movieModeEvent.observe(this, Observer<Boolean> { movie ->
+            findViewById<CameraCaptureView>(R.id.capture_view).setMovieMode(movie == true)
+            modeButton.setText(if (movie == true) R.string.camera_mode_photo else R.string.camera_mode_movie)
+        })
         initConfirm()
         // A link to an AR or look material opens its panel once the material is there.
         (intent.getSerializableExtra(Router.EXTRA_DEEP_LINK) as? RouterEntity)?.let { link ->

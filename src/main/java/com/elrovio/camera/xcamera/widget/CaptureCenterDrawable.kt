@@ -2,7 +2,7 @@ package com.elrovio.camera.xcamera.widget
 
 import com.elrovio.camera.arlook.DrawableBuilder
 
-private object CaptureCenterDrawable : () -> DrawableBuilder{
+internal object CaptureCenterDrawable : () -> DrawableBuilder{
     /**
      * Builds a new drawable on each call. Unlike the movie, video and pause icons, it starts
      * opaque at full scale.

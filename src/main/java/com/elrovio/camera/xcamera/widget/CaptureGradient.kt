@@ -3,7 +3,7 @@ package com.elrovio.camera.xcamera.widget
 import android.graphics.LinearGradient
 import android.graphics.Shader
 
-private object CaptureGradient : () -> LinearGradient{
+internal object CaptureGradient : () -> LinearGradient{
     /**
      * Runs diagonally from (R, -R) to (-R, R), so it needs the canvas origin at the button centre.
      * The middle colour sits 59% along, and CLAMP extends the end colours.

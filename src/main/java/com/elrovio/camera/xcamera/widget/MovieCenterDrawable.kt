@@ -2,7 +2,7 @@ package com.elrovio.camera.xcamera.widget
 
 import com.elrovio.camera.arlook.DrawableBuilder
 
-private object MovieCenterDrawable : () -> DrawableBuilder {
+internal object MovieCenterDrawable : () -> DrawableBuilder {
     /**
      * Starts hidden at alpha 0 and scale 0, so both must be raised before it shows.
      */

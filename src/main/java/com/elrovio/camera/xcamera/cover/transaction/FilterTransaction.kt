@@ -9,7 +9,9 @@ import com.elrovio.camera.xcamera.cover.CameraCover
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.suspend.EffectSuspendFunction
 import com.elrovio.camera.xcamera.widget.CameraTipsView
 import com.elrovio.material.download.events.DownloadEvents
+import com.renvozo.library.common.net.NetworkUtils
 import com.renvozo.template.bean.Filter
+import core.kit.common.widget.ToastUtils
 
 /**
  * The filter cover of the camera: the filter picked in the filter panel goes to the camera
@@ -34,6 +36,14 @@ class FilterTransaction : CameraCover() {
         // A filter fetched while it is still the one picked is applied once it is there.
         filterPresenter.downloadEvents.successEvent.observe(activity) {
             if (it != null && it === filterLiveData.value) filterLiveData.value = it
+        }
+        // A failed fetch: the network-error dialog when offline, the failure message otherwise,
+        // and the pick goes back to the filter in effect.
+        filterPresenter.downloadEvents.observeNetError(activity, activity)
+        filterPresenter.downloadEvents.failedEvent.observe(activity) {
+            if (it == null || it !== filterLiveData.value) return@observe
+            if (NetworkUtils.isNetworkAvailable(activity)) ToastUtils.show(R.string.landmark_download_error)
+            filterLiveData.value = cameraController.appliedFilter
         }
     }
 

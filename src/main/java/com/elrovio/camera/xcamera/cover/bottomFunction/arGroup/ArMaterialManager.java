@@ -19,7 +19,7 @@ import core.app.context.AppContextHolder;
 /**
  * The camera's AR materials, from the AR table: the groups of the AR panel, the group of the
  * downloaded materials (published through {@link #getMaterialGroupEvent()}), the material picked,
- * and the deletion of downloaded materials (their files and rows).
+ * the materials downloaded and the deletion of downloaded ones (their files and rows).
  */
 public final class ArMaterialManager {
 
@@ -92,6 +92,14 @@ public final class ArMaterialManager {
             deleteFiles(new File(dir + material.getNumber()));
             DBHelper.INSTANCE.getDataBase().arMaterialDao().delete(material);
         }
+        loadGroups();
+    }
+
+    /** Stores a material whose files are now there as downloaded, then publishes the downloaded group again. */
+    public void setDownloaded(ArMaterial material) {
+        material.setIsDownload(1);
+        material.downloadTime = System.currentTimeMillis();
+        DBHelper.INSTANCE.getDataBase().arMaterialDao().update(material);
         loadGroups();
     }
 

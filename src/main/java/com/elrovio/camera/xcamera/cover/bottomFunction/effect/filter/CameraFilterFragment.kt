@@ -34,6 +34,11 @@ class CameraFilterFragment : CameraPanelFragment() {
         list.addItemDecoration(decoration)
         positionLiveData.observe(viewLifecycleOwner, FilterPositionObserver(this))
         adapter.setOnItemClickListener { position, item -> pick(position, item.entity as Filter) }
+        // The selection follows the filter of the cover, which goes back when a fetch fails.
+        cameraActivity.filterTransaction.filterLiveData.observe(viewLifecycleOwner) { picked ->
+            val position = filters.indexOfFirst { it.filterId == (picked?.filterId ?: 0) }
+            if (position >= 0 && position != adapter.selectedPosition) adapter.setSelectedPosition(position)
+        }
         AsyncTaskRunner.execute(object : BackgroundTask("CameraFilterFragment.load") {
             override fun execute() {
                 val loaded = DBHelper.dataBase.filterDao().loadAll().orEmpty()
