@@ -12,9 +12,11 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.Manifest;
 import android.view.View;
+import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -30,7 +32,9 @@ import com.elrovio.beautyplus.start.AppLauncher;
 import com.elrovio.beautyplus.util.ArMaterialUtil;
 import com.elrovio.camera.ardata.ArDataManager;
 import com.elrovio.camera.xcamera.CameraNewActivity;
+import com.elrovio.camera.xcamera.widget.CameraCaptureView;
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.CameraArFragment;
+import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.arChild.ArMaterialViewHolder;
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.beauty.BeautyFaceBodyViewModel;
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.beauty.CameraBeautyFragment;
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.filter.CameraFilterFragment;
@@ -59,6 +63,7 @@ import com.elrovio.studio.ImageStudioActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -138,11 +143,25 @@ public class CameraScreenTest {
     /** Taps the row of a list as the user does. */
     private static void tap(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 4000, 400);
+        layOut(list, 4000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         run();
+    }
+
+    private static void layOut(View view, int width) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, width, view.getMeasuredHeight());
+    }
+
+    /** A zip holding one empty-ish file, as the server serves a material. */
+    private static okio.Buffer zipOf(String name) throws Exception {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            out.putNextEntry(new java.util.zip.ZipEntry(name));
+            out.write("<plist/>".getBytes());
+        }
+        return new okio.Buffer().write(zip.toByteArray());
     }
 
     private static List<Analytics.Event> eventsSince(int count, String id) {
@@ -243,6 +262,43 @@ public class CameraScreenTest {
         assertFalse(filter.isVisible());
     }
 
+    @Test
+    public void beautyLookAndMakeupCellsSitSideBySideWithTheNameBelowTheIcon() {
+        db.lookMaterialDao().insertAll(new LookMaterial[] {look(1), look(2)});
+        db.makeupMaterialDao().insertMaterials(new MakeupMaterial[] {makeup(1, 3), makeup(2, 4)});
+        CameraNewActivity camera = openCamera();
+
+        CameraBeautyFragment beauty = openPanel(camera, R.id.tab_beauty, CameraNewActivity.TAG_BEAUTY);
+        assertCellsSideBySide(beauty.getList(), R.id.tv_icon, R.id.tv_name, 5);
+        Fragment looks = openPanel(camera, R.id.tab_look, CameraNewActivity.TAG_LOOK);
+        assertCellsSideBySide(looks.getView().findViewById(R.id.rv_list), R.id.icon_front_view_2b0,
+                R.id.press_stroke_text_view_709, 2);
+        CameraMakeupFragment makeup = openPanel(camera, R.id.tab_makeup, CameraNewActivity.TAG_MAKEUP);
+        assertCellsSideBySide(makeup.getList(), R.id.tv_icon, R.id.tv_name, 2);
+
+        // A cell is tapped where it is.
+        makeup.getList().getChildAt(1).performClick();
+        assertEquals(1, makeup.getAdapter().getSelectedPosition());
+    }
+
+    /** At least `count` cells in a row on a phone-wide list, each with its name below its icon. */
+    private static void assertCellsSideBySide(RecyclerView list, int icon, int name, int count) {
+        layOut(list, 1080);
+        assertTrue(list.getChildCount() >= count);
+        for (int i = 0; i < count; i++) {
+            android.view.ViewGroup cell = (android.view.ViewGroup) list.getChildAt(i);
+            if (i > 0) {
+                assertTrue(cell.getLeft() >= list.getChildAt(i - 1).getRight());
+            }
+            android.graphics.Rect iconRect = new android.graphics.Rect();
+            android.graphics.Rect nameRect = new android.graphics.Rect();
+            cell.offsetDescendantRectToMyCoords(cell.findViewById(icon), iconRect);
+            cell.offsetDescendantRectToMyCoords(cell.findViewById(name), nameRect);
+            assertTrue(cell.findViewById(name).getHeight() > 0);
+            assertTrue(nameRect.top >= iconRect.top + cell.findViewById(icon).getHeight());
+        }
+    }
+
     // Job 3
 
     @Test
@@ -311,13 +367,8 @@ public class CameraScreenTest {
 
     @Test
     public void pickedFilterStaysInViewIsAppliedAndItsImpressionLogged() throws Exception {
-        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
-            out.putNextEntry(new java.util.zip.ZipEntry("filter.plist"));
-            out.write("<plist/>".getBytes());
-        }
         MockWebServer server = LocalServer.start();
-        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(zip.toByteArray())));
+        server.enqueue(new MockResponse().setBody(zipOf("filter.plist")));
         Filter notDownloaded = filter(6, 2, false);
         notDownloaded.filterFileUrl = "/filters/6.zip";
         db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), notDownloaded));
@@ -369,6 +420,48 @@ public class CameraScreenTest {
         panel.getDecoration().updateLastOneFilterIndexList(new ArrayList<>());
     }
 
+    /** The filter panel with the built-in filter 5 picked and in effect, and filter 6 to fetch. */
+    private CameraFilterFragment filterPanelWithFilterInEffect() {
+        Filter notDownloaded = filter(6, 2, false);
+        notDownloaded.filterFileUrl = "/filters/6.zip";
+        db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), notDownloaded));
+        CameraFilterFragment panel = openPanel(openCamera(), R.id.tab_filter, CameraNewActivity.TAG_FILTER);
+        tap(panel.getBinding().getRvFilter(), 1);
+        LocalServer.until(() -> engine(panel.getCameraActivity()).getAppliedFilterId() == 5);
+        return panel;
+    }
+
+    @Test
+    public void filterFetchTheServerRefusesShowsTheMessageAndTheSelectionReturns() throws Exception {
+        MockWebServer server = LocalServer.start();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        CameraFilterFragment panel = filterPanelWithFilterInEffect();
+
+        tap(panel.getBinding().getRvFilter(), 2);
+        LocalServer.until(() -> panel.getAdapter().getSelectedPosition() == 1);
+        assertEquals(1, panel.getAdapter().getSelectedPosition());
+        assertEquals(5, engine(panel.getCameraActivity()).getAppliedFilterId());
+        assertEquals(panel.getString(R.string.landmark_download_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("/filters/6.zip", server.takeRequest().getPath());
+        LocalServer.stop(server);
+    }
+
+    @Test
+    public void filterFetchWithoutNetworkShowsTheNetworkErrorDialog() throws Exception {
+        // No server set (its name never resolves), on a device that is offline.
+        CameraFilterFragment panel = filterPanelWithFilterInEffect();
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        tap(panel.getBinding().getRvFilter(), 2);
+        LocalServer.until(() -> panel.getAdapter().getSelectedPosition() == 1);
+        assertEquals(1, panel.getAdapter().getSelectedPosition());
+        PopupDialog<?> notice = (PopupDialog<?>) panel.requireActivity().getSupportFragmentManager().findFragmentByTag("notice");
+        assertTrue(notice.getDialog().isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
     // Job 5
 
     @Test
@@ -410,6 +503,48 @@ public class CameraScreenTest {
         assertEquals(2, eventsSince(events, "ar_material_delete").size());
     }
 
+    @Test
+    public void arMaterialNotDownloadedIsDownloadedShowingItThenApplied() throws Exception {
+        MockWebServer server = LocalServer.start();
+        server.enqueue(new MockResponse().setBody(zipOf("config.json")).setBodyDelay(1500, java.util.concurrent.TimeUnit.MILLISECONDS));
+        db.arMaterialDao().insertAll(new ArMaterial[] {ar(12, 1, false)});
+        CameraNewActivity camera = openCamera();
+        CameraArFragment panel = openPanel(camera, R.id.tab_ar, CameraNewActivity.TAG_AR);
+
+        tap(panel.getList(), 0);
+        layOut(panel.getList(), 1080);
+        ArMaterialViewHolder cell = (ArMaterialViewHolder) panel.getList().findViewHolderForAdapterPosition(0);
+        assertEquals(View.VISIBLE, cell.getProgress().getVisibility());
+        assertEquals(0, engine(camera).getAppliedArNumber());
+
+        LocalServer.until(() -> engine(camera).getAppliedArNumber() == 12);
+        assertEquals(12, engine(camera).getAppliedArNumber());
+        assertEquals("/ar/12.zip", server.takeRequest().getPath());
+        assertTrue(new File(ArMaterialUtil.getMaterialDir(camera) + "12", "config.json").isFile());
+        assertTrue(db.arMaterialDao().getByNumber(12).isDownload());
+        LocalServer.stop(server);
+    }
+
+    @Test
+    public void arDownloadThatFailsShowsTheErrorAndKeepsTheMaterialInEffect() throws Exception {
+        MockWebServer server = LocalServer.start();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        db.arMaterialDao().insertAll(new ArMaterial[] {ar(11, 1, true), ar(12, 1, false)});
+        CameraNewActivity camera = openCamera();
+        CameraArFragment panel = openPanel(camera, R.id.tab_ar, CameraNewActivity.TAG_AR);
+        tap(panel.getList(), 0);
+
+        tap(panel.getList(), 1);
+        LocalServer.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(camera.getString(R.string.landmark_download_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(11, engine(camera).getAppliedArNumber());
+        assertFalse(db.arMaterialDao().getByNumber(12).isDownload());
+        layOut(panel.getList(), 1080);
+        ArMaterialViewHolder cell = (ArMaterialViewHolder) panel.getList().findViewHolderForAdapterPosition(1);
+        assertEquals(View.GONE, cell.getProgress().getVisibility());
+        LocalServer.stop(server);
+    }
+
     // Job 6
 
     /** The camera after a capture, on its confirm page. */
@@ -418,6 +553,38 @@ public class CameraScreenTest {
         camera.findViewById(R.id.capture_view).performClick();
         run();
         return camera;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void captureButtonDrawsTheIconOfTheModeTheModeButtonSwitches() {
+        CameraNewActivity camera = openCamera();
+        CameraCaptureView capture = camera.findViewById(R.id.capture_view);
+        // The capture icon on the gradient disc.
+        assertEquals(Color.WHITE, centreAndRim(capture)[0]);
+        int rim = centreAndRim(capture)[1];
+        assertTrue(Color.red(rim) > 0xF0 && Color.green(rim) < 0x70);
+
+        Button mode = camera.findViewById(R.id.mode_button);
+        assertEquals(camera.getString(R.string.camera_mode_movie), mode.getText().toString());
+        mode.performClick();
+        assertTrue(capture.isMovieMode());
+        assertEquals(Color.parseColor("#FFD54F"), centreAndRim(capture)[0]);
+        assertEquals(camera.getString(R.string.camera_mode_photo), mode.getText().toString());
+
+        mode.performClick();
+        assertEquals(Color.WHITE, centreAndRim(capture)[0]);
+    }
+
+    /** The colours the view, at its layout's 72dp, draws at its centre and inside its rim. */
+    private static int[] centreAndRim(View view) {
+        int size = Math.round(72 * view.getResources().getDisplayMetrics().density);
+        view.measure(View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, size, size);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return new int[] {bitmap.getPixel(size / 2, size / 2), bitmap.getPixel(size / 2, size / 8)};
     }
 
     @Test
@@ -501,6 +668,13 @@ public class CameraScreenTest {
         tap(panel.getList(), 0);
 
         ArTextEditDialog dialog = (ArTextEditDialog) camera.getSupportFragmentManager().findFragmentByTag(ArTextEditDialog.TAG);
+        layOut(dialog.getView(), 1080);
+        for (int id : new int[] {R.id.confirm_button, R.id.cancel_button}) {
+            android.widget.ImageView button = dialog.getView().findViewById(id);
+            assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
+            assertNotNull(button.getDrawable());
+        }
+        assertEquals(camera.getString(R.string.done), dialog.getView().findViewById(R.id.confirm_button).getContentDescription());
         TextView edit = dialog.getView().findViewById(R.id.edit_text);
         edit.setText("");
         dialog.getView().findViewById(R.id.confirm_button).performClick();
