@@ -30,9 +30,9 @@ class CameraCaptureView(context: Context, attrs: AttributeSet?) : View(context, 
         val CAMERA_MODE_SIZE = (28 * density).toInt()
     }
 
-    val capturePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { shader = CaptureGradient() }
-    val captureCenter = CaptureCenterDrawable()
-    val movieCenter = MovieCenterDrawable()
+    private val capturePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { shader = CaptureGradient() }
+    private val captureCenter = CaptureCenterDrawable()
+    private val movieCenter = MovieCenterDrawable()
 
     var isMovieMode = false
         private set

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.beautyplus.R
+import com.elrovio.beautyplus.util.ArMaterialUtil
 import com.elrovio.camera.ArMaterialDeleteDialog
 import com.elrovio.camera.ArTextEditDialog
 import com.elrovio.camera.xcamera.cover.bottomFunction.CameraPanelFragment
-import com.elrovio.beautyplus.util.ArMaterialUtil
 import com.elrovio.camera.xcamera.cover.bottomFunction.arGroup.arChild.ArMaterialViewHolder
 import com.elrovio.material.download.events.DownloadEvents
 import com.elrovio.material.download.events.buildDownload
