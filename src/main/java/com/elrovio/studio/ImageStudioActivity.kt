@@ -87,6 +87,8 @@ class ImageStudioActivity : BaseActivity() {
     val viewModel: ImageStudioViewModel get() = mViewModel
     val studioViewModel: StudioViewModel get() = mViewModel.studio
     val functionPanel: FunctionPanel get() = mViewBinding.functionPanel
+    /** The lists opened from the function panel's entries (style, background, body shape, crop, makeup, relight, skin colour). */
+    val studioLists = StudioLists(this)
 
     fun viewModel() = mViewModel
 
@@ -151,6 +153,7 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
+        studioLists.bind()
         StickerManager.checkOnline()
     }
 

@@ -1,4 +1,4 @@
 package com.elrovio.studio.bean
 
-/** One entry of the style list JSON: its name is the string resource that labels it. */
-class EffectBean(val name: String = "")
+/** One group of the style list JSON: its name is the string resource that labels it; its styles follow. */
+class EffectBean @JvmOverloads constructor(val name: String = "", val styles: List<StyleBean> = emptyList())

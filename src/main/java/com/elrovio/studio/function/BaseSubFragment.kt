@@ -22,6 +22,7 @@ import com.elrovio.studio.TransitionInfo
 import com.elrovio.studio.SubModuleOrdinalMap
 import com.elrovio.studio.effect.EffectItem
 import com.elrovio.studio.function.ar.StudioArFragment
+import com.elrovio.studio.function.relight.RelightFragment
 import com.elrovio.studio.layer.CanvasLayer
 import com.elrovio.studio.layer.PictureAnimateBackgroundLayer
 import com.elrovio.studio.effect.EffectManager
@@ -59,6 +60,7 @@ open class BaseSubFragment : HostActivity() {
                 10 -> DarkCircleFragment()
                 11 -> TeethWhiteFragment()
                 13 -> RemoveWrinkleFragment()
+                14 -> RelightFragment()
                 15 -> AIBeautyFragment()
                 19 -> MosaicFragment()
                 20 -> StudioArFragment()

@@ -44,6 +44,16 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseItemViewHolder> {
         }
     }
 
+    /** Adds entities after the rows there are, each shown by holderClass (a list of several kinds of rows). */
+    public void addItems(List<?> entities, Class<? extends BaseItemViewHolder> holderClass, boolean notify) {
+        for (Object entity : entities) {
+            items.add(new ListItem<>(entity, holderClass));
+        }
+        if (notify) {
+            notifyDataSetChanged();
+        }
+    }
+
     /** Moves a row to another place (a drag). */
     public void moveItem(int from, int to) {
         items.add(to, items.remove(from));

@@ -31,6 +31,10 @@ public final class AppCompat {
         return DBHelper.INSTANCE.getDataBase().makeupMaterialDao().getAllMaterials();
     }
 
+    public static void insertMakeupMaterials(MakeupMaterial[] materials) {
+        DBHelper.INSTANCE.getDataBase().makeupMaterialDao().insertMaterials(materials);
+    }
+
     public static final class AreaTemplate {
 
         /** The AR material of this number, or null. */

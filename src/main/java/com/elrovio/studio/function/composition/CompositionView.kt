@@ -3,6 +3,9 @@ package com.elrovio.studio.function.composition
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -12,7 +15,8 @@ import com.elrovio.studio.MatrixBox
 /**
  * The composition tool's canvas: the picture under its matrix and the viewport (the frame kept).
  * Dragging moves the viewport; when the finger is lifted the viewport is fitted back into the
- * target rect and the picture follows in an animation.
+ * target rect and the picture follows in an animation. The picture's matrix is relative to its
+ * initial one.
  */
 class CompositionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
@@ -33,6 +37,11 @@ class CompositionView @JvmOverloads constructor(context: Context, attrs: Attribu
     private val gestureListener = GestureListener(this)
     private var lastX = 0f
     private var lastY = 0f
+    private val framePaint = Paint().apply {
+        style = Paint.Style.STROKE
+        color = Color.WHITE
+        strokeWidth = 4f
+    }
 
     fun initViewPortRect(rect: RectF) {
         viewPortRectF.set(rect)
@@ -59,6 +68,7 @@ class CompositionView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        bitmap?.let { canvas.drawBitmap(it, bitmapMatrixBox.matrix, null) }
+        bitmap?.let { canvas.drawBitmap(it, Matrix(bitmapInitMatrixBox.matrix).apply { preConcat(bitmapMatrixBox.matrix) }, null) }
+        canvas.drawRect(viewPortRectF, framePaint)
     }
 }
