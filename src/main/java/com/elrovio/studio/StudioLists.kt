@@ -82,20 +82,28 @@ class StudioLists(private val activity: ImageStudioActivity) {
         activity.findViewById<View>(R.id.tab_body_shape).setOnClickListener { showBodyShapes() }
         activity.findViewById<View>(R.id.tab_crop).setOnClickListener { showComposition() }
         activity.findViewById<View>(R.id.tab_makeup).setOnClickListener { showMakeup() }
-        activity.findViewById<View>(R.id.tab_relight).setOnClickListener { activity.viewModel.requestSubModule(SubModuleEnum.Relight, null) }
+        activity.findViewById<View>(R.id.tab_relight).setOnClickListener {
+            closePanel()
+            activity.viewModel.requestSubModule(SubModuleEnum.Relight, null)
+        }
         activity.findViewById<View>(R.id.tab_skin_color).setOnClickListener { showSkinColors() }
     }
 
     /** Opens the panel with its main list; the group row, the composition view and the makeup page close. */
     private fun openPanel(): ItemAdapter {
+        closePanel()
         panel.visibility = View.VISIBLE
+        return showList(list)
+    }
+
+    private fun closePanel() {
+        panel.visibility = View.GONE
         subList.visibility = View.GONE
         compositionView.visibility = View.GONE
         activity.findViewById<View>(R.id.makeup_container).visibility = View.GONE
         activity.supportFragmentManager.findFragmentByTag(MAKEUP_TAG)?.let {
             activity.supportFragmentManager.beginTransaction().remove(it).commitNow()
         }
-        return showList(list)
     }
 
     /** Styles after "None", a bar after each group's last; the groups' names in the row above. */
