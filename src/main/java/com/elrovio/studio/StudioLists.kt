@@ -10,7 +10,6 @@ import com.elrovio.beautyplus.R
 import com.elrovio.easyeditor.entity.CropEnum
 import com.elrovio.repository.child.makeup.MakeupItem
 import com.elrovio.repository.child.makeup.MakeupMaterial
-import com.elrovio.studio.bean.EffectBean
 import com.elrovio.studio.bean.StyleBean
 import com.elrovio.studio.effect.bodyshape.BodyShapeEnum
 import com.elrovio.studio.effect.bodyshape.BodyShapeItem
