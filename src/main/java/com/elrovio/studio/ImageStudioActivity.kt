@@ -2,9 +2,11 @@ package com.elrovio.studio
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.Paint
+import android.graphics.Matrix
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -15,7 +17,13 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.databinding.ImageStudioBinding
 import com.elrovio.cloudalbum.bean.CAImageInfo
 import com.elrovio.mypage.album.AlbumReturnImageCallback
+import com.elrovio.studio.formula.ApplyFormulaTask
+import com.elrovio.studio.formula.FormulaCategory
+import com.elrovio.studio.formula.FormulaCategoryAdapter
+import com.elrovio.studio.formula.FormulaStoreViewModel
+import com.elrovio.studio.formula.FormulaViewHolder
 import com.elrovio.studio.formula.FormulaViewModel
+import com.elrovio.studio.formula.JsFormula
 import com.elrovio.studio.function.BaseSubFragment
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.TextLayerInfo
@@ -35,7 +43,6 @@ import com.elrovio.studio.doodle.DoodleFragment
 import com.elrovio.studio.sticker.StickerManager
 import com.elrovio.studio.sticker.StickerFragment
 import com.elrovio.studio.text.TextDecorateFrame
-import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.studio.sub.BaseSubTabFragment
 import com.elrovio.studio.sub.SubModuleEnum
@@ -52,7 +59,6 @@ class ImageStudioActivity : BaseActivity() {
 
     companion object {
         private const val REQUEST_STORAGE = 0x51
-        private const val TEXT_SIZE = 48f
         private const val MAGNIFY_SCALE = 2f
 
         @JvmStatic
@@ -121,9 +127,7 @@ class ImageStudioActivity : BaseActivity() {
         vm.preparedEvent.observe(this, SubModuleObserver(vm, this, this))
         vm.layerEditEvent.observe(this, LayerAnalyticsObserver(vm, this))
         vm.proRequiredEvent.observe(this, Observer {
-            if (it == true) vm.subscribeViewModel().subscribe(this, arrayOf("studio_save"), "") { subscribed ->
-                if (subscribed) vm.doSave()
-            }
+            if (it == true) ImageStudioViewModel.ToProImageCallback(vm, this, arrayOf("studio_save")) { vm.doSave() }.invoke("")
         })
         studioViewModel.multiSelectCount.observe(this, InitViewModelLambda26(vm, this))
         mViewBinding.studioView.getGestureLayer().selectionListener = { studioViewModel.multiSelectCount.value = it }
@@ -151,6 +155,13 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
+        findViewById<View>(R.id.tv_adjust_menu).setOnClickListener { showAdjustMenu() }
+        findViewById<View>(R.id.tv_picture_select).setOnClickListener { openPictureSelect(emptyList(), emptyList()) }
+        findViewById<View>(R.id.tv_multi_select_add).setOnClickListener { addCurrentLayerToMultiSelect() }
+        mViewBinding.tvMultiSelect.setOnClickListener { mViewBinding.studioView.getGestureLayer().resetSelection() }
+        findViewById<View>(R.id.tv_formula_store).setOnClickListener { showFormulaStore() }
+        layerSelect.onLayerClick = { studioViewModel.layerInfoManager.selectLayer(it) }
+        mViewBinding.canvasContainer.onCanvasTap = { x, y -> onCanvasTap(x, y) }
         StickerManager.checkOnline()
     }
 
@@ -176,18 +187,43 @@ class ImageStudioActivity : BaseActivity() {
     fun focusTextLayer(layer: TextLayerInfo): TextDecorateFrame {
         textEditViewModel.setEditingTextLayer(layer)
         studioViewModel.layerInfoManager.selectLayer(layer)
-        val paint = Paint().apply { textSize = TEXT_SIZE }
-        val text = layer.textGroupParam.text ?: TextGroupParam.defaultText()
+        val size = ImageStudioViewModel.textFrame(layer)
         val frame = findViewById<TextDecorateFrame>(R.id.text_decorate_frame)
-        frame.focus(mViewBinding.canvasContainer, layer, paint.measureText(text).toInt(), (paint.descent() - paint.ascent()).toInt())
+        frame.focus(mViewBinding.canvasContainer, layer, size.width().toInt(), size.height().toInt())
         return frame
     }
 
-    /** Opens the defocus tool on the canvas picture; each stroke shows the blurred result on the canvas. */
+    /** A tap on the canvas focuses the top text layer under it; a tap on the focused one edits its text. */
+    private fun onCanvasTap(x: Float, y: Float) {
+        val layer = studioViewModel.layerInfoManager.layers().filterIsInstance<TextLayerInfo>().lastOrNull {
+            val point = floatArrayOf(x, y)
+            Matrix().also { inverse -> it.drawMatrixBox.matrix.invert(inverse) }.mapPoints(point)
+            ImageStudioViewModel.textFrame(it).contains(point[0], point[1])
+        } ?: return
+        val frame = findViewById<TextDecorateFrame>(R.id.text_decorate_frame)
+        if (frame.visibility == View.VISIBLE && frame.focusLayerInfo == layer) editText(layer) else focusTextLayer(layer)
+    }
+
+    /** Edits a text layer's text; the edited text shows on the layer, as a step. */
+    private fun editText(layer: TextLayerInfo) {
+        val input = EditText(this).apply { setText(layer.textGroupParam.text) }
+        AlertDialog.Builder(this).setView(input).setPositiveButton(R.string.ok) { _, _ ->
+            layer.textGroupParam.text = input.text.toString()
+            textEditViewModel.normalState.value = true
+            focusTextLayer(layer)
+            onLayersEdited()
+        }.show()
+    }
+
+    /** Opens the defocus tool on the base picture, shown as the canvas shows it; each stroke's blurred result becomes the base picture. */
     fun openDefocus(): DeFocusLayer? {
-        val picture = mViewModel.canvasBitmap.value ?: return null
+        val picture = studioViewModel.editEngine.output() ?: return null
         val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
-        layer.onStateChanged = { mViewBinding.canvasContainer.setCanvasBitmap(it) }
+        layer.canvasMatrix = mViewBinding.canvasContainer.totalMatrix
+        layer.onStateChanged = { result ->
+            result?.let { studioViewModel.editEngine.setSource(it) }
+            mViewModel.refreshCanvas()
+        }
         layer.onTouchPointChanged = { point -> showMagnifier(point, layer) }
         if (magnifyGLView == null) {
             magnifyGLView = MagnifyGLView(this).also {
@@ -204,6 +240,12 @@ class ImageStudioActivity : BaseActivity() {
         val view = findViewById<PictureSelectView>(R.id.picture_select)
         view.show(mViewModel, looks, formulas)
         return view
+    }
+
+    /** Adds the current layer to the multi-selection. */
+    private fun addCurrentLayerToMultiSelect() {
+        val layer = studioViewModel.layerInfoManager.currentLayer() ?: return
+        mViewBinding.studioView.getGestureLayer().getMultiSelectHelper().select(layer)
     }
 
     /** The sticker tab: the sticker panel with the catalogue's stickers on its sticker page. */
@@ -251,6 +293,39 @@ class ImageStudioActivity : BaseActivity() {
         return menu
     }
 
+    /** The formula store: the stored categories; a category tapped lists its formulas, a formula tapped is stored and applied. */
+    fun showFormulaStore(): View {
+        val store = findViewById<View>(R.id.formula_store)
+        val categoryList = findViewById<RecyclerView>(R.id.formula_category_list)
+        val formulaList = findViewById<RecyclerView>(R.id.formula_list)
+        if (categoryList.adapter == null) {
+            val formulas = ItemAdapter().apply {
+                setOnItemClickListener { _, item ->
+                    val formula = item.entity as JsFormula
+                    formulaViewModel.setCategory(true, null)
+                    AsyncTaskRunner.execute(ApplyFormulaTask(formula, "ApplyFormula"))
+                    formulaViewModel.applyFormula(formula, null, null)
+                    store.visibility = View.GONE
+                }
+            }
+            val categories = ItemAdapter()
+            categories.setOnItemClickListener { position, item ->
+                categories.setSelectedPosition(position)
+                val id = (item.entity as FormulaCategory).categoryId
+                formulas.setItems(DBHelper.dataBase.jsFormulaDao().getAll().filter { it.isInCategory(id) }, FormulaViewHolder::class.java, true)
+            }
+            categoryList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            categoryList.adapter = categories
+            formulaList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            formulaList.adapter = formulas
+            val storeViewModel = ViewModelProvider(this).get(FormulaStoreViewModel::class.java)
+            storeViewModel.tagDataEvent.observe(this, Observer { categories.setItems(it, FormulaCategoryAdapter::class.java, true) })
+        }
+        ViewModelProvider(this).get(FormulaStoreViewModel::class.java).loadTagData()
+        store.visibility = View.VISIBLE
+        return store
+    }
+
     private fun onAdjustOption(option: AdjustOptEnum) {
         val layers = studioViewModel.layerInfoManager.layers()
         val layer = studioViewModel.layerInfoManager.currentLayer() ?: return
@@ -268,6 +343,7 @@ class ImageStudioActivity : BaseActivity() {
                 if (option == AdjustOptEnum.ToFront) layers.add(layer) else layers.add(minOf(1, layers.size), layer)
                 onLayersEdited()
             }
+            5 -> mViewModel.layerEditEvent.value = true
         }
     }
 

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Environment
@@ -23,6 +26,8 @@ import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.studio.bean.DoodleLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.StickerLayerInfo
+import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.NamedProcessDelegate
@@ -60,6 +65,22 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     companion object {
         const val EXTRA_PATH = "extra_path"
         const val EXTRA_DRAFT = "extra_draft"
+        private const val TEXT_SIZE = 48f
+
+        /** The paint a text layer's text is drawn and measured with. */
+        @JvmStatic
+        fun textPaint() = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            textSize = TEXT_SIZE
+            color = Color.WHITE
+        }
+
+        /** A text layer's frame in its own coordinates: its text's width and line height, from (0, 0). */
+        @JvmStatic
+        fun textFrame(layer: TextLayerInfo): RectF {
+            val paint = textPaint()
+            val text = layer.textGroupParam.text ?: TextGroupParam.defaultText()
+            return RectF(0f, 0f, paint.measureText(text), paint.descent() - paint.ascent())
+        }
     }
 
     /** The subscription state, from the subscription preferences; subscribing goes through the subscription page. */
@@ -290,8 +311,8 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /**
-     * The render engine's output (the base picture) with each further picture and sticker layer drawn on it by
-     * its matrix.
+     * The render engine's output (the base picture) with each further picture, sticker and doodle layer drawn on
+     * it by its matrix, and each text layer's text.
      */
     private fun composeCanvas(): Bitmap? {
         val base = studio.editEngine.output() ?: return null
@@ -307,6 +328,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
                 else -> null
             }
             path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
+            if (layer is TextLayerInfo) {
+                val paint = textPaint()
+                canvas.save()
+                canvas.concat(layer.drawMatrixBox.matrix)
+                canvas.drawText(layer.textGroupParam.text ?: TextGroupParam.defaultText(), 0f, -paint.ascent(), paint)
+                canvas.restore()
+            }
         }
         return result
     }

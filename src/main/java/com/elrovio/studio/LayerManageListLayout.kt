@@ -2,6 +2,8 @@ package com.elrovio.studio
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.elrovio.studio.bean.BaseLayerInfo
@@ -184,6 +186,49 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     fun removeLayerInfo(layer: BaseLayerInfo) {
         layers.remove(layer)
         thumbnailItemFrames.remove(layer.key)?.let { removeView(it.attachView) }
+    }
+
+    /**
+     * A row touched and moved: up or down drags it to a new place, and released more than a third of the list's
+     * width sideways from where it was touched it is deleted.
+     */
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) touchDown(event)
+        return event.actionMasked == MotionEvent.ACTION_MOVE && movedPastSlop(event)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> touchDown(event)
+            MotionEvent.ACTION_MOVE -> if (dragItem != null || movedPastSlop(event)) {
+                if (dragItem == null) rowAt(downY)?.let { startDrag(it) }
+                dragBy(event.y.toInt() - lastY.toInt())
+                lastY = event.y
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragItem != null) {
+                if (Math.abs(event.x - downX) > width / 3f) deleteDragged() else endDrag()
+            }
+        }
+        return true
+    }
+
+    private var downX = 0f
+    private var downY = 0f
+    private var lastY = 0f
+
+    private fun touchDown(event: MotionEvent) {
+        downX = event.x
+        downY = event.y
+        lastY = event.y
+    }
+
+    private fun movedPastSlop(event: MotionEvent) =
+        Math.hypot((event.x - downX).toDouble(), (event.y - downY).toDouble()) > ViewConfiguration.get(context).scaledTouchSlop
+
+    /** The layer whose row is at a height in the list. */
+    private fun rowAt(y: Float): BaseLayerInfo? = rowOrder().firstOrNull {
+        val rect = thumbnailItemFrames[it.key]?.currentRect
+        rect != null && y + scrollLength >= rect.top && y + scrollLength < rect.bottom
     }
 
     fun scrollTo(length: Int) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Point
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import com.elrovio.camera.arlook.ArlookAnimation
 import com.elrovio.util.dp
@@ -90,6 +91,15 @@ class PictureSelectView @JvmOverloads constructor(context: Context, attrs: Attri
         confirmCenterYValuer.from = centerPoint.y.toFloat()
         confirmCenterYValuer.to = height.toFloat()
         ArlookAnimation(0f, 1f, DURATION).start(SelectAnimator(this))
+    }
+
+    /** A tap on the confirm button confirms the picked picture, or closes with none picked; a tap elsewhere picks it. */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            val onConfirm = Math.hypot((event.x - centerPoint.x).toDouble(), (event.y - centerPoint.y).toDouble()) <= 24.dp()
+            if (!onConfirm) select() else if (isPictureSelected) confirm() else close()
+        }
+        return true
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Matrix
+import android.graphics.RectF
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.elrovio.studio.bean.BaseLayerInfo
@@ -41,10 +43,32 @@ class CanvasContainer(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         refresh()
     }
 
+    /** Hears a tap on the canvas, at its point in canvas pixels. */
+    var onCanvasTap: ((Float, Float) -> Unit)? = null
+
     fun setCanvasSize(width: Int, height: Int) {
         canvasWidth = width
         canvasHeight = height
         requestLayout()
+    }
+
+    /** The fit: the canvas centred in the container at the largest scale that shows it whole, as its picture view shows it. */
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        if (canvasWidth > 0 && canvasHeight > 0) {
+            canvasInitMatrix.matrix.setRectToRect(RectF(0f, 0f, canvasWidth.toFloat(), canvasHeight.toFloat()),
+                RectF(0f, 0f, width.toFloat(), height.toFloat()), Matrix.ScaleToFit.CENTER)
+        }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val tap = onCanvasTap ?: return false
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            val point = floatArrayOf(event.x, event.y)
+            Matrix().also { totalMatrix.invert(it) }.mapPoints(point)
+            tap(point[0], point[1])
+        }
+        return true
     }
 
     fun updateSize(width: Int, height: Int) = setCanvasSize(width, height)

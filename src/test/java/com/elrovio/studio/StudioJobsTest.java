@@ -3,6 +3,7 @@ package com.elrovio.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.data.prefs.SubscribePreferences;
+import com.elrovio.studio.bean.TextLayerInfo;
+import com.elrovio.studio.gesture.AdjustOptEnum;
+import com.elrovio.studio.gesture.LayerSelectComponent;
+import org.robolectric.annotation.GraphicsMode;
+import java.time.Duration;
+import java.util.List;
 import android.os.Looper;
 import android.view.View;
 
@@ -75,6 +86,7 @@ public class StudioJobsTest {
 
     @After
     public void tearDown() {
+        SubscribePreferences.setSubscribed(false);
         // The database stays open across tests of one run: leave no formula behind.
         DBHelper.INSTANCE.getDataBase().clearAllTables();
     }
@@ -139,20 +151,6 @@ public class StudioJobsTest {
         assertEquals(30, saved.getHeight());
         assertFalse(studio.mViewModel.isSaveAllowed());
         assertFalse(StudioState.INSTANCE.isActive());
-    }
-
-    @Test
-    public void aProLayerAsksAnUnpaidUserForTheSubscriptionPageInsteadOfSaving() throws IOException {
-        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
-        studio.viewModel().layerManager().layers().get(0).isNeedPro = true;
-
-        studio.mViewBinding.saveBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Boolean.TRUE, studio.mViewModel.getProRequiredEvent().getValue());
-        assertNull(studio.mViewModel.getSaveEvent().getValue());
-        Intent subscribe = shadowOf(studio).getNextStartedActivity();
-        assertEquals("studio_save", subscribe.getStringExtra("SubSource"));
     }
 
     @Test
@@ -240,52 +238,42 @@ public class StudioJobsTest {
     // --- job 5: formulas
 
     @Test
-    public void aStoredFormulaReplacesTheLayersAddsAStepWithItsIdsAndLogsItsUse() throws IOException {
-        ImageStudioActivity studio = openStudio(writePicture("photo.png", 40, 30), true);
-        JsFormula formula = formula("f1", "{\"version\":3,\"framing\":{\"proportion\":\"1:1\"},"
-                + "\"layers\":[{\"type\":\"text\",\"text\":\"Hello\"}]}");
-        new ApplyFormulaTask(formula, "ApplyFormula").run();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFormulaPickedInTheStoreReplacesTheLayersDrawsItsTextsAndIsSavedWithThem() throws IOException {
+        storeFormula("f1", "[c1,c9]", "{\"version\":3,\"framing\":{\"proportion\":\"1:1\"},"
+                + "\"layers\":[{\"type\":\"text\",\"text\":\"Hello\"},{\"type\":\"text\",\"text\":\"World\"}]}");
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 200, 100), true);
+        studio.viewModel().layerManager().addLayer(new StickerLayerInfo(new Sticker()));
 
-        studio.formulaViewModel.applyFormula(FormulaRepo.find("f1"), null, null);
+        pickFormula(studio, "f1");
         await(() -> studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaId") != null);
 
         Step step = studio.getStudioViewModel().getCurrentStep();
         assertEquals("f1", step.getExtraInfo("FormulaId"));
+        assertEquals("c1", step.getExtraInfo("FormulaCategoryId"));
         assertEquals("3", step.getExtraInfo("FormulaVersionCode"));
         assertEquals("1:1", step.getExtraInfo("FormulaBgCropEnum"));
-        assertEquals(2, studio.viewModel().layerManager().layers().size());
+        List<BaseLayerInfo> layers = studio.viewModel().layerManager().layers();
+        assertEquals(3, layers.size());
+        assertEquals("World", ((TextLayerInfo) layers.get(2)).getTextGroupParam().text);
         assertEquals(Integer.valueOf(2), studio.getStudioViewModel().getFormulaVersion().getValue());
         assertTrue(Analytics.getEvents().stream().anyMatch(e -> e.id.equals("beauty_template_material_use")
                 && "f1".equals(e.params.get("template_id"))));
-    }
+        assertNotNull(FormulaRepo.find("f1"));
+        assertTrue(whitePixels(studio.mViewModel.getCanvasBitmap().getValue()) > 50);
 
-    @Test
-    public void aFormulaPickedFromAStoreCategoryRecordsTheFirstOfItsCategories() throws IOException {
-        FormulaCategory category = new FormulaCategory();
-        category.categoryId = "c1";
-        category.categoryName = "Warm";
-        DBHelper.INSTANCE.getDataBase().formulaCategoryDao().insert(category);
-        FormulaStoreViewModel store = new FormulaStoreViewModel(app);
-        store.loadTagData();
-        assertEquals("c1", store.getTagDataEvent().getValue().get(0).categoryId);
-
-        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
-        JsFormula formula = formula("f2", "{\"layers\":[]}");
-        formula.categoryId = "[c1,c9]";
-        studio.formulaViewModel.setCategory(true, null);
-        studio.formulaViewModel.applyFormula(formula, null, null);
-        await(() -> studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaId") != null);
-
-        assertEquals("c1", studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaCategoryId"));
-        assertNull(studio.getStudioViewModel().getCurrentStep().getExtraInfo("FormulaBgCropEnum"));
+        studio.mViewBinding.saveBtn.performClick();
+        await(() -> studio.mViewModel.getSaveEvent().getValue() != null);
+        assertTrue(whitePixels(BitmapFactory.decodeFile(studio.mViewModel.getSaveEvent().getValue())) > 50);
     }
 
     @Test
     public void aFormulaThatCannotBeConvertedOffersARetryAndKeepsTheLayers() throws IOException {
+        storeFormula("bad", "[c1]", "not a formula");
         ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
         Step before = studio.getStudioViewModel().getCurrentStep();
 
-        studio.formulaViewModel.applyFormula(formula("bad", "not a formula"), null, null);
+        pickFormula(studio, "bad");
         await(() -> studio.formulaViewModel.getConvertState().getValue() != null);
 
         ConvertState failed = studio.formulaViewModel.getConvertState().getValue();
@@ -299,27 +287,72 @@ public class StudioJobsTest {
         assertEquals(-1, studio.formulaViewModel.getConvertState().getValue().result().code());
     }
 
+    /** A stored formula in a stored category "c1". */
+    private static void storeFormula(String id, String categoryIds, String config) {
+        FormulaCategory category = new FormulaCategory();
+        category.categoryId = "c1";
+        category.categoryName = "Warm";
+        DBHelper.INSTANCE.getDataBase().formulaCategoryDao().insert(category);
+        JsFormula formula = new JsFormula();
+        formula.formulaId = id;
+        formula.formulaConfig = config;
+        formula.categoryId = categoryIds;
+        DBHelper.INSTANCE.getDataBase().jsFormulaDao().insert(formula);
+    }
+
+    /** The store opened from its control, the category "c1" tapped, then the formula's cell. */
+    private static void pickFormula(ImageStudioActivity studio, String formulaId) {
+        studio.findViewById(R.id.tv_formula_store).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView categories = studio.findViewById(R.id.formula_category_list);
+        View category = categories.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Warm", ((TextView) category).getText().toString());
+        category.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView formulas = studio.findViewById(R.id.formula_list);
+        View cell = formulas.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(formulaId, ((TextView) cell).getText().toString());
+        cell.performClick();
+    }
+
+    /** The pixels the white text has drawn over the blue picture. */
+    private static int whitePixels(Bitmap bitmap) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                count += Color.red(pixel) > 200 && Color.blue(pixel) > 200 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
     // --- job 6: multi-select and sub-modules
 
     @Test
-    public void selectingTwoLayersShowsTheBarThenTheGuideTextOnlyOnce() throws IOException {
+    public void twoLayersSelectedFromTheSelectorShowTheBarWithTheGuideTextOnceAndATapOnTheBarEndsIt() throws IOException {
         ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
-        MultiSelectHelper helper = studio.mViewBinding.studioView.getGestureLayer().getMultiSelectHelper();
-        BaseLayerInfo a = new StickerLayerInfo(new Sticker());
-        BaseLayerInfo b = new StickerLayerInfo(new Sticker());
+        studio.viewModel().layerManager().addLayer(new StickerLayerInfo(new Sticker()));
+        studio.viewModel().layerManager().addLayer(new StickerLayerInfo(new Sticker()));
+        studio.mViewModel.refreshCanvas();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView rows = ((LayerSelectComponent) studio.findViewById(R.id.layerSelectComponent)).getList();
 
-        helper.select(a);
+        rows.getChildAt(1).performClick();
+        studio.findViewById(R.id.tv_multi_select_add).performClick();
         String guide = studio.mViewBinding.tvMultiSelect.getText().toString();
-        helper.select(b);
+        rows.getChildAt(2).performClick();
+        studio.findViewById(R.id.tv_multi_select_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, studio.mViewBinding.flMultiSelectMask.getVisibility());
         assertEquals(studio.getString(R.string.studio_multi_select_guide), guide);
         assertEquals("2 layers selected", studio.mViewBinding.tvMultiSelect.getText().toString());
-        assertEquals(2, studio.getStudioViewModel().getMultiSelectLayersEvent().getValue().size());
+        List<BaseLayerInfo> layers = studio.viewModel().layerManager().layers();
+        assertEquals(layers.subList(1, 3), studio.getStudioViewModel().getMultiSelectLayersEvent().getValue());
         assertEquals(Integer.valueOf(1), studio.mViewModel.getMultiSelectStateEvent().getValue());
 
-        helper.clear();
+        studio.mViewBinding.tvMultiSelect.performClick();
         assertEquals(View.GONE, studio.mViewBinding.flMultiSelectMask.getVisibility());
         assertEquals(Integer.valueOf(0), studio.mViewModel.getMultiSelectStateEvent().getValue());
     }
@@ -347,20 +380,40 @@ public class StudioJobsTest {
     // --- job 7: layer-edit analytics then commit; draft caches
 
     @Test
-    public void aLayerEditReportsTheStickerThenAsksAnUnpaidUserBeforeCommitting() throws IOException {
+    public void anEditPickedInTheAdjustMenuIsLoggedForTheStickerAndCommittedForASubscriber() throws IOException {
+        SubscribePreferences.setSubscribed(true);
         ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
         Sticker sticker = new Sticker();
         sticker.stickerId = 42;
         studio.viewModel().layerManager().addLayer(new StickerLayerInfo(sticker));
         Step before = studio.getStudioViewModel().getCurrentStep();
 
-        studio.mViewModel.getLayerEditEvent().setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        pickAdjustOption(studio, AdjustOptEnum.Edit);
 
         assertEquals("1STI42", SpmParams.INSTANCE.getParams().get("source_feature_content"));
         assertEquals("图层编辑", SpmParams.INSTANCE.getParams().get("source_click_position"));
+        assertNotSame(before, studio.getStudioViewModel().getCurrentStep());
+    }
+
+    @Test
+    public void anEditAsksAnUnpaidUserForTheSubscriptionPageBeforeCommitting() throws IOException {
+        ImageStudioActivity studio = openStudio(writePicture("photo.png", 8, 8), true);
+        studio.viewModel().layerManager().addLayer(new StickerLayerInfo(new Sticker()));
+        Step before = studio.getStudioViewModel().getCurrentStep();
+
+        pickAdjustOption(studio, AdjustOptEnum.Edit);
+
         assertEquals("编辑_", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
         assertEquals(before, studio.getStudioViewModel().getCurrentStep());
+    }
+
+    private static void pickAdjustOption(ImageStudioActivity studio, AdjustOptEnum option) {
+        studio.findViewById(R.id.tv_adjust_menu).performClick();
+        RecyclerView menu = studio.findViewById(R.id.layer_adjust_menu);
+        menu.scrollToPosition(option.ordinal());
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewHolderForAdapterPosition(option.ordinal()).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

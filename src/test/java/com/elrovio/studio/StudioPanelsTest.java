@@ -20,7 +20,11 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +126,7 @@ public class StudioPanelsTest {
         PictureLayerInfo child = addLayer(studio, group.key);
 
         studio.findViewById(R.id.iv_layer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(Arrays.asList(group, child, base), list.rowOrder());
@@ -133,10 +138,13 @@ public class StudioPanelsTest {
         assertEquals("Photo", text(dragged.getAttachView(), R.id.icon_front));
         assertEquals("Separate", container.getViewBinding().layerOptIcon.getText().toString());
 
-        list.startDrag(base);
+        float x = list.getWidth() / 2f;
+        float y = dragged.getCurrentRect().centerY();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y - dragged.getHeight(), 0));
         assertEquals(0f, container.getViewBinding().vDivide.getAlpha(), 0f);
-        list.dragBy(-2 * dragged.getHeight());
-        list.endDrag();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x, y - 2 * dragged.getHeight(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x, y - 2 * dragged.getHeight(), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(Arrays.asList(group, base, child), layers);
@@ -149,14 +157,18 @@ public class StudioPanelsTest {
     }
 
     @Test
-    public void deletingAGroupRowDeletesItsChildrenAndReportsTheGroup() throws IOException {
+    public void aGroupRowSwipedAsideDeletesItsChildrenAndReportsTheGroup() throws IOException {
         ImageStudioActivity studio = openStudio();
         PictureLayerInfo group = addLayer(studio, null);
         addLayer(studio, group.key);
-        LayerManageListLayout list = studio.showLayerList();
+        studio.findViewById(R.id.iv_layer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
 
-        list.startDrag(group);
-        list.deleteDragged();
+        float y = list.getThumbnailItemFrames().get(group.key).getCurrentRect().centerY();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, list.getWidth() / 2f, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, list.getWidth() - 10, y, 0));
 
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
         assertEquals(1, layers.size());
@@ -237,7 +249,8 @@ public class StudioPanelsTest {
         ImageStudioActivity studio = openStudio();
         PictureLayerInfo below = addLayer(studio, null);
         PictureLayerInfo current = addLayer(studio, null);
-        RecyclerView menu = studio.showAdjustMenu();
+        studio.findViewById(R.id.tv_adjust_menu).performClick();
+        RecyclerView menu = studio.findViewById(R.id.layer_adjust_menu);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
         BaseLayerInfo base = layers.get(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -257,7 +270,9 @@ public class StudioPanelsTest {
 
     @Test
     public void adjustMenuRowsShowNamesButOnlyIconsForFrontAndBackAndTheDiamondOnCutout() throws IOException {
-        RecyclerView menu = openStudio().showAdjustMenu();
+        ImageStudioActivity studio = openStudio();
+        studio.findViewById(R.id.tv_adjust_menu).performClick();
+        RecyclerView menu = studio.findViewById(R.id.layer_adjust_menu);
         shadowOf(Looper.getMainLooper()).idle();
 
         ItemAdjustLayerBinding flip = ItemAdjustLayerBinding.bind(option(menu, AdjustOptEnum.Flip).itemView);
@@ -280,38 +295,65 @@ public class StudioPanelsTest {
     // --- job 3: the text layer's decorate frame
 
     @Test
-    public void draggingTheTextFramesHandleScalesAndRotatesTheTextLayer() throws IOException {
-        ImageStudioActivity studio = openStudio();
+    public void aTapOnATextLayerFramesItItsHandleScalesAndRotatesItAndASecondTapEditsItsText() throws IOException {
+        // A picture the text fits on.
+        ImageStudioActivity studio = openStudio(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
         TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
         studio.getStudioViewModel().getLayerInfoManager().addLayer(text);
-        TextDecorateFrame frame = studio.focusTextLayer(text);
-        float[] handle = frame.handlePoint();
-        float cx = frame.getFrameRect().centerX();
-        float cy = frame.getFrameRect().centerY();
+        studio.getStudioViewModel().getLayerInfoManager().selectLayer(null);
+        TextDecorateFrame frame = studio.findViewById(R.id.text_decorate_frame);
+        float[] shown = {ImageStudioViewModel.textFrame(text).centerX(), ImageStudioViewModel.textFrame(text).centerY()};
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(shown);
 
-        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, handle[0], handle[1], 0));
-        // Twice as far from the centre, a quarter turn on.
-        float dx = handle[0] - cx;
-        float dy = handle[1] - cy;
-        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, cx - 2 * dy, cy + 2 * dx, 0));
-
+        tapCanvas(studio, shown[0], shown[1]);
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertEquals(text, studio.getTextEditViewModel().getEditingTextLayer());
+        assertSame(text, studio.getStudioViewModel().getLayerInfoManager().currentLayer());
+        float[] centre = {frame.getFrameRect().centerX(), frame.getFrameRect().centerY()};
+        shown = centre.clone();
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(shown);
+
+        float[] handle = frame.handlePoint();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, handle[0], handle[1], 0));
+        // Twice as far from the centre, a quarter turn on.
+        float dx = handle[0] - shown[0];
+        float dy = handle[1] - shown[1];
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, shown[0] - 2 * dy, shown[1] + 2 * dx, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, shown[0] - 2 * dy, shown[1] + 2 * dx, 0));
         float[] values = new float[9];
         text.drawMatrixBox.matrix.getValues(values);
         assertEquals(2f, (float) Math.hypot(values[Matrix.MSCALE_X], values[Matrix.MSKEW_Y]), 1e-3f);
         assertEquals(90f, (float) Math.toDegrees(Math.atan2(values[Matrix.MSKEW_Y], values[Matrix.MSCALE_X])), 1e-2f);
-        float[] centre = {cx, cy};
-        text.drawMatrixBox.matrix.mapPoints(centre);
-        assertEquals(cx, centre[0], 1e-3f);
-        assertEquals(cy, centre[1], 1e-3f);
+        float[] moved = centre.clone();
+        text.drawMatrixBox.matrix.mapPoints(moved);
+        assertEquals(centre[0], moved[0], 1e-3f);
+        assertEquals(centre[1], moved[1], 1e-3f);
+
+        float[] onText = {5, 5};
+        text.drawMatrixBox.matrix.mapPoints(onText);
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(onText);
+        tapCanvas(studio, onText[0], onText[1]);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = editTextIn(dialog.getWindow().getDecorView());
+        input.setText("Bye");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StudioJobsTest.await(() -> text.nodeText != null);
+
+        assertEquals("Bye", text.getTextGroupParam().text);
+        assertEquals("Bye", text.nodeText);
+        assertEquals((int) ImageStudioViewModel.textFrame(text).width(), frame.getFrameRect().width(), 0f);
+        assertEquals(layersOf(studio), studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
     @Test
-    public void aTouchAwayFromTheHandleLeavesTheTextLayerAlone() throws IOException {
+    public void aTapAwayFromTheHandleLeavesTheFramedTextLayerAlone() throws IOException {
         ImageStudioActivity studio = openStudio();
         TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
-        TextDecorateFrame frame = studio.focusTextLayer(text);
+        studio.getStudioViewModel().getLayerInfoManager().addLayer(text);
+        float[] shown = {1, 1};
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(shown);
+        tapCanvas(studio, shown[0], shown[1]);
+        TextDecorateFrame frame = studio.findViewById(R.id.text_decorate_frame);
 
         assertFalse(frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -100, -100, 0)));
         frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 300, 0));
@@ -319,17 +361,48 @@ public class StudioPanelsTest {
         assertTrue(text.drawMatrixBox.matrix.isIdentity());
     }
 
+    /** A tap where the user sees a canvas point (in the canvas container), through the views over the canvas. */
+    private static void tapCanvas(ImageStudioActivity studio, float x, float y) {
+        View container = studio.mViewBinding.canvasContainer;
+        View studioView = studio.mViewBinding.studioView;
+        x += container.getLeft();
+        y += container.getTop();
+        studioView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        studioView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText editTextIn(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = editTextIn(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<BaseLayerInfo> layersOf(ImageStudioActivity studio) {
+        return studio.getStudioViewModel().getLayerInfoManager().layers();
+    }
+
     // --- job 4: doodle
 
     @Test
-    public void aColourPickedAndAStrokeDrawnOnTheDoodleTabBecomeADoodleLayerOnConfirm() throws IOException {
+    public void aColourTappedAndAStrokeDrawnOnTheDoodleTabBecomeADoodleLayerWhenDoneIsTapped() throws IOException {
         ImageStudioActivity studio = openStudio();
         DoodleFragment page = openDoodle(studio);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1f, page.binding.bottomPanel.getAlpha(), 0f);
+        assertEquals(Color.WHITE, ((TextView) studio.mViewBinding.titleBar.getChildAt(1)).getCurrentTextColor());
 
-        page.binding.colorList.getChildAt(2).performClick();
+        tapOnScreen(studio, page.binding.colorList.getChildAt(2));
         stroke(page.getPaintView(), 2, 2, 15, 8);
         StudioJobsTest.await(() -> page.getDoodleProcessor().getStrokes().size() == 1);
-        page.binding.confirm.performClick();
+        tapOnScreen(studio, page.binding.confirm);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
         StudioJobsTest.await(() -> !page.isAdded());
 
@@ -418,6 +491,18 @@ public class StudioPanelsTest {
         return page;
     }
 
+    /** A tap where the view shows on the screen, dispatched to the window as a finger's is: it reaches the view only when no other view covers it. */
+    private static void tapOnScreen(FragmentActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void stroke(View view, float x1, float y1, float x2, float y2) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
@@ -427,26 +512,51 @@ public class StudioPanelsTest {
     // --- job 5: defocus
 
     @Test
-    public void defocusShowsTheTipOnceAfterItsPulseAndAStrokeKeepsItsAreaSharp() throws IOException {
+    public void aDefocusStrokeOverTheMiddleOfTheShownPictureKeepsItSharpBlursAroundItAndIsSaved() throws IOException {
+        // Stripes four pixels wide: blurred, they turn grey.
+        Bitmap stripes = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 80; x++) {
+            for (int y = 0; y < 40; y++) {
+                stripes.setPixel(x, y, x / 4 % 2 == 0 ? Color.BLACK : Color.WHITE);
+            }
+        }
+        ImageStudioActivity studio = openStudio(stripes);
+        DeFocusLayer layer = openDefocus(studio);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        float x = layer.getWidth() / 2f;
+        float y = layer.getHeight() / 2f;
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x + 1, y, 0));
+        studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap mask = DeFocusLayer.maskView(layer).getMask();
+        assertEquals(0xFF, Color.alpha(mask.getPixel(40, 20)));
+        assertEquals(0, Color.alpha(mask.getPixel(2, 2)));
+        Bitmap canvas = studio.mViewModel.getCanvasBitmap().getValue();
+        assertEquals(Color.WHITE, canvas.getPixel(45, 20));
+        assertEquals(Color.BLACK, canvas.getPixel(41, 20));
+        assertTrue(Color.red(canvas.getPixel(5, 5)) > 60 && Color.red(canvas.getPixel(5, 5)) < 200);
+
+        studio.mViewBinding.saveBtn.performClick();
+        StudioJobsTest.await(() -> studio.mViewModel.getSaveEvent().getValue() != null);
+        Bitmap saved = BitmapFactory.decodeFile(studio.mViewModel.getSaveEvent().getValue());
+        assertTrue(Color.red(saved.getPixel(45, 20)) > 200);
+        assertTrue(Color.red(saved.getPixel(41, 20)) < 60);
+        assertTrue(Color.red(saved.getPixel(5, 5)) > 60 && Color.red(saved.getPixel(5, 5)) < 200);
+    }
+
+    @Test
+    public void defocusShowsTheTipOnlyOnceAfterItsPulse() throws IOException {
         ImageStudioActivity studio = openStudio();
-        studio.findViewById(R.id.tab_defocus).performClick();
-        DeFocusLayer layer = studio.findViewById(R.id.defocus_layer);
+        DeFocusLayer layer = openDefocus(studio);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, DeFocusLayer.maskView(layer).getAlpha());
         assertEquals(studio.getString(2131691717), ShadowToast.getTextOfLatestToast());
 
-        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
-        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 3, 3, 0));
-        studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Bitmap mask = DeFocusLayer.maskView(layer).getMask();
-        assertEquals(0xFF, Color.alpha(mask.getPixel(2, 2)));
-        assertEquals(0, Color.alpha(mask.getPixel(19, 9)));
-        assertEquals(layer.getCurrentBitmap(), ((BitmapDrawable) studio.mViewBinding.canvasContainer.getCanvasView().getDrawable()).getBitmap());
-
-        studio.openDefocus();
+        studio.findViewById(R.id.tab_defocus).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, ShadowToast.shownToastCount());
     }
@@ -454,13 +564,15 @@ public class StudioPanelsTest {
     @Test
     public void theEraserClearsTheMaskWhereItGoes() throws IOException {
         ImageStudioActivity studio = openStudio();
-        DeFocusLayer layer = studio.openDefocus();
+        DeFocusLayer layer = openDefocus(studio);
         Bitmap mask = DeFocusLayer.maskView(layer).getMask();
         mask.eraseColor(Color.WHITE);
+        float[] shown = {2, 2};
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(shown);
 
         layer.setEraser(true);
-        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
-        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2, 2, 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown[0], shown[1], 0));
+        layer.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, shown[0], shown[1], 0));
         studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
 
         assertEquals(0, Color.alpha(mask.getPixel(2, 2)));
@@ -472,7 +584,7 @@ public class StudioPanelsTest {
     @Test
     public void theMagnifierFollowsTheDefocusBrushAndHidesWhenTheFingerLifts() throws IOException {
         ImageStudioActivity studio = openStudio();
-        DeFocusLayer layer = studio.openDefocus();
+        DeFocusLayer layer = openDefocus(studio);
         shadowOf(Looper.getMainLooper()).idle();
         View magnify = studio.findViewById(R.id.magnify);
         MagnifyGLView glView = studio.getMagnifyGLView();
@@ -498,39 +610,57 @@ public class StudioPanelsTest {
     // --- job 8: picture select
 
     @Test
-    public void pictureSelectSlidesInWithGesturesOffAndClosingFadesItOutAndClearsItsChoices() throws IOException {
+    public void pictureSelectSlidesInFromItsControlWithGesturesOffAndItsButtonClosesIt() throws IOException {
         ImageStudioActivity studio = openStudio();
-        PictureSelectView select = studio.openPictureSelect(Arrays.asList("look"), Arrays.asList("formula"));
+        PictureSelectView select = openPictureSelect(studio);
         GestureLayer gestures = studio.mViewBinding.studioView.getGestureLayer();
+        assertEquals(View.VISIBLE, select.getVisibility());
         assertFalse(gestures.isGestureEnabled());
         assertTrue(PictureSelectView.isPictureSelecting());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(select.getHeight() - select.getResources().getDisplayMetrics().density * 48, select.getCenterPoint().y, 1f);
 
-        select.close();
+        tap(select, select.getCenterPoint().x, select.getCenterPoint().y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(View.GONE, select.getVisibility());
-        assertTrue(select.getArAr().isEmpty());
-        assertTrue(select.getFormulas().isEmpty());
         assertTrue(gestures.isGestureEnabled());
         assertFalse(PictureSelectView.isPictureSelecting());
         assertEquals(select.getHeight(), select.getCenterPoint().y);
     }
 
     @Test
-    public void confirmingAPickedPictureHidesTheSelectWithGesturesBack() throws IOException {
+    public void aPictureTappedThenConfirmedHidesTheSelectWithGesturesBack() throws IOException {
         ImageStudioActivity studio = openStudio();
-        PictureSelectView select = studio.openPictureSelect(Arrays.asList("look"), Arrays.asList("formula"));
-        select.select();
+        PictureSelectView select = openPictureSelect(studio);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        select.confirm();
+        tap(select, 10, 10);
+        assertTrue(select.isPictureSelected());
+        tap(select, select.getCenterPoint().x, select.getCenterPoint().y);
+        assertTrue(select.isConfirming());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(View.GONE, select.getVisibility());
-        assertTrue(select.getArAr().isEmpty());
         assertTrue(studio.mViewBinding.studioView.getGestureLayer().isGestureEnabled());
+    }
+
+    /** The defocus tool, opened from its tab. */
+    private static DeFocusLayer openDefocus(ImageStudioActivity studio) {
+        studio.findViewById(R.id.tab_defocus).performClick();
+        return studio.findViewById(R.id.defocus_layer);
+    }
+
+    /** The picture select, opened from its control. */
+    private static PictureSelectView openPictureSelect(ImageStudioActivity studio) {
+        studio.findViewById(R.id.tv_picture_select).performClick();
+        return studio.findViewById(R.id.picture_select);
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     // --- job 7: text fonts
@@ -707,6 +837,89 @@ public class StudioPanelsTest {
     }
 
     @Test
+    public void aCatalogueStickerTappedIsDownloadedFromTheServerThenAddedDrawnAndSaved() throws Exception {
+        server.enqueue(new MockResponse().setBody(catalogueWithSticker(0)));
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(png(Color.RED))).setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS));
+        View cell = tapCatalogueSticker();
+        ImageStudioActivity studio = studioOpened;
+        List<BaseLayerInfo> layers = layersOf(studio);
+
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.tv_downloading).getVisibility());
+        StudioJobsTest.await(() -> layers.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals("/sticker/catalogue?last_update=0", server.takeRequest().getPath());
+        assertEquals("/sticker/7.png", server.takeRequest().getPath());
+        assertEquals(View.GONE, cell.findViewById(R.id.tv_downloading).getVisibility());
+        assertTrue(new File(((StickerLayerInfo) layers.get(1)).getSticker().stickerFile).isFile());
+        assertEquals(Color.RED, studio.mViewModel.getCanvasBitmap().getValue().getPixel(10, 5));
+        studio.mViewBinding.saveBtn.performClick();
+        StudioJobsTest.await(() -> studio.mViewModel.getSaveEvent().getValue() != null);
+        int saved = BitmapFactory.decodeFile(studio.mViewModel.getSaveEvent().getValue()).getPixel(10, 5);
+        assertTrue(Color.red(saved) > 150 && Color.green(saved) < 100);
+    }
+
+    @Test
+    public void aCatalogueStickerWhoseDownloadFailsShowsTheNetworkErrorAndAddsNothing() throws Exception {
+        server.enqueue(new MockResponse().setBody(catalogueWithSticker(0)));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        View cell = tapCatalogueSticker();
+        List<BaseLayerInfo> layers = layersOf(studioOpened);
+
+        StudioJobsTest.await(() -> ShadowToast.getLatestToast() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals(app.getString(R.string.app_tips_network_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, layers.size());
+        assertEquals(View.GONE, cell.findViewById(R.id.tv_downloading).getVisibility());
+    }
+
+    @Test
+    public void aStickerOfAPaidGroupSendsAnUnpaidUsersSaveToTheSubscriptionPage() throws IOException {
+        server.enqueue(new MockResponse().setBody(catalogueWithSticker(1)));
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().write(png(Color.RED))));
+        tapCatalogueSticker();
+        List<BaseLayerInfo> layers = layersOf(studioOpened);
+        StudioJobsTest.await(() -> layers.size() == 2);
+        assertTrue(layers.get(1).isNeedPro);
+
+        studioOpened.mViewBinding.saveBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(studioOpened.mViewModel.getSaveEvent().getValue());
+        assertEquals("studio_save", shadowOf(studioOpened).getNextStartedActivity().getStringExtra("SubSource"));
+    }
+
+    private ImageStudioActivity studioOpened;
+
+    /** Opens the studio, which syncs the catalogue, and taps the catalogue's sticker on the sticker tab; its cell. */
+    private View tapCatalogueSticker() throws IOException {
+        StickerManager.INSTANCE.setOnlineChecked(false);
+        studioOpened = openStudio();
+        StudioJobsTest.await(() -> StickerManager.INSTANCE.getLoadResult().getValue() != null);
+        studioOpened.findViewById(R.id.tab_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = studioOpened.findViewById(R.id.sticker_list);
+        View cell = list.findViewHolderForAdapterPosition(0).itemView;
+        cell.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static String catalogueWithSticker(int groupPaidState) {
+        return "{\"update\": 3, \"data\": [{\"categoryId\": 10, \"groups2\": [{\"groupId\": 100, \"groupPaidState\": "
+                + groupPaidState + ", \"stickerList\": [{\"stickerId\": 7, \"stickerFile\": \"/sticker/7.png\"}]}]}]}";
+    }
+
+    private static byte[] png(int colour) {
+        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(colour);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    @Test
     public void aStickerAddedIsNeverScaledBelowItsWidthOverTwelveHundred() {
         CanvasContainer container = new CanvasContainer(app, null);
         container.setCanvasSize(20, 10);
@@ -743,8 +956,11 @@ public class StudioPanelsTest {
     }
 
     private ImageStudioActivity openStudio() throws IOException {
+        return openStudio(Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888));
+    }
+
+    private ImageStudioActivity openStudio(Bitmap bitmap) throws IOException {
         File picture = new File(app.getCacheDir(), "panel.png");
-        Bitmap bitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -69,4 +69,10 @@ public class JsFormula {
     public String getFormulaId() {
         return formulaId;
     }
+
+    /** Whether the formula is in the category; its category ids are kept as "[c1,c9]". */
+    public boolean isInCategory(String id) {
+        return categoryId != null && categoryId.length() > 2
+                && java.util.Arrays.asList(categoryId.substring(1, categoryId.length() - 1).split(",")).contains(id);
+    }
 }

@@ -22,10 +22,13 @@ class LayerSelectComponent(context: Context, attrs: AttributeSet?) : FrameLayout
 
     /** Runs when a drop has moved a layer in the stack. */
     var onLayersMoved: (() -> Unit)? = null
+    /** Runs when a row is tapped, with its layer. */
+    var onLayerClick: ((BaseLayerInfo) -> Unit)? = null
 
     init {
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = adapter
+        adapter.setOnItemClickListener { _, item -> onLayerClick?.invoke(item.entity as BaseLayerInfo) }
         addView(list, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         adapter.touchHelper = ItemTouchHelper(MoveCallback()).also { it.attachToRecyclerView(list) }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.PointF
 import android.graphics.PorterDuff
@@ -100,6 +101,8 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
     var onStateChanged: ((Bitmap?) -> Unit)? = null
     /** The finger's point while it paints, null when it lifts (the magnifier follows it). */
     var onTouchPointChanged: ((FloatArray?) -> Unit)? = null
+    /** Picture to view: the canvas's matrix, which the picture and mask are drawn with and touches are mapped back through. */
+    var canvasMatrix = Matrix()
 
     /** Opens the tool on a picture; the mask starts empty (all blurred). */
     fun open(picture: Bitmap, renderEngine: RenderEngine, brushRadius: Float) {
@@ -137,14 +140,16 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val picture = source ?: return false
+        val point = floatArrayOf(event.x, event.y)
+        Matrix().also { canvasMatrix.invert(it) }.mapPoints(point)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 touchPoints.clear()
-                touchPoints.add(PointF(event.x, event.y))
+                touchPoints.add(PointF(point[0], point[1]))
             }
-            MotionEvent.ACTION_MOVE -> touchPoints.add(PointF(event.x, event.y))
+            MotionEvent.ACTION_MOVE -> touchPoints.add(PointF(point[0], point[1]))
             MotionEvent.ACTION_UP -> {
-                touchPoints.add(PointF(event.x, event.y))
+                touchPoints.add(PointF(point[0], point[1]))
                 onTouchPointChanged?.invoke(null)
                 val action: () -> Unit = when {
                     isEraser -> StopSingleFingerThirdAction(picture, this)
@@ -159,7 +164,10 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun onDraw(canvas: Canvas) {
+        canvas.save()
+        canvas.concat(canvasMatrix)
         getCurrentBitmap()?.let { canvas.drawBitmap(it, 0f, 0f, null) }
         maskView?.draw(canvas)
+        canvas.restore()
     }
 }

@@ -21,6 +21,9 @@ import com.elrovio.util.delegate.process.StickerShopProcess
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.task.BackgroundTask
 import com.renvozo.template.bean.Sticker
+import com.elrovio.material.download.events.buildDownload
+import core.kit.common.widget.ToastUtils
+import java.io.File
 
 /**
  * Sticker
@@ -30,6 +33,7 @@ class StickerFragment : BaseSubTabFragment() {
     private val groupSource = StickerGroupSource()
     private val stickerSizer = StickerSizer()
     lateinit var mViewBinding: FragmentStickerBinding
+    private var page: StickerPagerFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = FragmentStickerBinding(null, inflater.inflate(R.layout.fragment_sticker, container, false))
@@ -49,9 +53,47 @@ class StickerFragment : BaseSubTabFragment() {
         childFragmentManager.beginTransaction().replace(R.id.sticker_collection, page).commitNow()
         page.onStickerClick = { applySticker(it) }
         page.setStickers(StickerManager.stickers)
+        this.page = page
     }
 
-    private fun applySticker(sticker: Sticker) = AsyncTaskRunner.execute(ApplyStickerTask(this, sticker, "ApplySticker"))
+    /** A sticker with its picture at hand goes onto the canvas; a catalogue sticker's picture is downloaded first. */
+    private fun applySticker(sticker: Sticker) {
+        val file = sticker.stickerFile
+        if (file.isNullOrEmpty() || File(file).isFile) {
+            AsyncTaskRunner.execute(ApplyStickerTask(this, sticker, "ApplySticker"))
+        } else if (sticker.downloadState != StickerViewHolder.DOWNLOADING) {
+            downloadSticker(sticker, file)
+        }
+    }
+
+    /**
+     * Downloads the picture from the address the catalogue gives for the sticker; its cell shows the download
+     * meanwhile. Once whole, the sticker keeps the file and goes onto the canvas; a failed download shows the
+     * network error and adds nothing.
+     */
+    private fun downloadSticker(sticker: Sticker, address: String) {
+        sticker.downloadState = StickerViewHolder.DOWNLOADING
+        page?.refresh()
+        buildDownload {
+            url = address
+            path = File(requireContext().filesDir, "sticker/${sticker.stickerId}.png").path
+            onSuccess { file ->
+                ThreadUtils.runOnMainThread(Runnable {
+                    sticker.stickerFile = file
+                    sticker.downloadState = 1
+                    page?.refresh()
+                    applySticker(sticker)
+                })
+            }
+            onFailed {
+                ThreadUtils.runOnMainThread(Runnable {
+                    sticker.downloadState = 0
+                    page?.refresh()
+                    ToastUtils.show(R.string.app_tips_network_error)
+                })
+            }
+        }.start()
+    }
 
     private fun openGroup(groupId: Int) {
         // If the adapter is not a SubTabItemAdapter, the safe cast yields null and no data is set.
@@ -144,6 +186,8 @@ class StickerFragment : BaseSubTabFragment() {
     ) : BackgroundTask(name) {
         override fun execute() {
             val stickerLayerInfo = StickerLayerInfo(sticker)
+            // A sticker of a paid group needs a subscription.
+            stickerLayerInfo.isNeedPro = StickerManager.getGroupById(sticker.groupId)?.groupPaidState == 1
 
             val contains = fragment.stickerSizer.measure(sticker)
             // The measured width also sets the minimum scale below: a width of 300 gives 300 * 0.5

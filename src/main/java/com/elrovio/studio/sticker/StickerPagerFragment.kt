@@ -43,5 +43,8 @@ class StickerPagerFragment : Fragment() {
         adapter.setItems(stickers, StickerViewHolder::class.java, true)
     }
 
+    /** Shows the stickers' states anew. */
+    fun refresh() = adapter.notifyDataSetChanged()
+
     fun isPageVisible(): Boolean = isResumed && isVisible
 }

@@ -1,6 +1,7 @@
 package com.elrovio.widget.title;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -37,6 +38,12 @@ public class XTitleBar extends RelativeLayout {
         LayoutParams labelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         labelParams.addRule(CENTER_IN_PARENT);
         addView(labelView, labelParams);
+        // The label's colour, when the layout gives one (android:textColor).
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor});
+        if (attributes.hasValue(0)) {
+            labelView.setTextColor(attributes.getColorStateList(0));
+        }
+        attributes.recycle();
     }
 
     public void setOnTitleClickListener(OnTitleClickListener listener) {
