@@ -298,6 +298,7 @@ class ImageStudioActivity : BaseActivity() {
         val store = findViewById<View>(R.id.formula_store)
         val categoryList = findViewById<RecyclerView>(R.id.formula_category_list)
         val formulaList = findViewById<RecyclerView>(R.id.formula_list)
+        val storeViewModel = ViewModelProvider(this).get(FormulaStoreViewModel::class.java)
         if (categoryList.adapter == null) {
             val formulas = ItemAdapter().apply {
                 setOnItemClickListener { _, item ->
@@ -318,10 +319,9 @@ class ImageStudioActivity : BaseActivity() {
             categoryList.adapter = categories
             formulaList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             formulaList.adapter = formulas
-            val storeViewModel = ViewModelProvider(this).get(FormulaStoreViewModel::class.java)
             storeViewModel.tagDataEvent.observe(this, Observer { categories.setItems(it, FormulaCategoryAdapter::class.java, true) })
         }
-        ViewModelProvider(this).get(FormulaStoreViewModel::class.java).loadTagData()
+        storeViewModel.loadTagData()
         store.visibility = View.VISIBLE
         return store
     }
