@@ -25,7 +25,10 @@ import com.elrovio.studio.formula.FormulaViewHolder
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.formula.JsFormula
 import com.elrovio.studio.function.BaseSubFragment
+import com.elrovio.studio.bean.ImageLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
+import com.elrovio.studio.mixlayer.BlendTypeViewHolder
+import com.renvozo.mtpasterrender.MTPasterRenderFilter
 import com.elrovio.studio.bean.TextLayerInfo
 import com.elrovio.studio.gesture.AdjustOptEnum
 import com.elrovio.studio.gesture.LayerAdjustViewHolder
@@ -160,6 +163,7 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tv_multi_select_add).setOnClickListener { addCurrentLayerToMultiSelect() }
         mViewBinding.tvMultiSelect.setOnClickListener { mViewBinding.studioView.getGestureLayer().resetSelection() }
         findViewById<View>(R.id.tv_formula_store).setOnClickListener { showFormulaStore() }
+        findViewById<View>(R.id.tv_blend).setOnClickListener { showBlendPicker() }
         layerSelect.onLayerClick = { studioViewModel.layerInfoManager.selectLayer(it) }
         mViewBinding.canvasContainer.onCanvasTap = { x, y -> onCanvasTap(x, y) }
         StickerManager.checkOnline()
@@ -324,6 +328,23 @@ class ImageStudioActivity : BaseActivity() {
         storeViewModel.loadTagData()
         store.visibility = View.VISIBLE
         return store
+    }
+
+    /** The current image layer's blend types, its own selected; a type picked draws the layer with it, as a step. */
+    fun showBlendPicker() {
+        val layer = studioViewModel.layerInfoManager.currentLayer() as? ImageLayerInfo ?: return
+        val picker = findViewById<RecyclerView>(R.id.blend_type_list)
+        val adapter = ItemAdapter()
+        adapter.setItems(MTPasterRenderFilter.MtPsBlendType.values().toList(), BlendTypeViewHolder::class.java, false)
+        adapter.setSelectedPosition(layer.blendType.ordinal)
+        adapter.setOnItemClickListener { position, item ->
+            layer.blendType = item.entity as MTPasterRenderFilter.MtPsBlendType
+            adapter.setSelectedPosition(position)
+            onLayersEdited()
+        }
+        picker.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        picker.adapter = adapter
+        picker.visibility = View.VISIBLE
     }
 
     private fun onAdjustOption(option: AdjustOptEnum) {

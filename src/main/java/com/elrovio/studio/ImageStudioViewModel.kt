@@ -4,11 +4,13 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.BlendMode
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Rect
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -24,6 +26,8 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.router.Router
 import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.studio.bean.DoodleLayerInfo
+import com.elrovio.studio.bean.ImageLayerInfo
+import com.renvozo.mtpasterrender.MTPasterRenderFilter
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.StickerLayerInfo
 import com.elrovio.studio.bean.TextLayerInfo
@@ -279,13 +283,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    /** An image file as a picture layer of its size, or null when it can't be read. */
+    /** An image file as an image layer (a picture layer that takes a blend type) of its size, or null when it can't be read. */
     fun buildLayerInfo(path: String): PictureLayerInfo? {
         if (!File(path).isFile) return null
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(path, options)
         if (options.outWidth <= 0 || options.outHeight <= 0) return null
-        return PictureLayerInfo(path, options.outWidth, options.outHeight)
+        return ImageLayerInfo(path, options.outWidth, options.outHeight)
     }
 
     /** A tool's confirmed picture (saved at the effect's path) becomes the base picture, as a new step. */
@@ -327,7 +331,8 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
                 layer is DoodleLayerInfo -> layer.texturePath
                 else -> null
             }
-            path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
+            val paint = (layer as? ImageLayerInfo)?.let { blendPaint(it.blendType) }
+            path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, paint) }
             if (layer is TextLayerInfo) {
                 val paint = textPaint()
                 canvas.save()
@@ -337,6 +342,24 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
             }
         }
         return result
+    }
+
+    /** The paint that draws a layer by its blend type; normal blending (and any before Android 10) needs none. */
+    private fun blendPaint(type: MTPasterRenderFilter.MtPsBlendType): Paint? {
+        if (type == MTPasterRenderFilter.MtPsBlendType.normal || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
+        return Paint().apply {
+            blendMode = when (type) {
+                MTPasterRenderFilter.MtPsBlendType.colorburn -> BlendMode.COLOR_BURN
+                MTPasterRenderFilter.MtPsBlendType.overlay -> BlendMode.OVERLAY
+                MTPasterRenderFilter.MtPsBlendType.multiply -> BlendMode.MULTIPLY
+                MTPasterRenderFilter.MtPsBlendType.softlight -> BlendMode.SOFT_LIGHT
+                MTPasterRenderFilter.MtPsBlendType.hardlight -> BlendMode.HARD_LIGHT
+                MTPasterRenderFilter.MtPsBlendType.difference -> BlendMode.DIFFERENCE
+                // No blend mode divides; the nearest, dodge, lightens by the inverse as dividing does.
+                MTPasterRenderFilter.MtPsBlendType.divide -> BlendMode.COLOR_DODGE
+                else -> BlendMode.SCREEN
+            }
+        }
     }
 
     /** Shows the current node's picture on the canvas. */

@@ -44,7 +44,10 @@ import com.elrovio.studio.gesture.GroupContainerViewHolder;
 import com.elrovio.studio.gesture.LayerSelectComponent;
 import com.elrovio.studio.gesture.LayerSelectViewHolder;
 import com.elrovio.studio.gesture.NormalContainerViewHolder;
+import com.elrovio.studio.bean.ImageLayerInfo;
 import com.elrovio.studio.bean.PictureLayerInfo;
+import com.elrovio.studio.mixlayer.BlendTypeViewHolder;
+import com.renvozo.mtpasterrender.MTPasterRenderFilter;
 import com.elrovio.studio.bean.TextLayerInfo;
 import com.elrovio.studio.layer.DeFocusLayer;
 import com.elrovio.statistics.Analytics;
@@ -290,6 +293,33 @@ public class StudioPanelsTest {
         menu.scrollToPosition(option.ordinal());
         shadowOf(Looper.getMainLooper()).idle();
         return menu.findViewHolderForAdapterPosition(option.ordinal());
+    }
+
+    @Test
+    public void aBlendTypePickedForAnAlbumPhotosLayerDrawsItWithThatBlendAsAStep() throws IOException {
+        Bitmap grey = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(0xFF808080);
+        ImageStudioActivity studio = openStudio(grey);
+        File photo = new File(app.getCacheDir(), "grey.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        studio.onAlbumImagePicked(new com.elrovio.cloudalbum.bean.CAImageInfo(photo.getPath()));
+        StudioJobsTest.await(() -> layersOf(studio).size() == 2);
+        ImageLayerInfo layer = (ImageLayerInfo) layersOf(studio).get(1);
+
+        studio.findViewById(R.id.tv_blend).performClick();
+        RecyclerView picker = studio.findViewById(R.id.blend_type_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        int multiply = MTPasterRenderFilter.MtPsBlendType.multiply.ordinal();
+        picker.findViewHolderForAdapterPosition(multiply).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
+        assertEquals(0x40, Color.red(studio.mViewModel.getCanvasBitmap().getValue().getPixel(10, 5)), 2);
+        BlendTypeViewHolder row = (BlendTypeViewHolder) picker.findViewHolderForAdapterPosition(multiply);
+        assertEquals(app.getColor(R.color.color_FF8EEE), row.getBinding().tvName.getCurrentTextColor());
+        assertEquals(layersOf(studio), studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
     // --- job 3: the text layer's decorate frame
