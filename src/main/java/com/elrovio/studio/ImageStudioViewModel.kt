@@ -4,8 +4,13 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.BlendMode
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.Rect
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -21,8 +26,12 @@ import com.elrovio.beautyplus.R
 import com.elrovio.beautyplus.router.Router
 import com.elrovio.beautyplus.router.RouterEntity
 import com.elrovio.studio.bean.DoodleLayerInfo
+import com.elrovio.studio.bean.ImageLayerInfo
+import com.renvozo.mtpasterrender.MTPasterRenderFilter
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.StickerLayerInfo
+import com.elrovio.studio.bean.TextLayerInfo
+import com.elrovio.studio.text.TextGroupParam
 import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.delegate.process.NamedProcessDelegate
@@ -60,6 +69,22 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     companion object {
         const val EXTRA_PATH = "extra_path"
         const val EXTRA_DRAFT = "extra_draft"
+        private const val TEXT_SIZE = 48f
+
+        /** The paint a text layer's text is drawn and measured with. */
+        @JvmStatic
+        fun textPaint() = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+            textSize = TEXT_SIZE
+            color = Color.WHITE
+        }
+
+        /** A text layer's frame in its own coordinates: its text's width and line height, from (0, 0). */
+        @JvmStatic
+        fun textFrame(layer: TextLayerInfo): RectF {
+            val paint = textPaint()
+            val text = layer.textGroupParam.text ?: TextGroupParam.defaultText()
+            return RectF(0f, 0f, paint.measureText(text), paint.descent() - paint.ascent())
+        }
     }
 
     /** The subscription state, from the subscription preferences; subscribing goes through the subscription page. */
@@ -258,13 +283,13 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
         }
     }
 
-    /** An image file as a picture layer of its size, or null when it can't be read. */
+    /** An image file as an image layer (a picture layer that takes a blend type) of its size, or null when it can't be read. */
     fun buildLayerInfo(path: String): PictureLayerInfo? {
         if (!File(path).isFile) return null
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(path, options)
         if (options.outWidth <= 0 || options.outHeight <= 0) return null
-        return PictureLayerInfo(path, options.outWidth, options.outHeight)
+        return ImageLayerInfo(path, options.outWidth, options.outHeight)
     }
 
     /** A tool's confirmed picture (saved at the effect's path) becomes the base picture, as a new step. */
@@ -290,8 +315,8 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /**
-     * The render engine's output (the base picture) with each further picture and sticker layer drawn on it by
-     * its matrix.
+     * The render engine's output (the base picture) with each further picture, sticker and doodle layer drawn on
+     * it by its matrix, and each text layer's text.
      */
     private fun composeCanvas(): Bitmap? {
         val base = studio.editEngine.output() ?: return null
@@ -306,9 +331,35 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
                 layer is DoodleLayerInfo -> layer.texturePath
                 else -> null
             }
-            path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, null) }
+            val paint = (layer as? ImageLayerInfo)?.let { blendPaint(it.blendType) }
+            path?.let { BitmapFactory.decodeFile(it) }?.let { canvas.drawBitmap(it, layer.drawMatrixBox.matrix, paint) }
+            if (layer is TextLayerInfo) {
+                val paint = textPaint()
+                canvas.save()
+                canvas.concat(layer.drawMatrixBox.matrix)
+                canvas.drawText(layer.textGroupParam.text ?: TextGroupParam.defaultText(), 0f, -paint.ascent(), paint)
+                canvas.restore()
+            }
         }
         return result
+    }
+
+    /** The paint that draws a layer by its blend type; normal blending (and any before Android 10) needs none. */
+    private fun blendPaint(type: MTPasterRenderFilter.MtPsBlendType): Paint? {
+        if (type == MTPasterRenderFilter.MtPsBlendType.normal || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
+        return Paint().apply {
+            blendMode = when (type) {
+                MTPasterRenderFilter.MtPsBlendType.colorburn -> BlendMode.COLOR_BURN
+                MTPasterRenderFilter.MtPsBlendType.overlay -> BlendMode.OVERLAY
+                MTPasterRenderFilter.MtPsBlendType.multiply -> BlendMode.MULTIPLY
+                MTPasterRenderFilter.MtPsBlendType.softlight -> BlendMode.SOFT_LIGHT
+                MTPasterRenderFilter.MtPsBlendType.hardlight -> BlendMode.HARD_LIGHT
+                MTPasterRenderFilter.MtPsBlendType.difference -> BlendMode.DIFFERENCE
+                // No blend mode divides; the nearest, dodge, lightens by the inverse as dividing does.
+                MTPasterRenderFilter.MtPsBlendType.divide -> BlendMode.COLOR_DODGE
+                else -> BlendMode.SCREEN
+            }
+        }
     }
 
     /** Shows the current node's picture on the canvas. */
