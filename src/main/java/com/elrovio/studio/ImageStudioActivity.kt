@@ -151,7 +151,19 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
+        initToolEntries()
         StickerManager.checkOnline()
+    }
+
+    /** The function panel's second row: each word opens its beauty tool's page. */
+    private fun initToolEntries() {
+        mapOf(R.id.tool_smooth to SubModuleEnum.Smooth, R.id.tool_clean_oil to SubModuleEnum.CleanOil,
+            R.id.tool_acne to SubModuleEnum.Acne, R.id.tool_slim to SubModuleEnum.Slim,
+            R.id.tool_eye_brightness to SubModuleEnum.EyeBrightness, R.id.tool_dark_circles to SubModuleEnum.DarkCircles,
+            R.id.tool_teeth_whiten to SubModuleEnum.TeethWhiten, R.id.tool_teeth_correct to SubModuleEnum.TeethCorrect,
+            R.id.tool_remove_wrinkle to SubModuleEnum.RemoveWrinkle, R.id.tool_ai_beauty to SubModuleEnum.AiBeauty,
+            R.id.tool_mosaic to SubModuleEnum.Mosaic, R.id.tool_ar to SubModuleEnum.Ar
+        ).forEach { (id, module) -> findViewById<View>(id).setOnClickListener { mViewModel.requestSubModule(module, null) } }
     }
 
     /** Opens the layer list: a row deleted or dragged to a new place changes the layer stack as a step. */

@@ -34,6 +34,7 @@ public final class SubModuleOrdinalMap {
         mapping[SubModuleEnum.Shrink.ordinal()] = 18;
         mapping[SubModuleEnum.Mosaic.ordinal()] = 19;
         mapping[SubModuleEnum.Ar.ordinal()] = 20;
+        mapping[SubModuleEnum.TeethCorrect.ordinal()] = 21;
         Tracer.exit(30911);
     }
 }

@@ -18,4 +18,11 @@ internal class AcneFragment : BaseSubFragment() {
 
     /** A brush stroke's mask; the paint layer's eraser mode decides paint or erase. */
     fun onMaskChanged(isEraser: Boolean, maskBitmap: Bitmap) = AcneMaskCallback(paintLayer, this).invoke(isEraser, maskBitmap)
+
+    override fun onEraserChanged(eraser: Boolean) {
+        super.onEraserChanged(eraser)
+        paintLayer.setEraser(eraser)
+    }
+
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = onMaskChanged(isEraser, mask)
 }

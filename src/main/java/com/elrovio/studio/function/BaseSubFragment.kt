@@ -19,6 +19,9 @@ import com.elrovio.studio.ImageStudioViewModel
 import com.elrovio.studio.MatrixBox
 import com.elrovio.studio.PictureTransitionView
 import com.elrovio.studio.TransitionInfo
+import com.elrovio.studio.component.ConfirmCancelComponent
+import com.elrovio.studio.component.PaintEraserComponent
+import com.elrovio.studio.component.PreviewComponent
 import com.elrovio.studio.SubModuleOrdinalMap
 import com.elrovio.studio.effect.EffectItem
 import com.elrovio.studio.function.ar.StudioArFragment
@@ -33,6 +36,7 @@ import com.elrovio.util.AsyncTaskRunner
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
 import com.elrovio.util.invisible
+import com.elrovio.widget.RotateLoadingView
 
 /**
  * The page of one studio tool (sub-module), opened over the studio by
@@ -62,6 +66,7 @@ open class BaseSubFragment : HostActivity() {
                 15 -> AIBeautyFragment()
                 19 -> MosaicFragment()
                 20 -> StudioArFragment()
+                21 -> TeethCorrectFragment()
                 else -> return null
             }
             fragment.arguments = Bundle(args ?: Bundle()).apply { putString(ARG_MODULE, module.name) }
@@ -138,8 +143,36 @@ open class BaseSubFragment : HostActivity() {
         // Enter transition: the tool's panel slides up from below the screen.
         panel.translationY = resources.displayMetrics.heightPixels.toFloat()
         panel.post(AnimateIn(panel, this) {})
+        initControls(view)
         enterTransition()
     }
+
+    /** Wires the controls the page's layout has: confirm, cancel, preview, and for a brush tool paint/eraser, undo and the brush. */
+    private fun initControls(view: View) {
+        view.findViewById<ConfirmCancelComponent?>(R.id.confirm_cancel)?.setListeners({ onClickConfirm() }, { onClickCancel() })
+        view.findViewById<PreviewComponent?>(R.id.preview)?.setOnPressChanged { onClickPreview(it) }
+        val brush = maskProcessor != null
+        view.findViewById<PaintEraserComponent?>(R.id.paint_eraser)?.apply {
+            visibility = if (brush) View.VISIBLE else View.GONE
+            setOnEraserChanged { onEraserChanged(it) }
+        }
+        view.findViewById<View?>(R.id.undo_stroke)?.apply {
+            visibility = if (brush) View.VISIBLE else View.GONE
+            setOnClickListener { undoStroke() }
+        }
+        if (brush) view.findViewById<View?>(R.id.container)?.setOnTouchListener(BrushTouchListener(this))
+    }
+
+    /** The paint/eraser switch: the next strokes paint or erase. */
+    open fun onEraserChanged(eraser: Boolean) {
+        stackLogic.isEraser = eraser
+    }
+
+    /** A finger's stroke over the picture, as a mask of the picture's size; the brush tools take it. */
+    open fun onBrushStroke(isEraser: Boolean, mask: Bitmap) {}
+
+    /** The page's loading spinner, where its layout has one. */
+    val loadingView: RotateLoadingView? get() = view?.findViewById(R.id.loading_view)
 
     /**
      * Moves the canvas to the tool's place: the canvas view and its backdrop hide while the

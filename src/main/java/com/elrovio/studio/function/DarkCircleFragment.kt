@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import android.graphics.Bitmap
 import com.elrovio.studio.effect.BlackEyeRemovePass
 import com.elrovio.studio.processor.BlackEyeProcessor
 
@@ -17,6 +18,8 @@ class DarkCircleFragment : FaceEffectFragment<DarkCircleFaceProcessor>() {
     fun editorControl() = stackLogic
 
     fun binding() = binding
+
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = MaskApplyHandler(this).invoke(isEraser, mask)
 
     override fun createProcessor() = DarkCircleFaceProcessor(this, BlackEyeRemovePass(pictureWidth, pictureHeight))
 }

@@ -1,9 +1,12 @@
 package com.elrovio.studio.function
 
+import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.elrovio.beautyplus.R
 import com.elrovio.easyeditor.utils.opengl.FboEntity
 import com.elrovio.studio.processor.MultiFaceEffectProcessor
+import com.elrovio.widget.XSeekBar
 import core.kit.common.widget.ToastUtils
 
 /**
@@ -24,6 +27,18 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
     protected val pictureWidth get() = studioViewModel.studio.canvasInfo.canvasWidth
     protected val pictureHeight get() = studioViewModel.studio.canvasInfo.canvasHeight
 
+    /** The page's seek bar shows the selected face's strength; a drag let go sets it. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<XSeekBar?>(R.id.seek_bar)?.apply {
+            visibility = View.VISIBLE
+            updateProgress(faceStrengths.getFaceStrength(studioViewModel.selectedFaceIndex()), false)
+            addProgressListener(object : XSeekBar.ProgressListener {
+                override fun onSeekFinished(progress: Int, positionDx: Float, isTouch: Boolean) = onStrengthChanged(progress)
+            })
+        }
+    }
+
     override fun onEnterFinished() {
         super.onEnterFinished()
         processor.engine = studioViewModel.studio.editEngine
@@ -40,7 +55,7 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
         return found
     }
 
-    fun onStrengthChanged(strength: Int) {
+    open fun onStrengthChanged(strength: Int) {
         faceStrengths.setFaceStrength(strength, studioViewModel.selectedFaceIndex())
         renderFaces()
     }

@@ -10,7 +10,6 @@ import com.elrovio.studio.processor.MaskEffectProcessor
 class MaskStackLogic(private val processor: () -> MaskEffectProcessor<*>?) {
     private val steps = ArrayList<Bitmap>()
     var isEraser = false
-        private set
 
     fun pushStep(isEraser: Boolean = this.isEraser, refresh: Boolean) {
         this.isEraser = isEraser

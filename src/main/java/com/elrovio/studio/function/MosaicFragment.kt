@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
@@ -45,6 +46,12 @@ internal class MosaicFragment : BaseSubFragment() {
         effectList.observe(viewLifecycleOwner, EffectListObserver(this))
         strength.observe(viewLifecycleOwner, StrengthObserver(this))
         effectList.value = listOf(EffectEntity("square", R.string.studio_mosaic_square))
+    }
+
+    /** A stroke turns the picture under it into blocks, or the eraser brings the picture back; each is a step. */
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = queueProcessorTaskWithRender {
+        val done = if (isEraser) mosaicProcessor?.eraseMask(mask) else mosaicProcessor?.paintMask(mask)
+        if (done == true) stackLogic.pushStep(isEraser, true)
     }
 
     /** Runs once the page's views are laid out. */

@@ -23,13 +23,13 @@ internal class OnClickPreviewAction(private val fragment: BaseSubFragment) : Fun
         // within this call.
         ThreadUtils.post(Runnable {
             imageViewModel.getEffectRepository().select(imageViewModel.getEffectManager());
-            fragment.getBinding().loadingView.setLoading(false)
+            fragment.loadingView?.setLoading(false)
             imageViewModel.getEffectRepository().observe {
                 // Each repository update redraws the preview 100 ms later. The redraw is skipped
                 // if the activity is finishing by then.
                 ThreadUtils.postDelayed(
                     Runnable { if (ActivityUtils2.isFinishing(fragment.ownerActivity)) return@Runnable
-                        fragment.getBinding().previewView.refresh() }, 100
+                        fragment.studioBinding.canvasContainer.refresh() }, 100
                 )
             } })
     }

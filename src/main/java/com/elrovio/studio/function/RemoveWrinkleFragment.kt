@@ -17,6 +17,9 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
 
     /** A brush stroke's mask, painted or erased. */
     fun onMaskChanged(isEraser: Boolean, maskBitmap: Bitmap) = MaskApplyLambda().invoke(isEraser, maskBitmap)
+
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = onMaskChanged(isEraser, mask)
+
     class WrinkleEffectTask(private val wrinkleProcessor: SingleEffectProcessor<WrinkleSmoothPass>, processor: BaseEffectProcessor?) : AutoEffectTask(processor) {
 
         /**

@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import android.graphics.Bitmap
 import com.elrovio.studio.layer.SlimLayer
 import com.elrovio.studio.processor.SlimProcessor
 import com.renvozo.library.appcia.h.a
@@ -12,6 +13,9 @@ internal class SlimFragment : BaseSubFragment() {
 
     /** A slim stroke of the brush layer. */
     fun onSlimStroke(slimEntity: SlimLayer.SlimEntity) = SlimApplyLambda().invoke(slimEntity)
+
+    /** The stroke is the slim's deform mask, at full intensity; no face data comes from the detector. */
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = onSlimStroke(SlimLayer.SlimEntity(mask, null, null, 1f))
 
     private inner class SlimApplyLambda : (SlimLayer.SlimEntity) -> Unit {
         override fun invoke(slimEntity: SlimLayer.SlimEntity) {

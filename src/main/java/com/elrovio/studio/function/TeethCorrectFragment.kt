@@ -14,4 +14,6 @@ class TeethCorrectFragment : FaceEffectFragment<TeethCorrectProcessor>() {
 
     fun onTeethStrengthChanged(strength: Int) =
         processor.queueEvent(StrengthChangeAction(processor, this, strength, processor.faceCount() > 1))
+
+    override fun onStrengthChanged(strength: Int) = onTeethStrengthChanged(strength)
 }

@@ -4,5 +4,5 @@ package com.elrovio.studio.sub
 enum class SubModuleEnum {
     OneKeyBeauty, Smooth, Evenly, CleanOil, Acne, Slim, Countouring, EyeEnlarge, EyeBrightness, DarkCircles,
     TeethWhiten, NoseSwing, RemoveWrinkle, Relight, AiBeauty, AiEnhance, EliminationPen, Shrink, Mosaic,
-    Ar
+    Ar, TeethCorrect
 }

@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -37,7 +38,11 @@ import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.layer.CanvasLayer;
 import com.elrovio.studio.layer.PictureAnimateBackgroundLayer;
 import com.elrovio.studio.effect.EffectItem;
-import com.elrovio.studio.sub.SubModuleEnum;
+import com.elrovio.beautyplus.R;
+import com.elrovio.studio.component.ConfirmCancelComponent;
+import com.elrovio.studio.component.PaintEraserComponent;
+import com.elrovio.studio.component.PreviewComponent;
+import com.elrovio.widget.XSeekBar;
 import com.elrovio.studio.function.skincolor.CheckIconViewHolder;
 import com.elrovio.studio.function.background.BackgroundValueHolder;
 import com.elrovio.studio.function.composition.CropHolder;
@@ -107,8 +112,10 @@ public class StudioToolsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         File file = new File(app.getCacheDir(), "photo.png");
-        Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3366CC);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 30; y++) bitmap.setPixel(x, y, 0xFF000000 | (x * 6) << 16 | y * 8);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -130,16 +137,35 @@ public class StudioToolsTest {
     // --- job 1: open a tool and leave it
 
     @Test
+    public void eachToolOpensFromItsEntryAndCancelLeavesThePictureAndShowsThePanel() {
+        Bitmap picture = studio.mViewModel.getCanvasBitmap().getValue();
+        int[] entries = {R.id.tool_smooth, R.id.tool_clean_oil, R.id.tool_acne, R.id.tool_slim, R.id.tool_eye_brightness,
+                R.id.tool_dark_circles, R.id.tool_teeth_whiten, R.id.tool_teeth_correct, R.id.tool_remove_wrinkle,
+                R.id.tool_ai_beauty, R.id.tool_mosaic, R.id.tool_ar};
+        Class<?>[] pages = {SmoothFragment.class, CleanOilFragment.class, AcneFragment.class, SlimFragment.class,
+                BrightenEyesFragment.class, DarkCircleFragment.class, TeethWhiteFragment.class, TeethCorrectFragment.class,
+                RemoveWrinkleFragment.class, AIBeautyFragment.class, MosaicFragment.class, StudioArFragment.class};
+        for (int i = 0; i < entries.length; i++) {
+            BaseSubFragment tool = openTool(entries[i]);
+            assertSame(pages[i], tool.getClass());
+            assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
+            cancel(tool);
+            assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
+            assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+        }
+        assertTrue(picture.sameAs(studio.mViewModel.getCanvasBitmap().getValue()));
+        assertFalse(studio.mViewModel.stepManager().canUndo());
+    }
+
+    @Test
     public void aToolSlidesInOverTheStudioAndLeavesOnCancel() {
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
-        assertTrue(tool instanceof SmoothFragment);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
         assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
         assertEquals(0f, tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getTranslationY(), 0f);
         assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
         assertTrue(studio.mViewModel.getRenderPipeline().nodes().contains(tool.getSubPipeline()));
 
-        tool.onClickCancel();
-        shadowOf(Looper.getMainLooper()).idle();
+        cancel(tool);
         assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
         assertTrue(studio.mViewModel.getRenderPipeline().nodes().isEmpty());
@@ -148,7 +174,7 @@ public class StudioToolsTest {
 
     @Test
     public void releasingPreviewShowsTheToolPictureItsLayersAndTheTopTipAgainButLeavesTheAnimatedBackground() {
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
         View layerView = new View(studio);
         View background = new View(studio);
         background.setVisibility(View.GONE);
@@ -156,12 +182,12 @@ public class StudioToolsTest {
         tool.getLayers().add(new PictureAnimateBackgroundLayer(background));
         studio.mViewModel.getTopTips().setValue("Tap a face");
 
-        tool.onClickPreview(true);
+        press(tool, MotionEvent.ACTION_DOWN);
         assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
         assertEquals(View.INVISIBLE, layerView.getVisibility());
         assertEquals(View.GONE, studio.mViewBinding.tvTopTips.getVisibility());
 
-        tool.onClickPreview(false);
+        press(tool, MotionEvent.ACTION_UP);
         awaitEditThread();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
@@ -173,10 +199,24 @@ public class StudioToolsTest {
     }
 
     @Test
+    public void previewPressedShowsTheStudioPictureAndReleasedTheToolsOnEveryPageLayout() {
+        for (int entry : new int[] {R.id.tool_acne, R.id.tool_mosaic, R.id.tool_ar, R.id.tool_teeth_correct}) {
+            BaseSubFragment tool = openTool(entry);
+            press(tool, MotionEvent.ACTION_DOWN);
+            assertSame(studio.mViewModel.getCanvasBitmap().getValue(), canvasBitmap());
+            press(tool, MotionEvent.ACTION_UP);
+            awaitEditThread();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+            cancel(tool);
+        }
+    }
+
+    @Test
     public void theCanvasMovesToTheToolPlaceOnEnterAndBackOnExitWithItsViewsShownAtTheEnds() {
         View psv = studio.mViewBinding.psv;
         View backdrop = studio.mViewBinding.fakeBackground;
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
         int panel = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.bottom_layout).getHeight();
         assertTrue(studio.mViewModel.getTransition().getCanvasSize().y > 0);
         assertEquals(panel, studio.mViewModel.getTransition().getMode().getBottomSpace());
@@ -187,8 +227,7 @@ public class StudioToolsTest {
         assertEquals(View.VISIBLE, backdrop.getVisibility());
         assertFalse(PictureTransitionView.isAnimating());
 
-        tool.onClickCancel();
-        shadowOf(Looper.getMainLooper()).idle();
+        cancel(tool);
         assertNull(studio.mViewModel.getTransition().getMode());
         assertEquals(View.GONE, backdrop.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -199,7 +238,7 @@ public class StudioToolsTest {
     public void theCurrentLayerHandsItsPendingAnimationToTheCanvasViewOnEnterAndKeepsNone() {
         AnimationWrapper animation = new AnimationWrapper(1, 2, 0.5f);
         studio.mViewModel.getCurrentLayer().animationWrapper = animation;
-        openTool(SubModuleEnum.Smooth);
+        openTool(R.id.tool_smooth);
         assertSame(animation, studio.mViewBinding.psv.getBoundAnimation());
         assertFalse(studio.mViewBinding.psv.isAnimationPlaying());
         assertNull(studio.mViewModel.getCurrentLayer().animationWrapper);
@@ -207,8 +246,8 @@ public class StudioToolsTest {
 
     @Test
     public void theExitBackdropStaysHiddenOnceTheStudioIsGone() {
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
-        tool.onClickCancel();
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
+        cancel(tool);
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, studio.mViewBinding.fakeBackground.getVisibility());
@@ -218,10 +257,10 @@ public class StudioToolsTest {
 
     @Test
     public void confirmingSavesTheToolPictureUnderTheTotalFolderAndAppliesItAsANewStep() throws Exception {
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
         String oldPath = ((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath;
 
-        tool.onClickConfirm();
+        confirm(tool);
         await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
 
         PictureLayerInfo base = (PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0);
@@ -236,7 +275,7 @@ public class StudioToolsTest {
 
     @Test
     public void aProEffectSendsAnUnpaidUserToTheSubscriptionPageAndAFreeOneApplies() {
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
 
         tool.onEffectClick(new com.elrovio.studio.effect.ImageEffect("pro", true));
         shadowOf(Looper.getMainLooper()).idle();
@@ -252,7 +291,7 @@ public class StudioToolsTest {
     public void aSubscriberAppliesAProEffectAndConfirmsIt() throws Exception {
         AppPreferences.store().edit().putBoolean("subscribed", true).commit();
         studio.mViewModel.subscribeViewModel().isSubscribeState().setValue(true);
-        BaseSubFragment tool = openTool(SubModuleEnum.Smooth);
+        BaseSubFragment tool = openTool(R.id.tool_smooth);
         EffectItem pro = new com.elrovio.studio.effect.ImageEffect("pro", true);
 
         tool.onEffectClick(pro);
@@ -266,48 +305,58 @@ public class StudioToolsTest {
     // --- job 4: brush tools
 
     @Test
-    public void aBrushStrokePaintsTheMaskAndAnEraserStrokeTakesItOffEachAsAStepToUndo() throws Exception {
-        DarkCircleFragment tool = (DarkCircleFragment) openTool(SubModuleEnum.DarkCircles);
-        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
-        stroke.setPixel(3, 2, 0xFFFFFFFF);
+    public void aMosaicStrokeOverThePictureIsConfirmedAsANewStepWithBlocksWhereTheFingerWent() throws Exception {
+        Bitmap before = studio.mViewModel.getCanvasBitmap().getValue().copy(Bitmap.Config.ARGB_8888, false);
+        MosaicFragment tool = (MosaicFragment) openTool(R.id.tool_mosaic);
 
-        new MaskApplyHandler(tool).invoke(false, stroke);
-        awaitEditThread();
-        assertEquals(0xFF, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
-        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(4, 2) >>> 24);
-        assertFalse(tool.getStackLogic().isEraser());
+        strokeAcrossTheMiddle(tool);
+        assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+        assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
+        assertEquals(View.GONE, tool.requireView().findViewById(R.id.magnify).getVisibility());
 
-        new MaskApplyHandler(tool).invoke(true, stroke);
-        awaitEditThread();
-        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(3, 2) >>> 24);
-        assertTrue(tool.getStackLogic().isEraser());
-        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
-
-        tool.undoStroke();
-        tool.undoStroke();
-        assertFalse(tool.getStackLogic().canUndo());
+        confirm(tool);
+        await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
+        Bitmap saved = BitmapFactory.decodeFile(((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath);
+        assertTrue(studio.mViewModel.stepManager().canUndo());
+        boolean changed = false;
+        for (int y = 0; y < 30; y++) {
+            changed |= saved.getPixel(20, y) != before.getPixel(20, y);
+            assertEquals(before.getPixel(2, y), saved.getPixel(2, y));
+        }
+        assertTrue(changed);
     }
 
     @Test
-    public void theAcneBrushErasesWhenItsPaintLayerIsInEraserMode() throws Exception {
-        AcneFragment tool = (AcneFragment) openTool(SubModuleEnum.Acne);
-        Bitmap stroke = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
-        stroke.eraseColor(0xFFFFFFFF);
-        tool.onMaskChanged(false, stroke);
-        awaitEditThread();
+    public void eachBrushToolTakesAStrokeWhereTheFingerWentItsEraserTakesItOffAndUndoStepsBack() throws Exception {
+        int[] entries = {R.id.tool_acne, R.id.tool_dark_circles, R.id.tool_remove_wrinkle, R.id.tool_slim};
+        for (int entry : entries) {
+            BaseSubFragment tool = openTool(entry);
+            PaintEraserComponent paintEraser = tool.requireView().findViewById(R.id.paint_eraser);
+            boolean masked = !(tool instanceof SlimFragment);
 
-        tool.getPaintLayer().setEraser(true);
-        tool.onMaskChanged(false, stroke);
-        awaitEditThread();
+            strokeAcrossTheMiddle(tool);
+            assertEquals(masked, paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+            assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
+            assertTrue(tool.getStackLogic().canUndo());
+            assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
 
-        assertEquals(0, tool.getMaskProcessor().getMask().getPixel(5, 5) >>> 24);
+            paintEraser.getEraser().performClick();
+            strokeAcrossTheMiddle(tool);
+            assertTrue(tool.getStackLogic().isEraser());
+            assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+
+            tool.requireView().findViewById(R.id.undo_stroke).performClick();
+            tool.requireView().findViewById(R.id.undo_stroke).performClick();
+            assertFalse(tool.getStackLogic().canUndo());
+            cancel(tool);
+        }
     }
 
     // --- job 5: strength tools, per face
 
     @Test
     public void aStrengthToolOnAPictureWithNoFaceReportsNone() throws Exception {
-        BrightenEyesFragment tool = (BrightenEyesFragment) openTool(SubModuleEnum.EyeBrightness);
+        BrightenEyesFragment tool = (BrightenEyesFragment) openTool(R.id.tool_eye_brightness);
 
         assertEquals(Integer.valueOf(0), tool.getFaceCountEvent().getValue());
         assertEquals(app.getString(com.elrovio.beautyplus.R.string.studio_no_face), ShadowToast.getTextOfLatestToast());
@@ -315,15 +364,15 @@ public class StudioToolsTest {
 
     @Test
     public void eachFaceKeepsItsOwnStrengthAndAChangeRendersTheFacesAgain() throws Exception {
-        CleanOilFragment tool = (CleanOilFragment) openTool(SubModuleEnum.CleanOil);
+        CleanOilFragment tool = (CleanOilFragment) openTool(R.id.tool_clean_oil);
         tool.getProcessor().getRenderContext().setParam(new FaceInfo(0, 2, null));
         tool.setSourceFbo(new FboEntity(12, 8, 0, 0));
 
         studio.mViewModel.setSelectedFace(1);
-        tool.onStrengthChanged(80);
+        seek(tool, 80);
         assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
         studio.mViewModel.setSelectedFace(0);
-        tool.onStrengthChanged(20);
+        seek(tool, 20);
 
         assertEquals(20, tool.getIntensityParams().getFaceStrength(0));
         assertEquals(80, tool.getIntensityParams().getFaceStrength(1));
@@ -336,7 +385,7 @@ public class StudioToolsTest {
 
     @Test
     public void aiBeautyWhoseServiceCannotBeReachedSaysSoAndLeavesThePicture() throws Exception {
-        AIBeautyFragment tool = (AIBeautyFragment) openTool(SubModuleEnum.AiBeauty);
+        AIBeautyFragment tool = (AIBeautyFragment) openTool(R.id.tool_ai_beauty);
         Bitmap before = tool.getCurrentEffectBitmap();
 
         await(() -> tool.getPresenter().pictureState().getValue() != null
@@ -353,7 +402,7 @@ public class StudioToolsTest {
 
     @Test
     public void mosaicShowsItsEffectListAndItsStrengthReachesTheProcessorDoubled() {
-        MosaicFragment tool = (MosaicFragment) openTool(SubModuleEnum.Mosaic);
+        MosaicFragment tool = (MosaicFragment) openTool(R.id.tool_mosaic);
         RecyclerView list = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(0, tool.getEffectAdapter().getSelectedPosition());
@@ -614,14 +663,45 @@ public class StudioToolsTest {
 
     // --- helpers
 
-    private BaseSubFragment openTool(SubModuleEnum module) {
-        studio.mViewModel.requestSubModule(module, null);
+    /** Taps the tool's entry in the studio's function panel. */
+    private BaseSubFragment openTool(int entry) {
+        studio.findViewById(entry).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
     }
 
+    private static ConfirmCancelComponent confirmCancel(BaseSubFragment tool) {
+        return tool.requireView().findViewById(R.id.confirm_cancel);
+    }
+
+    private static void confirm(BaseSubFragment tool) {
+        confirmCancel(tool).getConfirm().performClick();
+    }
+
+    private static void cancel(BaseSubFragment tool) {
+        confirmCancel(tool).getCancel().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses or lets go of the page's preview word. */
+    private static void press(BaseSubFragment tool, int action) {
+        PreviewComponent preview = tool.requireView().findViewById(R.id.preview);
+        preview.getWord().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+    }
+
+    /** A finger across the middle of the shown picture, from a quarter of the brush surface's width to three quarters. */
+    private void strokeAcrossTheMiddle(BaseSubFragment tool) {
+        View surface = tool.requireView().findViewById(R.id.container);
+        float y = surface.getHeight() / 2f;
+        surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, surface.getWidth() * 0.25f, y, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, surface.getWidth() * 0.5f, y, 0));
+        assertEquals(View.VISIBLE, tool.requireView().findViewById(R.id.magnify).getVisibility());
+        surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, surface.getWidth() * 0.75f, y, 0));
+        awaitEditThread();
+    }
+
     private StudioArFragment openArPage() throws InterruptedException {
-        StudioArFragment page = (StudioArFragment) openTool(SubModuleEnum.Ar);
+        StudioArFragment page = (StudioArFragment) openTool(R.id.tool_ar);
         await(() -> page.getArViewModel().getGroupsEvent().getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return page;
@@ -633,6 +713,24 @@ public class StudioToolsTest {
 
     private static void arMaterials(ArMaterial... materials) {
         DBHelper.INSTANCE.getDataBase().arMaterialDao().insertAll(materials);
+    }
+
+    /** Drags the page's seek bar to the progress and lets go. */
+    private static void seek(BaseSubFragment tool, int progress) {
+        XSeekBar bar = tool.requireView().findViewById(R.id.seek_bar);
+        float left = bar.getPaddingLeft() + bar.strokeWidth * 2;
+        float right = bar.getWidth() - bar.getPaddingRight() - bar.strokeWidth * 2;
+        float x = left + (right - left) * progress / 100f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+    }
+
+    /** Whether the brush's core (fully opaque; its soft edge is not) went over the mask's column. */
+    private static boolean paintedInColumn(Bitmap mask, int x) {
+        for (int y = 0; y < mask.getHeight(); y++) {
+            if (mask.getPixel(x, y) >>> 24 == 0xFF) return true;
+        }
+        return false;
     }
 
     private void awaitEditThread() {
