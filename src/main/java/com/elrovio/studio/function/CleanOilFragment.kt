@@ -2,6 +2,7 @@ package com.elrovio.studio.function
 
 import com.elrovio.studio.effect.OilCleanRenderProxy
 import com.elrovio.studio.processor.BaseEffectProcessor
+import com.elrovio.studio.processor.FboProcessor
 
 /** Oil (shine) cleaning, per face. */
 internal class CleanOilFragment : FaceEffectFragment<CleanOilFaceProcessor>() {
@@ -12,4 +13,6 @@ internal class CleanOilFragment : FaceEffectFragment<CleanOilFaceProcessor>() {
         CleanOilFaceProcessor(this, OilCleanRenderProxy("rt_effect_config/configuration_beauty_ShinyClean.plist"))
 
     fun findProcessor(): BaseEffectProcessor? = processor
+
+    override fun createManualTask(maxEffect: FboProcessor) = CleanOilManualTask(maxEffect, maxEffect, paintLayer, this)
 }

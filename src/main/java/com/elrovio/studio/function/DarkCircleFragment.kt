@@ -22,4 +22,12 @@ class DarkCircleFragment : FaceEffectFragment<DarkCircleFaceProcessor>() {
     override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = MaskApplyHandler(this).invoke(isEraser, mask)
 
     override fun createProcessor() = DarkCircleFaceProcessor(this, BlackEyeRemovePass(pictureWidth, pictureHeight))
+
+    override fun createAutoManualListener() = DarkCircleAutoManualListener(processor, processor)
+
+    /** A strength change redraws the selected face on the last effect. */
+    override fun onStrengthChanged(strength: Int) {
+        super.onStrengthChanged(strength)
+        processor.queueEvent(ProcessorRefreshAction(processor))
+    }
 }

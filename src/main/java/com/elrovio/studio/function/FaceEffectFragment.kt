@@ -5,6 +5,13 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.elrovio.beautyplus.R
 import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.easyeditor.utils.opengl.FboHelper
+import com.elrovio.studio.AutoManualState
+import com.elrovio.studio.component.AutoManualComponent
+import com.elrovio.studio.function.automanual.AutoManualEffectTask
+import com.elrovio.studio.function.automanual.AutoManualListener
+import com.elrovio.studio.layer.PaintMaskLayer
+import com.elrovio.studio.processor.FboProcessor
 import com.elrovio.studio.processor.MultiFaceEffectProcessor
 import com.elrovio.widget.XSeekBar
 import core.kit.common.widget.ToastUtils
@@ -21,8 +28,19 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
     val faceStrengths by lazy { FaceStrengthViewModel(defaultStrength) }
     val faceCountEvent = MutableLiveData<Int>()
     val processor: P by lazy { createProcessor() }
+    /** The brush layer of the manual path. */
+    val paintLayer = PaintMaskLayer()
+    /** The manual path's frame buffers: the source in, the full-strength effect out; made on the first switch to manual. */
+    var maxEffectProcessor: FboProcessor? = null
+        private set
+    val autoManualListener: AutoManualListener by lazy { createAutoManualListener() }
 
     protected abstract fun createProcessor(): P
+
+    /** The page's manual task, which renders its full-strength effect for the brush; none for a page without one. */
+    protected open fun createManualTask(maxEffect: FboProcessor): AutoManualEffectTask? = null
+
+    protected open fun createAutoManualListener() = AutoManualListener(processor)
 
     protected val pictureWidth get() = studioViewModel.studio.canvasInfo.canvasWidth
     protected val pictureHeight get() = studioViewModel.studio.canvasInfo.canvasHeight
@@ -37,13 +55,28 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
                 override fun onSeekFinished(progress: Int, positionDx: Float, isTouch: Boolean) = onStrengthChanged(progress)
             })
         }
+        view.findViewById<AutoManualComponent?>(R.id.auto_manual)?.apply {
+            visibility = View.VISIBLE
+            setOnStateChanged { onAutoManualChanged(it) }
+        }
+    }
+
+    /** The brush switch: manual first renders the page's full-strength effect (its manual task); the listener then redraws. */
+    fun onAutoManualChanged(state: AutoManualState) = processor.queueEvent {
+        if (state == AutoManualState.MANUAL) {
+            val maxEffect = maxEffectProcessor
+                ?: FboProcessor(processor.srcFbo(), FboHelper.create(pictureWidth, pictureHeight)).also { maxEffectProcessor = it }
+            createManualTask(maxEffect)?.execute()
+        }
+        autoManualListener.onAutoManualState(state)
     }
 
     override fun onEnterFinished() {
         super.onEnterFinished()
         processor.engine = studioViewModel.studio.editEngine
+        effectProcessor = processor
         processor.initialize()
-        studioViewModel.studio.editEngine.sourceFbo()?.let { processor.setSrcFbo(it) }
+        processor.queueEvent { studioViewModel.studio.editEngine.sourceImage.fbo?.let { processor.setSrcFbo(it) } }
         renderFaces()
     }
 

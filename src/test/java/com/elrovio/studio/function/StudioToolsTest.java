@@ -39,6 +39,8 @@ import com.elrovio.studio.layer.CanvasLayer;
 import com.elrovio.studio.layer.PictureAnimateBackgroundLayer;
 import com.elrovio.studio.effect.EffectItem;
 import com.elrovio.beautyplus.R;
+import com.elrovio.studio.AutoManualState;
+import com.elrovio.studio.component.AutoManualComponent;
 import com.elrovio.studio.component.ConfirmCancelComponent;
 import com.elrovio.studio.component.PaintEraserComponent;
 import com.elrovio.studio.component.PreviewComponent;
@@ -366,7 +368,6 @@ public class StudioToolsTest {
     public void eachFaceKeepsItsOwnStrengthAndAChangeRendersTheFacesAgain() throws Exception {
         CleanOilFragment tool = (CleanOilFragment) openTool(R.id.tool_clean_oil);
         tool.getProcessor().getRenderContext().setParam(new FaceInfo(0, 2, null));
-        tool.setSourceFbo(new FboEntity(12, 8, 0, 0));
 
         studio.mViewModel.setSelectedFace(1);
         seek(tool, 80);
@@ -379,6 +380,26 @@ public class StudioToolsTest {
         // The faces render in order, so the pass ends on the last face's strength.
         assertEquals(0.8f, tool.getProcessor().getRenderProxy().getIntensity(), 0.001f);
         assertEquals(Integer.valueOf(2), tool.getFaceCountEvent().getValue());
+    }
+
+    @Test
+    public void theBrushSwitchOfAStrengthToolRunsItsManualPathOnTheFullStrengthFrameBuffer() {
+        for (int entry : new int[] {R.id.tool_smooth, R.id.tool_clean_oil, R.id.tool_eye_brightness, R.id.tool_teeth_whiten, R.id.tool_dark_circles}) {
+            FaceEffectFragment<?> tool = (FaceEffectFragment<?>) openTool(entry);
+            AutoManualComponent autoManual = tool.requireView().findViewById(R.id.auto_manual);
+            assertEquals(View.VISIBLE, autoManual.getVisibility());
+
+            autoManual.getManual().performClick();
+            awaitEditThread();
+            assertEquals(AutoManualState.MANUAL, tool.getAutoManualListener().getState());
+            assertEquals(40, tool.getMaxEffectProcessor().getOutputFbo().width);
+            assertSame(tool.getProcessor().srcFbo(), tool.getMaxEffectProcessor().getInputFbo());
+
+            autoManual.getAuto().performClick();
+            awaitEditThread();
+            assertEquals(AutoManualState.AUTO, tool.getAutoManualListener().getState());
+            cancel(tool);
+        }
     }
 
     // --- job 7: AI beauty
