@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrovio.beautyplus.R
 import com.elrovio.beautymain.data.EffectEntity
+import com.elrovio.studio.effect.ImageEffect
 import com.elrovio.studio.processor.MosaicProcessor
 import com.elrovio.widget.recyclerview.ItemAdapter
 import com.elrovio.widget.dialog.common.DialogHelper
@@ -45,7 +46,18 @@ internal class MosaicFragment : BaseSubFragment() {
         })
         effectList.observe(viewLifecycleOwner, EffectListObserver(this))
         strength.observe(viewLifecycleOwner, StrengthObserver(this))
-        effectList.value = listOf(EffectEntity("square", R.string.studio_mosaic_square))
+        effectAdapter.setOnItemClickListener { _, item ->
+            (item.entity as EffectEntity).let { onEffectClick(ImageEffect(it.id, it.isPro)) }
+        }
+        effectList.value = listOf(EffectEntity("square", R.string.studio_mosaic_square),
+            EffectEntity(LARGE_SQUARES, R.string.studio_mosaic_square_large, true))
+    }
+
+    /** A picked effect (past the pro gate) is marked in the list; large squares double the blocks of the strokes after. */
+    override fun applyEffect(effect: ImageEffect) {
+        super.applyEffect(effect)
+        effectAdapter.setSelectedPosition(effectList.value?.indexOfFirst { it.id == effect.id } ?: 0)
+        queueProcessorTask { mosaicProcessor?.blockScale = if (effect.id == LARGE_SQUARES) 2f else 1f }
     }
 
     /** A stroke turns the picture under it into blocks, or the eraser brings the picture back; each is a step. */
@@ -96,6 +108,8 @@ internal class MosaicFragment : BaseSubFragment() {
     }
 
     companion object {
+        private const val LARGE_SQUARES = "square_large"
+
         internal object ShowDialogObserver : Observer<Boolean?> {
             init {
                 a.e(29706)

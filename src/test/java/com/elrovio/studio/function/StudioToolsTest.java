@@ -277,31 +277,35 @@ public class StudioToolsTest {
 
     @Test
     public void aProEffectSendsAnUnpaidUserToTheSubscriptionPageAndAFreeOneApplies() {
-        BaseSubFragment tool = openTool(R.id.tool_smooth);
+        MosaicFragment tool = (MosaicFragment) openTool(R.id.tool_mosaic);
+        RecyclerView list = tool.requireView().findViewById(R.id.recycler_view);
 
-        tool.onEffectClick(new com.elrovio.studio.effect.ImageEffect("pro", true));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("studio_Smooth", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
+        assertEquals("studio_Mosaic", shadowOf(studio).getNextStartedActivity().getStringExtra("SubSource"));
         assertNull(tool.getEffectManager().current());
 
-        EffectItem free = new com.elrovio.studio.effect.ImageEffect("free", false);
-        tool.onEffectClick(free);
-        assertSame(free, tool.getEffectManager().current());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("square", tool.getEffectManager().current().getId());
+        assertEquals(0, tool.getEffectAdapter().getSelectedPosition());
     }
 
     @Test
     public void aSubscriberAppliesAProEffectAndConfirmsIt() throws Exception {
         AppPreferences.store().edit().putBoolean("subscribed", true).commit();
         studio.mViewModel.subscribeViewModel().isSubscribeState().setValue(true);
-        BaseSubFragment tool = openTool(R.id.tool_smooth);
-        EffectItem pro = new com.elrovio.studio.effect.ImageEffect("pro", true);
+        MosaicFragment tool = (MosaicFragment) openTool(R.id.tool_mosaic);
+        RecyclerView list = tool.requireView().findViewById(R.id.recycler_view);
 
-        tool.onEffectClick(pro);
-        tool.onClickConfirm();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitEditThread();
+        assertEquals(1, tool.getEffectAdapter().getSelectedPosition());
+        assertEquals(2f, tool.getMosaicProcessor().getBlockScale(), 0f);
+        confirm(tool);
         await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
 
         assertNull(shadowOf(studio).getNextStartedActivity());
-        assertEquals("pro", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
+        assertEquals("square_large", studio.mViewModel.stepManager().current().getExtraInfo("effect"));
     }
 
     // --- job 4: brush tools
@@ -425,10 +429,12 @@ public class StudioToolsTest {
     public void mosaicShowsItsEffectListAndItsStrengthReachesTheProcessorDoubled() {
         MosaicFragment tool = (MosaicFragment) openTool(R.id.tool_mosaic);
         RecyclerView list = tool.requireView().findViewById(com.elrovio.beautyplus.R.id.recycler_view);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(0, tool.getEffectAdapter().getSelectedPosition());
 
-        ((SeekBar) tool.requireView().findViewById(com.elrovio.beautyplus.R.id.seek_bar)).setProgress(50);
+        SeekBar seek = tool.requireView().findViewById(R.id.seek_bar);
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, seek.getWidth() / 2f, 1, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, seek.getWidth() / 2f, 1, 0));
         awaitEditThread();
         assertEquals(1f, tool.getMosaicProcessor().getStrength(), 0f);
     }
