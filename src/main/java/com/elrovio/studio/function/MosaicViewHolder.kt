@@ -9,7 +9,7 @@ import com.elrovio.widget.BoldTextView
 import com.elrovio.widget.recyclerview.BaseItemViewHolder
 import com.elrovio.widget.recyclerview.ListItem
 
-/** A mosaic effect's cell: its name, bold when selected. */
+/** A mosaic effect's cell: its name, white, and pink and bold when selected. */
 class MosaicViewHolder(context: Context, parent: ViewGroup) :
     BaseItemViewHolder<EffectEntity>(context, parent, R.layout.item_layout_style_name) {
 
@@ -18,5 +18,6 @@ class MosaicViewHolder(context: Context, parent: ViewGroup) :
         val name = itemView.findViewById<TextView>(R.id.tvName)
         item?.entity?.let { name.setText(it.nameRes) }
         BoldTextView.setBold(name, item?.isSelected == true)
+        name.setTextColor(if (item?.isSelected == true) 0xFFFB5986.toInt() else 0xFFFFFFFF.toInt())
     }
 }
