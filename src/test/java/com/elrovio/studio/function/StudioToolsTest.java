@@ -75,6 +75,8 @@ import com.elrovio.studio.processor.MosaicProcessor;
 import android.view.MotionEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.elrovio.widget.recyclerview.ItemAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -472,20 +474,20 @@ public class StudioToolsTest {
         assertEquals(1, page.getMViewBinding().viewPager.getCurrentItem());
         assertEquals(1, page.getGroupAdapter().getSelectedPosition());
 
-        page.pick(material(page, 1, 0));
+        tapMaterial(page, 1, 0);
         ArProcessor processor = page.getArProcessor();
         assertEquals(42, processor.getMaterial().number);
         assertEquals(100, processor.getProgress());
         assertEquals(View.VISIBLE, page.getMViewBinding().play.getVisibility());
         SeekBar seek = page.getMViewBinding().seekComponent.getSeekBar();
-        shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 40, true);
+        dragTo(seek, 40);
         assertEquals(40, processor.getProgress());
 
-        page.pick(material(page, 1, 0));
+        tapMaterial(page, 1, 0);
         assertNull(processor.getMaterial());
         assertEquals(View.GONE, page.getMViewBinding().play.getVisibility());
 
-        page.pick(material(page, 0, 0));
+        tapMaterial(page, 0, 0);
         assertEquals("Aa", page.getMViewBinding().tvEditText.getText().toString());
         page.getMViewBinding().tvEditText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -496,7 +498,7 @@ public class StudioToolsTest {
         assertFalse(dialog.isAdded());
         assertEquals("Hi", processor.renderManager().getText());
 
-        page.pick(material(page, 1, 0));
+        tapMaterial(page, 1, 0);
         assertEquals(40, processor.getProgress());
         assertEquals(40, seek.getProgress());
     }
@@ -506,10 +508,10 @@ public class StudioToolsTest {
         arMaterials(ar(51, 2, false), ar(52, 2, true));
         StudioArFragment page = openArPage();
 
-        page.pick(material(page, 0, 0));
+        tapMaterial(page, 0, 0);
         assertNull(page.getArViewModel().getMaterialEvent().getValue());
 
-        page.pick(material(page, 0, 1));
+        tapMaterial(page, 0, 1);
         SeekBar seek = page.getMViewBinding().seekComponent.getSeekBar();
         seek.setProgress(30);
         assertEquals(100, page.getArProcessor().getProgress());
@@ -525,12 +527,12 @@ public class StudioToolsTest {
         arMaterials(face, date);
         StudioArFragment page = openArPage();
 
-        page.pick(material(page, 0, 0));
+        tapMaterial(page, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(com.elrovio.beautyplus.R.string.hint_bg_human), ShadowToast.getTextOfLatestToast());
         assertEquals(0, page.getPanel());
 
-        page.pick(material(page, 0, 1));
+        tapMaterial(page, 0, 1);
         assertEquals(3, page.getPanel());
         assertEquals(View.VISIBLE, page.getMViewBinding().frame.getVisibility());
         assertEquals(app.getString(com.elrovio.beautyplus.R.string.studio_ar_time_picker_title), page.getMViewBinding().tvEditText.getText().toString());
@@ -732,6 +734,31 @@ public class StudioToolsTest {
         await(() -> page.getArViewModel().getGroupsEvent().getValue() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return page;
+    }
+
+    /** Taps the group's tab, then the material's cell on the group's page. */
+    private static void tapMaterial(StudioArFragment page, int group, int index) {
+        page.getMViewBinding().recyclerView.findViewHolderForAdapterPosition(group).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ArMaterial material = material(page, group, index);
+        ViewPager pager = page.getMViewBinding().viewPager;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView list = (RecyclerView) pager.getChildAt(i);
+            ItemAdapter adapter = (ItemAdapter) list.getAdapter();
+            if (adapter.getItemCount() > index && adapter.getItem(index).getEntity() == material) {
+                list.findViewHolderForAdapterPosition(index).itemView.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no cell for material " + material.number);
+    }
+
+    /** Drags a seek bar's thumb to the progress and lets go. */
+    private static void dragTo(SeekBar seek, int progress) {
+        float x = seek.getPaddingLeft() + (seek.getWidth() - seek.getPaddingLeft() - seek.getPaddingRight()) * progress / 100f;
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        seek.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
     }
 
     private static ArMaterial material(StudioArFragment page, int group, int index) {
