@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import android.graphics.Bitmap
 import com.elrovio.studio.effect.BlackEyeRemovePass
 import com.elrovio.studio.processor.BlackEyeProcessor
 
@@ -18,5 +19,15 @@ class DarkCircleFragment : FaceEffectFragment<DarkCircleFaceProcessor>() {
 
     fun binding() = binding
 
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = MaskApplyHandler(this).invoke(isEraser, mask)
+
     override fun createProcessor() = DarkCircleFaceProcessor(this, BlackEyeRemovePass(pictureWidth, pictureHeight))
+
+    override fun createAutoManualListener() = DarkCircleAutoManualListener(processor, processor)
+
+    /** A strength change redraws the selected face on the last effect. */
+    override fun onStrengthChanged(strength: Int) {
+        super.onStrengthChanged(strength)
+        processor.queueEvent(ProcessorRefreshAction(processor))
+    }
 }
