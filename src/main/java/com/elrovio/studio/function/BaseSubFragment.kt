@@ -215,6 +215,12 @@ open class BaseSubFragment : HostActivity() {
         showOnCanvas(getCurrentEffectBitmap())
     }
 
+    /** The tool's picture becomes its render result, shown on the canvas. */
+    fun takeEffectResult(result: Bitmap) {
+        effectBitmap = result
+        showOnCanvas(getCurrentEffectBitmap())
+    }
+
     fun getCurrentEffectBitmap(): Bitmap? = maskProcessor?.effectBitmap ?: effectBitmap
 
     /** Runs a processor task on the render engine's thread. */

@@ -77,6 +77,7 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
         effectProcessor = processor
         processor.initialize()
         processor.queueEvent { studioViewModel.studio.editEngine.sourceImage.fbo?.let { processor.setSrcFbo(it) } }
+        processor.onRenderRequested = { processor.queueEvent { takeRenderResult() } }
         renderFaces()
     }
 
@@ -86,6 +87,12 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
         faceCountEvent.value = processor.faceCount()
         if (!found) ToastUtils.show(R.string.studio_no_face)
         return found
+    }
+
+    /** The tool's picture takes the render result (GL thread): the last effect, or the picture passed through. */
+    private fun takeRenderResult() {
+        val result = FboHelper.toBitmap(processor.lastEffectFBOEntity ?: processor.srcFbo())
+        runOnUi { if (isAdded) takeEffectResult(result) }
     }
 
     open fun onStrengthChanged(strength: Int) {

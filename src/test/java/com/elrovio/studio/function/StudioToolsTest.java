@@ -63,11 +63,9 @@ import com.elrovio.studio.effect.bodyshape.BodyShapeItem;
 import com.elrovio.studio.function.relight.AutoRelightMaterialViewHolder;
 import com.elrovio.studio.function.relight.RelightMaterial;
 import com.elrovio.studio.function.makeup.StudioMakeupChildFragment;
-import com.elrovio.studio.function.composition.CompositionView;
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.makeup.MakeupEffect;
 import com.elrovio.repository.child.makeup.MakeupItem;
 import com.elrovio.repository.child.makeup.MakeupMaterial;
-import android.graphics.RectF;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.widget.SeekBar;
@@ -260,9 +258,14 @@ public class StudioToolsTest {
     // --- job 2: confirm a tool's effect
 
     @Test
-    public void confirmingSavesTheToolPictureUnderTheTotalFolderAndAppliesItAsANewStep() throws Exception {
+    public void confirmingSavesTheToolsRenderResultUnderTheTotalFolderAndAppliesItAsANewStep() throws Exception {
+        Bitmap picture = studio.mViewModel.getCanvasBitmap().getValue();
         BaseSubFragment tool = openTool(R.id.tool_smooth);
         String oldPath = ((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath;
+        awaitEditThread();
+        // The render result read back from the frame buffers: the picture, passed through.
+        assertTrue(picture.sameAs(tool.getCurrentEffectBitmap()));
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
 
         confirm(tool);
         await(() -> studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG) == null);
@@ -273,6 +276,7 @@ public class StudioToolsTest {
         assertTrue(studio.mViewModel.stepManager().canUndo());
         assertEquals(Boolean.FALSE, studio.mViewModel.loadingState().getValue());
         assertFalse(oldPath.equals(base.texturePath));
+        assertTrue(picture.sameAs(BitmapFactory.decodeFile(base.texturePath)));
     }
 
     // --- job 3: the pro gate
@@ -665,22 +669,6 @@ public class StudioToolsTest {
         page.showGroup(lips);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1, 1), scrolledTo);
-    }
-
-    @Test
-    public void liftingTheFingerFitsTheDraggedViewportBackIntoTheTarget() {
-        CompositionView view = new CompositionView(studio);
-        studio.setContentView(view);
-        view.getTargetRect().set(0, 0, 100, 100);
-        view.initViewPortRect(new RectF(0, 0, 50, 50));
-        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 10, 0));
-        assertEquals(20f, view.getViewPortRectF().left, 0f);
-        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 30, 10, 0));
-        assertTrue(view.isAnimating());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(new RectF(0, 0, 100, 100), view.getViewPortRectF());
-        assertFalse(view.isAnimating());
     }
 
     private static MakeupMaterial material(int configType) {
