@@ -25,6 +25,8 @@ import com.elrovio.studio.formula.FormulaViewHolder
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.formula.JsFormula
 import com.elrovio.studio.function.BaseSubFragment
+import com.elrovio.studio.function.ShowToastOnEmptyRunnable
+import com.elrovio.studio.function.ShowToastRunnable
 import com.elrovio.studio.bean.ImageLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.mixlayer.BlendTypeViewHolder
@@ -149,8 +151,8 @@ class ImageStudioActivity : BaseActivity() {
                 image?.let { onAlbumImagePicked(CAImageInfo(it.path)) }
             })
         }
-        mViewBinding.ivUndo.setOnClickListener { if (studioViewModel.undo()) vm.refreshCanvas() }
-        mViewBinding.ivRedo.setOnClickListener { if (studioViewModel.redo()) vm.refreshCanvas() }
+        mViewBinding.ivUndo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.undo()) vm.refreshCanvas() }
+        mViewBinding.ivRedo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
         findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
         val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
@@ -214,6 +216,8 @@ class ImageStudioActivity : BaseActivity() {
 
     /** A tap on the canvas focuses the top text layer under it; a tap on the focused one edits its text. */
     private fun onCanvasTap(x: Float, y: Float) {
+        // A tap where the open tool's page has nothing finds no studio layer to edit.
+        if (toolOpen(ShowToastOnEmptyRunnable)) return
         val layer = studioViewModel.layerInfoManager.layers().filterIsInstance<TextLayerInfo>().lastOrNull {
             val point = floatArrayOf(x, y)
             Matrix().also { inverse -> it.drawMatrixBox.matrix.invert(inverse) }.mapPoints(point)
@@ -455,6 +459,14 @@ class ImageStudioActivity : BaseActivity() {
     }
 
     fun currentSubModule() = currentSubModule
+
+    /** Whether a tool's page is open; then the studio's own controls wait, and the toast says to finish or leave the tool first. */
+    private fun toolOpen(toast: Runnable): Boolean {
+        if (currentSubModule == null) return false
+        mViewBinding.root.removeCallbacks(toast)
+        mViewBinding.root.post(toast)
+        return true
+    }
 
     override fun onDestroy() {
         StudioState.setActive(false)

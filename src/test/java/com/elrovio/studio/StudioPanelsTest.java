@@ -522,7 +522,7 @@ public class StudioPanelsTest {
     }
 
     /** A tap where the view shows on the screen, dispatched to the window as a finger's is: it reaches the view only when no other view covers it. */
-    private static void tapOnScreen(FragmentActivity activity, View view) {
+    public static void tapOnScreen(FragmentActivity activity, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

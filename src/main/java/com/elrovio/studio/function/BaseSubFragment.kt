@@ -153,16 +153,16 @@ open class BaseSubFragment : HostActivity() {
     private fun initControls(view: View) {
         view.findViewById<ConfirmCancelComponent?>(R.id.confirm_cancel)?.setListeners({ onClickConfirm() }, { onClickCancel() })
         view.findViewById<PreviewComponent?>(R.id.preview)?.setOnPressChanged { onClickPreview(it) }
-        val brush = maskProcessor != null
-        view.findViewById<PaintEraserComponent?>(R.id.paint_eraser)?.apply {
-            visibility = if (brush) View.VISIBLE else View.GONE
-            setOnEraserChanged { onEraserChanged(it) }
-        }
-        view.findViewById<View?>(R.id.undo_stroke)?.apply {
-            visibility = if (brush) View.VISIBLE else View.GONE
-            setOnClickListener { undoStroke() }
-        }
-        if (brush) view.findViewById<View?>(R.id.container)?.setOnTouchListener(BrushTouchListener(this))
+        view.findViewById<PaintEraserComponent?>(R.id.paint_eraser)?.setOnEraserChanged { onEraserChanged(it) }
+        view.findViewById<View?>(R.id.undo_stroke)?.setOnClickListener { undoStroke() }
+        showBrush(view, maskProcessor != null)
+    }
+
+    /** Shows or hides the brush: paint/eraser, undo, and a finger on the picture stroking the mask. */
+    fun showBrush(view: View, brush: Boolean) {
+        view.findViewById<View?>(R.id.paint_eraser)?.visibility = if (brush) View.VISIBLE else View.GONE
+        view.findViewById<View?>(R.id.undo_stroke)?.visibility = if (brush) View.VISIBLE else View.GONE
+        view.findViewById<View?>(R.id.container)?.setOnTouchListener(if (brush) BrushTouchListener(this) else null)
     }
 
     /** The paint/eraser switch: the next strokes paint or erase. */

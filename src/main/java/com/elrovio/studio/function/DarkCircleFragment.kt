@@ -1,6 +1,5 @@
 package com.elrovio.studio.function
 
-import android.graphics.Bitmap
 import com.elrovio.studio.effect.BlackEyeRemovePass
 import com.elrovio.studio.processor.BlackEyeProcessor
 
@@ -12,14 +11,6 @@ class DarkCircleFragment : FaceEffectFragment<DarkCircleFaceProcessor>() {
     init {
         maskProcessor = BlackEyeProcessor()
     }
-
-    fun runOnEditThread(task: () -> Unit) = queueProcessorTaskWithRender(task)
-
-    fun editorControl() = stackLogic
-
-    fun binding() = binding
-
-    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = MaskApplyHandler(this).invoke(isEraser, mask)
 
     override fun createProcessor() = DarkCircleFaceProcessor(this, BlackEyeRemovePass(pictureWidth, pictureHeight))
 

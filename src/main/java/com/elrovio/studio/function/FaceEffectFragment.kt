@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +13,7 @@ import com.elrovio.studio.function.automanual.AutoManualEffectTask
 import com.elrovio.studio.function.automanual.AutoManualListener
 import com.elrovio.studio.layer.PaintMaskLayer
 import com.elrovio.studio.processor.FboProcessor
+import com.elrovio.studio.processor.ManualEffectProcessor
 import com.elrovio.studio.processor.MultiFaceEffectProcessor
 import com.elrovio.widget.XSeekBar
 import core.kit.common.widget.ToastUtils
@@ -61,15 +63,42 @@ abstract class FaceEffectFragment<P : MultiFaceEffectProcessor<*>> : BaseSubFrag
         }
     }
 
-    /** The brush switch: manual first renders the page's full-strength effect (its manual task); the listener then redraws. */
+    /**
+     * The brush switch: manual first renders the page's full-strength effect (its manual task),
+     * which the brush then shows where it paints; the listener then redraws. Auto puts the brush away.
+     */
     fun onAutoManualChanged(state: AutoManualState) = processor.queueEvent {
         if (state == AutoManualState.MANUAL) {
             val maxEffect = maxEffectProcessor
                 ?: FboProcessor(processor.srcFbo(), FboHelper.create(pictureWidth, pictureHeight)).also { maxEffectProcessor = it }
             createManualTask(maxEffect)?.execute()
+            processor.queueEvent {
+                val full = FboHelper.toBitmap(maxEffect.outputFbo)
+                runOnUi { startBrush(full) }
+            }
+        } else if (maskProcessor is ManualEffectProcessor) {
+            runOnUi { view?.let { showBrush(it, false) } }
         }
         autoManualListener.onAutoManualState(state)
     }
+
+    /** The manual brush over the tool's picture; a page that is a brush tool itself keeps its own. */
+    private fun startBrush(maxEffect: Bitmap) {
+        val view = view ?: return
+        if (maskProcessor == null) {
+            maskProcessor = ManualEffectProcessor(maxEffect).also { brush -> getCurrentEffectBitmap()?.let { brush.setSource(it) } }
+        }
+        showBrush(view, true)
+    }
+
+    /** A stroke of the manual brush goes to the mask handler on the edit thread. */
+    override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = MaskApplyHandler(this).invoke(isEraser, mask)
+
+    fun runOnEditThread(task: () -> Unit) = queueProcessorTaskWithRender(task)
+
+    fun editorControl() = stackLogic
+
+    fun binding() = binding
 
     override fun onEnterFinished() {
         super.onEnterFinished()

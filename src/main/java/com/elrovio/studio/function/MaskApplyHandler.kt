@@ -2,7 +2,7 @@ package com.elrovio.studio.function
 
 import android.graphics.Bitmap
 
-class MaskApplyHandler(val fragment: DarkCircleFragment) :
+class MaskApplyHandler(val fragment: FaceEffectFragment<*>) :
     (Boolean, Bitmap) -> Unit {
 
     /**

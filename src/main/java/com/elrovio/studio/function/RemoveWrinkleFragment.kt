@@ -1,7 +1,9 @@
 package com.elrovio.studio.function
 
 import android.graphics.Bitmap
+import com.elrovio.camera.detect.result.MaskResult
 import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.easyeditor.utils.opengl.FboHelper
 import com.elrovio.studio.effect.WrinkleSmoothPass
 import com.elrovio.studio.function.automanual.AutoEffectTask
 import com.elrovio.studio.processor.BaseEffectProcessor
@@ -19,6 +21,37 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
     fun onMaskChanged(isEraser: Boolean, maskBitmap: Bitmap) = MaskApplyLambda().invoke(isEraser, maskBitmap)
 
     override fun onBrushStroke(isEraser: Boolean, mask: Bitmap) = onMaskChanged(isEraser, mask)
+
+    /** The wrinkle pass over the whole picture (the auto path). */
+    val wrinkleProcessor by lazy {
+        SingleEffectProcessor(WrinkleSmoothPass(studioViewModel.studio.canvasInfo.canvasWidth, studioViewModel.studio.canvasInfo.canvasHeight))
+    }
+
+    /**
+     * On entering, the auto path runs on the GL thread: the wrinkle task smooths a copy of the
+     * picture where the face mask shows wrinkles; the result becomes the tool's picture, which the
+     * brush then works on.
+     */
+    override fun onEnterFinished() {
+        super.onEnterFinished()
+        val engine = studioViewModel.studio.editEngine
+        wrinkleProcessor.engine = engine
+        wrinkleProcessor.initialize()
+        queueProcessorTask {
+            val source = engine.sourceImage.fbo ?: return@queueProcessorTask
+            wrinkleProcessor.setSrcFbo(source)
+            val entity = FboHelper.create(source.width, source.height).also { FboHelper.copy(source, it) }
+            WrinkleEffectTask(wrinkleProcessor, effectProcessor).applyEffect(entity)
+            // The pass writes its output only where the detector gave a face mask.
+            val pass = wrinkleProcessor.effect
+            val result = FboHelper.toBitmap(if (pass.getParam(MaskResult::class.java) != null) pass.outputEntity else entity)
+            runOnUi {
+                if (!isAdded) return@runOnUi
+                maskProcessor?.setSource(result)
+                takeEffectResult(result)
+            }
+        }
+    }
 
     class WrinkleEffectTask(private val wrinkleProcessor: SingleEffectProcessor<WrinkleSmoothPass>, processor: BaseEffectProcessor?) : AutoEffectTask(processor) {
 

@@ -33,6 +33,7 @@ import com.elrovio.beautyplus.util.PathUtil;
 import com.elrovio.studio.AnimationWrapper;
 import com.elrovio.studio.ImageStudioActivity;
 import com.elrovio.studio.PictureTransitionView;
+import com.elrovio.studio.StudioPanelsTest;
 import com.elrovio.studio.OpenStudioTask;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.layer.CanvasLayer;
@@ -262,7 +263,6 @@ public class StudioToolsTest {
         Bitmap picture = studio.mViewModel.getCanvasBitmap().getValue();
         BaseSubFragment tool = openTool(R.id.tool_smooth);
         String oldPath = ((PictureLayerInfo) studio.mViewModel.layerManager().layers().get(0)).texturePath;
-        awaitEditThread();
         // The render result read back from the frame buffers: the picture, passed through.
         assertTrue(picture.sameAs(tool.getCurrentEffectBitmap()));
         assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
@@ -393,23 +393,61 @@ public class StudioToolsTest {
     }
 
     @Test
-    public void theBrushSwitchOfAStrengthToolRunsItsManualPathOnTheFullStrengthFrameBuffer() {
+    public void theBrushSwitchOfAStrengthToolRunsItsManualPathWhoseStrokesGoWhereTheFingerWent() throws Exception {
         for (int entry : new int[] {R.id.tool_smooth, R.id.tool_clean_oil, R.id.tool_eye_brightness, R.id.tool_teeth_whiten, R.id.tool_dark_circles}) {
             FaceEffectFragment<?> tool = (FaceEffectFragment<?>) openTool(entry);
             AutoManualComponent autoManual = tool.requireView().findViewById(R.id.auto_manual);
+            View paintEraser = tool.requireView().findViewById(R.id.paint_eraser);
+            boolean brushTool = tool instanceof DarkCircleFragment;
             assertEquals(View.VISIBLE, autoManual.getVisibility());
+            assertEquals(brushTool ? View.VISIBLE : View.GONE, paintEraser.getVisibility());
 
             autoManual.getManual().performClick();
             awaitEditThread();
             assertEquals(AutoManualState.MANUAL, tool.getAutoManualListener().getState());
             assertEquals(40, tool.getMaxEffectProcessor().getOutputFbo().width);
             assertSame(tool.getProcessor().srcFbo(), tool.getMaxEffectProcessor().getInputFbo());
+            // The brush comes once the full-strength effect has been read back.
+            await(() -> paintEraser.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, paintEraser.getVisibility());
+            strokeAcrossTheMiddle(tool);
+            assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+            assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
+            assertTrue(tool.getStackLogic().canUndo());
+            assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
 
             autoManual.getAuto().performClick();
             awaitEditThread();
             assertEquals(AutoManualState.AUTO, tool.getAutoManualListener().getState());
+            assertEquals(brushTool ? View.VISIBLE : View.GONE, paintEraser.getVisibility());
             cancel(tool);
         }
+    }
+
+    @Test
+    public void removeWrinkleRunsItsAutoWrinklePassOverThePictureOnEntering() {
+        Bitmap picture = studio.mViewModel.getCanvasBitmap().getValue();
+        RemoveWrinkleFragment tool = (RemoveWrinkleFragment) openTool(R.id.tool_remove_wrinkle);
+
+        assertSame(studio.getStudioViewModel().getEditEngine().getSourceImage().getFbo(), tool.getWrinkleProcessor().srcFbo());
+        // No face mask from the detector: the pass leaves the picture as it was.
+        assertTrue(picture.sameAs(tool.getCurrentEffectBitmap()));
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+    }
+
+    @Test
+    public void whileAToolIsOpenTheStudiosUndoAndATapOnThePictureSayToFinishOrLeaveItFirst() {
+        String finishFirst = app.getString(com.elrovio.beautyplus.R.string.studio_sub_function_for_sub_state);
+        openTool(R.id.tool_smooth);
+        ShadowToast.reset();
+
+        studio.mViewBinding.ivUndo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(finishFirst, ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        StudioPanelsTest.tapOnScreen(studio, studio.mViewBinding.canvasContainer);
+        assertEquals(finishFirst, ShadowToast.getTextOfLatestToast());
     }
 
     // --- job 7: AI beauty
@@ -684,6 +722,8 @@ public class StudioToolsTest {
     private BaseSubFragment openTool(int entry) {
         studio.findViewById(entry).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // The page's first render result has come back from the GL thread.
+        awaitEditThread();
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
     }
 
