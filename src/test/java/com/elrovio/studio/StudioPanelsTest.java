@@ -989,8 +989,9 @@ public class StudioPanelsTest {
         return openStudio(Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888));
     }
 
-    private ImageStudioActivity openStudio(Bitmap bitmap) throws IOException {
-        File picture = new File(app.getCacheDir(), "panel.png");
+    /** Opens the studio on the picture as the album's pick does, and waits until it is prepared. */
+    public static ImageStudioActivity openStudio(Bitmap bitmap) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "panel.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

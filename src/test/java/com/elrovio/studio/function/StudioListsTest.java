@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -18,13 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrovio.beautyplus.R;
 import com.elrovio.easyeditor.entity.CropEnum;
 import com.elrovio.studio.ImageStudioActivity;
-import com.elrovio.studio.OpenStudioTask;
+import com.elrovio.studio.StudioPanelsTest;
 import com.elrovio.studio.function.composition.CompositionView;
 import com.elrovio.studio.function.relight.RelightFragment;
 import com.renvozo.room.database.DBHelper;
@@ -33,15 +31,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,21 +55,9 @@ public class StudioListsTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(app.getFilesDir(), 500 * 256 + 1, 500 * 256, 500 * 256);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File file = new File(app.getCacheDir(), "lists.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FragmentActivity album = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new OpenStudioTask(album, file.getPath(), 1, null, "OpenStudio").execute();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(album).getNextStartedActivity();
-        studio = Robolectric.buildActivity(ImageStudioActivity.class, intent).setup().get();
-        for (int i = 0; i < 1000 && !Boolean.TRUE.equals(studio.mViewModel.getPreparedEvent().getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        studio = StudioPanelsTest.openStudio(bitmap);
     }
 
     @After
