@@ -2,6 +2,7 @@ package com.elrovio.studio
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.os.Bundle
 import android.view.View
@@ -25,6 +26,10 @@ import com.elrovio.studio.formula.FormulaViewHolder
 import com.elrovio.studio.formula.FormulaViewModel
 import com.elrovio.studio.formula.JsFormula
 import com.elrovio.studio.function.BaseSubFragment
+import com.elrovio.studio.component.ConfirmCancelComponent
+import com.elrovio.studio.effect.ImageEffect
+import com.elrovio.beautyplus.util.PathUtil
+import com.elrovio.util.BitmapSaver
 import com.elrovio.studio.function.ShowToastOnEmptyRunnable
 import com.elrovio.studio.function.ShowToastRunnable
 import com.elrovio.studio.bean.ImageLayerInfo
@@ -154,7 +159,7 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivUndo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.undo()) vm.refreshCanvas() }
         mViewBinding.ivRedo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
-        findViewById<View>(R.id.iv_layer).setOnClickListener { showLayerList() }
+        findViewById<View>(R.id.iv_layer).setOnClickListener { if (!closePanel(R.id.layer_manage_list)) showLayerList() }
         val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
         layerSelect.onLayersMoved = { onLayersEdited() }
         studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
@@ -163,12 +168,12 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
         studioLists.bind()
-        findViewById<View>(R.id.tv_adjust_menu).setOnClickListener { showAdjustMenu() }
+        findViewById<View>(R.id.tv_adjust_menu).setOnClickListener { if (!closePanel(R.id.layer_adjust_menu)) showAdjustMenu() }
         findViewById<View>(R.id.tv_picture_select).setOnClickListener { openPictureSelect(emptyList(), emptyList()) }
         findViewById<View>(R.id.tv_multi_select_add).setOnClickListener { addCurrentLayerToMultiSelect() }
         mViewBinding.tvMultiSelect.setOnClickListener { mViewBinding.studioView.getGestureLayer().resetSelection() }
-        findViewById<View>(R.id.tv_formula_store).setOnClickListener { showFormulaStore() }
-        findViewById<View>(R.id.tv_blend).setOnClickListener { showBlendPicker() }
+        findViewById<View>(R.id.tv_formula_store).setOnClickListener { if (!closePanel(R.id.formula_store)) showFormulaStore() }
+        findViewById<View>(R.id.tv_blend).setOnClickListener { if (!closePanel(R.id.blend_type_list)) showBlendPicker() }
         layerSelect.onLayerClick = { studioViewModel.layerInfoManager.selectLayer(it) }
         mViewBinding.canvasContainer.onCanvasTap = { x, y -> onCanvasTap(x, y) }
         initToolEntries()
@@ -200,7 +205,7 @@ class ImageStudioActivity : BaseActivity() {
             onLayersEdited()
         }
         list.setLayers(layers)
-        list.visibility = View.VISIBLE
+        showPanel(list)
         return list
     }
 
@@ -238,7 +243,10 @@ class ImageStudioActivity : BaseActivity() {
         }.show()
     }
 
-    /** Opens the defocus tool on the base picture, shown as the canvas shows it; each stroke's blurred result becomes the base picture. */
+    /**
+     * Opens the defocus tool on the base picture, shown as the canvas shows it; each stroke's blurred result becomes the base picture.
+     * Its confirm keeps the result as a step, its cancel puts back the picture it opened on; either gives the function panel back.
+     */
     fun openDefocus(): DeFocusLayer? {
         val picture = studioViewModel.editEngine.output() ?: return null
         val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
@@ -248,6 +256,10 @@ class ImageStudioActivity : BaseActivity() {
             mViewModel.refreshCanvas()
         }
         layer.onTouchPointChanged = { point -> showMagnifier(point, layer) }
+        val confirmCancel = findViewById<ConfirmCancelComponent>(R.id.defocus_confirm_cancel)
+        confirmCancel.setListeners({ closeDefocus(layer, picture, true) }, { closeDefocus(layer, picture, false) })
+        functionPanel.hide()
+        confirmCancel.visibility = View.VISIBLE
         if (magnifyGLView == null) {
             magnifyGLView = MagnifyGLView(this).also {
                 findViewById<MagnifyComponent>(R.id.magnify).addView(it, android.widget.FrameLayout.LayoutParams(-1, -1))
@@ -255,6 +267,26 @@ class ImageStudioActivity : BaseActivity() {
         }
         layer.open(picture, studioViewModel.editEngine, DeFocusLayer.DEFAULT_RADIUS)
         return layer
+    }
+
+    private fun closeDefocus(layer: DeFocusLayer, picture: Bitmap, confirmed: Boolean) {
+        layer.visibility = View.GONE
+        findViewById<View>(R.id.defocus_confirm_cancel).visibility = View.GONE
+        functionPanel.show()
+        val result = studioViewModel.editEngine.output()
+        if (!confirmed || result == null || result === picture) {
+            studioViewModel.editEngine.setSource(picture)
+            mViewModel.refreshCanvas()
+            return
+        }
+        // Saved as a tool's confirmed picture is, so the step's base layer names it.
+        val effect = ImageEffect("defocus").apply { key = PathUtil.getFilePath(this@ImageStudioActivity, "total") + "/" + System.currentTimeMillis() }
+        AsyncTaskRunner.execute(object : BackgroundTask("DefocusSave") {
+            override fun execute() {
+                BitmapSaver.save(result, effect.savePath, true)
+                ThreadUtils.runOnUiThread(this@ImageStudioActivity) { mViewModel.applyEffectBitmap(result, effect) }
+            }
+        })
     }
 
     /** Opens the picture select over the canvas (canvas gestures stay off until it closes). */
@@ -312,7 +344,7 @@ class ImageStudioActivity : BaseActivity() {
                 setOnItemClickListener { _, item -> onAdjustOption(item.entity as AdjustOptEnum) }
             }
         }
-        menu.visibility = View.VISIBLE
+        showPanel(menu)
         return menu
     }
 
@@ -345,7 +377,7 @@ class ImageStudioActivity : BaseActivity() {
             storeViewModel.tagDataEvent.observe(this, Observer { categories.setItems(it, FormulaCategoryAdapter::class.java, true) })
         }
         storeViewModel.loadTagData()
-        store.visibility = View.VISIBLE
+        showPanel(store)
         return store
     }
 
@@ -363,7 +395,22 @@ class ImageStudioActivity : BaseActivity() {
         }
         picker.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         picker.adapter = adapter
-        picker.visibility = View.VISIBLE
+        showPanel(picker)
+    }
+
+    /** Shows one of the top bar's panels in place of the one showing (the layer list, or one of the band over the function panel). */
+    private fun showPanel(panel: View) {
+        intArrayOf(R.id.formula_store, R.id.layer_adjust_menu, R.id.blend_type_list, R.id.layer_manage_list)
+            .forEach { findViewById<View>(it).visibility = View.GONE }
+        panel.visibility = View.VISIBLE
+    }
+
+    /** A second tap on a panel's word closes it: true when it was showing. */
+    private fun closePanel(id: Int): Boolean {
+        val panel = findViewById<View>(id)
+        if (panel.visibility != View.VISIBLE) return false
+        panel.visibility = View.GONE
+        return true
     }
 
     private fun onAdjustOption(option: AdjustOptEnum) {

@@ -1,5 +1,6 @@
 package com.elrovio.studio
 
+import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -145,6 +146,8 @@ class StudioViewModel {
         canvasInfo.canvasWidth = step.canvasWidth
         canvasInfo.canvasHeight = step.canvasHeight
         layerInfoManager.refreshLayers()
+        // The base picture is the engine's source: the step's base layer names its file.
+        (layerInfoManager.baseLayer() as? PictureLayerInfo)?.texturePath?.let { BitmapFactory.decodeFile(it) }?.let { editEngine.setSource(it) }
         notifyStepChanged()
         return true
     }

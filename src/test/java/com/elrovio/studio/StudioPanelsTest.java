@@ -16,6 +16,7 @@ import android.graphics.PointF;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.os.SystemClock;
@@ -45,6 +46,7 @@ import com.elrovio.studio.gesture.LayerSelectComponent;
 import com.elrovio.studio.gesture.LayerSelectViewHolder;
 import com.elrovio.studio.gesture.NormalContainerViewHolder;
 import com.elrovio.studio.bean.ImageLayerInfo;
+import com.elrovio.studio.component.ConfirmCancelComponent;
 import com.elrovio.studio.bean.PictureLayerInfo;
 import com.elrovio.studio.mixlayer.BlendTypeViewHolder;
 import com.renvozo.mtpasterrender.MTPasterRenderFilter;
@@ -287,6 +289,32 @@ public class StudioPanelsTest {
         assertEquals(View.GONE, front.adjustOptName.getVisibility());
         assertEquals(View.VISIBLE, front.adjustOptIcon2.getVisibility());
         assertEquals(View.VISIBLE, cutout.ivDiamond.getVisibility());
+    }
+
+    @Test
+    public void theTopBarsPanelsShowOneAtATimeAndASecondTapOnTheirWordClosesThem() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        ImageLayerInfo layer = new ImageLayerInfo(null, 10, 10);
+        studio.getStudioViewModel().getLayerInfoManager().addLayer(layer);
+        View blends = studio.findViewById(R.id.blend_type_list);
+        RecyclerView menu = studio.findViewById(R.id.layer_adjust_menu);
+
+        tapWord(studio, R.id.tv_blend);
+        tapWord(studio, R.id.tv_adjust_menu);
+        assertEquals(View.GONE, blends.getVisibility());
+        tapOnScreen(studio, option(menu, AdjustOptEnum.Flip).itemView);
+        float[] values = new float[9];
+        layer.drawMatrixBox.matrix.getValues(values);
+        assertEquals(-1f, values[Matrix.MSCALE_X], 0f);
+        assertEquals(MTPasterRenderFilter.MtPsBlendType.normal, layer.blendType);
+
+        tapWord(studio, R.id.tv_adjust_menu);
+        assertEquals(View.GONE, menu.getVisibility());
+        tapWord(studio, R.id.iv_layer);
+        tapWord(studio, R.id.tv_formula_store);
+        assertEquals(View.GONE, studio.findViewById(R.id.layer_manage_list).getVisibility());
+        tapWord(studio, R.id.tv_formula_store);
+        assertEquals(View.GONE, studio.findViewById(R.id.formula_store).getVisibility());
     }
 
     private static RecyclerView.ViewHolder option(RecyclerView menu, AdjustOptEnum option) {
@@ -533,6 +561,13 @@ public class StudioPanelsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap on a word of a scrolling bar, once the bar is scrolled (as a swipe along it does) to show the word. */
+    public static void tapWord(FragmentActivity activity, int id) {
+        View word = activity.findViewById(id);
+        word.requestRectangleOnScreen(new Rect(0, 0, word.getWidth(), word.getHeight()), true);
+        tapOnScreen(activity, word);
+    }
+
     private static void stroke(View view, float x1, float y1, float x2, float y2) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2, 0));
@@ -543,14 +578,7 @@ public class StudioPanelsTest {
 
     @Test
     public void aDefocusStrokeOverTheMiddleOfTheShownPictureKeepsItSharpBlursAroundItAndIsSaved() throws IOException {
-        // Stripes four pixels wide: blurred, they turn grey.
-        Bitmap stripes = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 80; x++) {
-            for (int y = 0; y < 40; y++) {
-                stripes.setPixel(x, y, x / 4 % 2 == 0 ? Color.BLACK : Color.WHITE);
-            }
-        }
-        ImageStudioActivity studio = openStudio(stripes);
+        ImageStudioActivity studio = openStudio(stripes());
         DeFocusLayer layer = openDefocus(studio);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
@@ -609,6 +637,29 @@ public class StudioPanelsTest {
         assertEquals(0xFF, Color.alpha(mask.getPixel(19, 9)));
     }
 
+    @Test
+    public void defocusConfirmedLeavesTheCanvasAndIsAStepThatUndoTakesBack() throws IOException {
+        Bitmap stripes = stripes();
+        ImageStudioActivity studio = openStudio(stripes);
+        tapOnScreen(studio, studio.findViewById(R.id.tab_defocus));
+        DeFocusLayer layer = studio.findViewById(R.id.defocus_layer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tapOnScreen(studio, layer);
+        studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(stripes.sameAs(studio.mViewModel.getCanvasBitmap().getValue()));
+
+        ConfirmCancelComponent confirmCancel = studio.findViewById(R.id.defocus_confirm_cancel);
+        tapOnScreen(studio, confirmCancel.getConfirm());
+        StudioJobsTest.await(() -> "defocus".equals(studio.getStudioViewModel().getCurrentStep().getExtraInfo("effect")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, layer.getVisibility());
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+
+        tapWord(studio, R.id.iv_undo);
+        assertTrue(stripes.sameAs(studio.mViewModel.getCanvasBitmap().getValue()));
+    }
+
     // --- job 8: the magnifier
 
     @Test
@@ -655,6 +706,7 @@ public class StudioPanelsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(View.GONE, select.getVisibility());
+        assertNull(studio.currentSubModule());
         assertTrue(gestures.isGestureEnabled());
         assertFalse(PictureSelectView.isPictureSelecting());
         assertEquals(select.getHeight(), select.getCenterPoint().y);
@@ -676,6 +728,17 @@ public class StudioPanelsTest {
         assertTrue(studio.mViewBinding.studioView.getGestureLayer().isGestureEnabled());
     }
 
+    /** Stripes four pixels wide: blurred, they turn grey. */
+    private static Bitmap stripes() {
+        Bitmap stripes = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 80; x++) {
+            for (int y = 0; y < 40; y++) {
+                stripes.setPixel(x, y, x / 4 % 2 == 0 ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return stripes;
+    }
+
     /** The defocus tool, opened from its tab. */
     private static DeFocusLayer openDefocus(ImageStudioActivity studio) {
         studio.findViewById(R.id.tab_defocus).performClick();
@@ -684,13 +747,17 @@ public class StudioPanelsTest {
 
     /** The picture select, opened from its control. */
     private static PictureSelectView openPictureSelect(ImageStudioActivity studio) {
-        studio.findViewById(R.id.tv_picture_select).performClick();
+        tapWord(studio, R.id.tv_picture_select);
         return studio.findViewById(R.id.picture_select);
     }
 
+    /** A tap at a point of the view, sent through the window: a view over that point takes it instead. */
     private static void tap(View view, float x, float y) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
     }
 
     // --- job 7: text fonts

@@ -3,6 +3,7 @@ package com.elrovio.studio.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.elrovio.beautyplus.R;
 import com.elrovio.easyeditor.entity.CropEnum;
 import com.elrovio.studio.ImageStudioActivity;
 import com.elrovio.studio.StudioPanelsTest;
+import com.elrovio.studio.component.ConfirmCancelComponent;
 import com.elrovio.studio.function.composition.CompositionView;
 import com.elrovio.studio.function.relight.RelightFragment;
 import com.renvozo.room.database.DBHelper;
@@ -162,6 +164,20 @@ public class StudioListsTest {
         assertTrue(picked.getRight() <= reopened.getWidth());
         assertEquals(View.VISIBLE, picked.findViewById(R.id.ivSelect).getVisibility());
         assertEquals(8, DBHelper.INSTANCE.getDataBase().makeupMaterialDao().getAllMaterials().size());
+    }
+
+    // --- job 5: relight
+
+    @Test
+    public void relightsCancelLeavesItsPageAndGivesTheFunctionPanelBack() {
+        open(R.id.tab_relight);
+        View page = studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG).requireView();
+        ConfirmCancelComponent confirmCancel = page.findViewById(R.id.confirm_cancel);
+
+        StudioPanelsTest.tapOnScreen(studio, confirmCancel.getCancel());
+
+        assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
     }
 
     // --- helpers
