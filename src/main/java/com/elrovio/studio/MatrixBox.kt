@@ -10,10 +10,10 @@ class MatrixBox(matrix: Matrix = Matrix()) {
 
     fun calculateInvertMatrix(): Matrix = Matrix().also { matrix.invert(it) }
 
-    /** Moves this matrix to the target's, value by value, then runs endAction. */
+    /** Moves this matrix on by the target's (applied after it), value by value, then runs endAction. */
     fun animateByMatrix(target: MatrixBox, duration: Long = 300, endAction: (() -> Unit)? = null) {
         val from = FloatArray(9).also { matrix.getValues(it) }
-        val to = FloatArray(9).also { target.matrix.getValues(it) }
+        val to = FloatArray(9).also { Matrix(matrix).apply { postConcat(target.matrix) }.getValues(it) }
         val values = FloatArray(9)
         ValueAnimator.ofFloat(0f, 1f).apply {
             this.duration = duration

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.elrovio.editengine.RenderEngine
 import com.elrovio.studio.bean.BaseLayerInfo
+import com.elrovio.studio.bean.ImageLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
 import com.elrovio.studio.bean.TextLayerInfo
 
@@ -77,6 +78,16 @@ class Step(
     private val extraInfo: Map<String, String?>
 ) {
     fun getExtraInfo(key: String): String? = extraInfo[key]
+
+    // Edits change a layer's text and blend in place, so the step keeps them as they were.
+    private val texts = layers.filterIsInstance<TextLayerInfo>().map { it to it.textGroupParam.text }
+    private val blends = layers.filterIsInstance<ImageLayerInfo>().map { it to it.blendType }
+
+    /** Puts back the texts and blends the layers had at this step. */
+    fun restoreLayers() {
+        texts.forEach { (layer, text) -> layer.textGroupParam.text = text }
+        blends.forEach { (layer, blend) -> layer.blendType = blend }
+    }
 }
 
 /** The steps of an edit session with a cursor: undo moves back, redo forward, a new step drops the redone tail. */
@@ -142,6 +153,7 @@ class StudioViewModel {
         if (step == null) return false
         layerInfoManager.layers().clear()
         layerInfoManager.layers().addAll(step.layers)
+        step.restoreLayers()
         canvasInfo.canvasWidth = step.canvasWidth
         canvasInfo.canvasHeight = step.canvasHeight
         layerInfoManager.refreshLayers()

@@ -322,6 +322,69 @@ public class StudioPanelsTest {
         assertEquals(layersOf(studio), studio.getStudioViewModel().getCurrentStep().getLayers());
     }
 
+    @Test
+    public void undoPutsBackTheBlendAndTheTextAnEditChangedAndRedoTheEdits() throws IOException {
+        Bitmap grey = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(0xFF808080);
+        ImageStudioActivity studio = openStudio(grey);
+        TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
+        layersOf(studio).add(text);
+        File photo = new File(app.getCacheDir(), "grey.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        studio.onAlbumImagePicked(new com.elrovio.cloudalbum.bean.CAImageInfo(photo.getPath()));
+        StudioJobsTest.await(() -> layersOf(studio).size() == 3);
+        ImageLayerInfo layer = (ImageLayerInfo) layersOf(studio).get(2);
+
+        tapInBar(studio, studio.findViewById(R.id.tv_blend));
+        RecyclerView picker = studio.findViewById(R.id.blend_type_list);
+        int multiply = MTPasterRenderFilter.MtPsBlendType.multiply.ordinal();
+        picker.scrollToPosition(multiply);
+        shadowOf(Looper.getMainLooper()).idle();
+        tapOnScreen(studio, picker.findViewHolderForAdapterPosition(multiply).itemView);
+        float[] onText = {ImageStudioViewModel.textFrame(text).centerX(), ImageStudioViewModel.textFrame(text).centerY()};
+        studio.mViewBinding.canvasContainer.getTotalMatrix().mapPoints(onText);
+        tapCanvasOnScreen(studio, onText[0], onText[1]);
+        tapCanvasOnScreen(studio, onText[0], onText[1]);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        editTextIn(dialog.getWindow().getDecorView()).setText("Bye");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Bye", text.getTextGroupParam().text);
+
+        tapInBar(studio, studio.findViewById(R.id.iv_undo));
+        assertEquals("Hello", text.getTextGroupParam().text);
+        assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
+        tapInBar(studio, studio.findViewById(R.id.iv_undo));
+        assertEquals(MTPasterRenderFilter.MtPsBlendType.normal, layer.blendType);
+        tapInBar(studio, studio.findViewById(R.id.iv_redo));
+        tapInBar(studio, studio.findViewById(R.id.iv_redo));
+        assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
+        assertEquals("Bye", text.getTextGroupParam().text);
+    }
+
+    /** A tap on a word of the top bar, scrolled into view first as a finger would. */
+    private static void tapInBar(ImageStudioActivity studio, View word) {
+        View bar = studio.findViewById(R.id.rl_adjust_bar);
+        int[] wordAt = new int[2];
+        int[] barAt = new int[2];
+        word.getLocationInWindow(wordAt);
+        bar.getLocationInWindow(barAt);
+        bar.scrollBy(wordAt[0] - barAt[0], 0);
+        tapOnScreen(studio, word);
+    }
+
+    /** A tap where the user sees a canvas point (in the canvas container), through the window. */
+    private static void tapCanvasOnScreen(ImageStudioActivity studio, float x, float y) {
+        int[] at = new int[2];
+        studio.mViewBinding.canvasContainer.getLocationInWindow(at);
+        View window = studio.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     // --- job 3: the text layer's decorate frame
 
     @Test

@@ -1,6 +1,10 @@
 package com.elrovio.studio.function
 
 import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import com.elrovio.beautyplus.R
+import com.elrovio.studio.component.PaintEraserComponent
 import com.elrovio.studio.layer.SlimLayer
 import com.elrovio.studio.processor.SlimProcessor
 import com.renvozo.library.appcia.h.a
@@ -9,6 +13,12 @@ internal class SlimFragment : BaseSubFragment() {
 
     init {
         maskProcessor = SlimProcessor()
+    }
+
+    /** Slim has no erase path: its brush shows no Eraser word. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<PaintEraserComponent>(R.id.paint_eraser).eraser.visibility = View.GONE
     }
 
     /** A slim stroke of the brush layer. */

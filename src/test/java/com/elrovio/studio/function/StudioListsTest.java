@@ -144,6 +144,26 @@ public class StudioListsTest {
         assertTrue(values[Matrix.MTRANS_X] < 0);
     }
 
+    @Test
+    public void aSecondDragOfTheCropFrameMovesThePictureFurtherAndTheWholeFrameShowsAboveTheList() {
+        open(R.id.tab_crop);
+        CompositionView view = studio.findViewById(R.id.composition_view);
+        int[] frameAt = new int[2];
+        view.getLocationInWindow(frameAt);
+        int[] panelAt = new int[2];
+        studio.findViewById(R.id.studio_list_panel).getLocationInWindow(panelAt);
+        assertTrue(frameAt[1] + view.getTargetRect().bottom <= panelAt[1]);
+
+        float[] values = new float[9];
+        dragOnScreen(view, 20);
+        view.getBitmapMatrixBox().getMatrix().getValues(values);
+        float first = values[Matrix.MTRANS_X];
+        dragOnScreen(view, 20);
+        view.getBitmapMatrixBox().getMatrix().getValues(values);
+        assertTrue(first < 0);
+        assertEquals(2 * first, values[Matrix.MTRANS_X], 0.5f);
+    }
+
     // --- job 4: makeup
 
     @Test
@@ -203,9 +223,22 @@ public class StudioListsTest {
         return holder == null ? null : holder.itemView;
     }
 
-    private static void tap(RecyclerView list, int position) {
-        cell(list, position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** A finger's tap on the cell where it shows, through the window. */
+    private void tap(RecyclerView list, int position) {
+        StudioPanelsTest.tapOnScreen(studio, cell(list, position));
+    }
+
+    /** A finger dragged across the middle of the view by dx, through the window, and lifted. */
+    private void dragOnScreen(View view, float dx) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = studio.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x + dx, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x + dx, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static String text(View cell, int id) {

@@ -340,14 +340,13 @@ public class StudioToolsTest {
 
     @Test
     public void eachBrushToolTakesAStrokeWhereTheFingerWentItsEraserTakesItOffAndUndoStepsBack() throws Exception {
-        int[] entries = {R.id.tool_acne, R.id.tool_dark_circles, R.id.tool_remove_wrinkle, R.id.tool_slim};
+        int[] entries = {R.id.tool_acne, R.id.tool_dark_circles, R.id.tool_remove_wrinkle};
         for (int entry : entries) {
             BaseSubFragment tool = openTool(entry);
             PaintEraserComponent paintEraser = tool.requireView().findViewById(R.id.paint_eraser);
-            boolean masked = !(tool instanceof SlimFragment);
 
             strokeAcrossTheMiddle(tool);
-            assertEquals(masked, paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+            assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
             assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
             assertTrue(tool.getStackLogic().canUndo());
             assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
@@ -362,6 +361,22 @@ public class StudioToolsTest {
             assertFalse(tool.getStackLogic().canUndo());
             cancel(tool);
         }
+    }
+
+    @Test
+    public void slimsBrushTakesAStrokeAndItsPageShowsNoEraser() {
+        StudioPanelsTest.tapOnScreen(studio, studio.findViewById(R.id.tool_slim));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        awaitEditThread();
+        BaseSubFragment tool = (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+        assertSame(SlimFragment.class, tool.getClass());
+        PaintEraserComponent paintEraser = tool.requireView().findViewById(R.id.paint_eraser);
+
+        strokeAcrossTheMiddle(tool);
+        assertTrue(tool.getStackLogic().canUndo());
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+        assertTrue(paintEraser.getPaint().isShown());
+        assertFalse(paintEraser.getEraser().isShown());
     }
 
     // --- job 5: strength tools, per face

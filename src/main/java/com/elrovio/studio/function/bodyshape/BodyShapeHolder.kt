@@ -49,8 +49,9 @@ class BodyShapeHolder(context: Context, parent: ViewGroup) :
             }
         }
         viewBinding.tvName.text = ResourceUtils.getString(bse.nameRes)
-        viewBinding.root.isClickable = item.entity.isDisabled
-        viewBinding.root.isFocusable = item.entity.isDisabled
+        // The list's click sits on the cell: an enabled cell takes the tap, a disabled one lets it go.
+        viewBinding.root.isClickable = !item.entity.isDisabled
+        viewBinding.root.isFocusable = !item.entity.isDisabled
         com.renvozo.library.appcia.h.a.a(41321)
     }
 
