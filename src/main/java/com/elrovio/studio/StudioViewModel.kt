@@ -1,6 +1,7 @@
 package com.elrovio.studio
 
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -80,14 +81,16 @@ class Step(
 ) {
     fun getExtraInfo(key: String): String? = extraInfo[key]
 
-    // Edits change a layer's text and blend in place, so the step keeps them as they were.
+    // Edits change a layer's text, blend and matrix in place, so the step keeps them as they were.
     private val texts = layers.filterIsInstance<TextLayerInfo>().map { it to it.textGroupParam.text }
     private val blends = layers.filterIsInstance<ImageLayerInfo>().map { it to it.blendType }
+    private val matrices = layers.map { it to Matrix(it.drawMatrixBox.matrix) }
 
-    /** Puts back the texts and blends the layers had at this step. */
+    /** Puts back the texts, blends and matrices the layers had at this step. */
     fun restoreLayers() {
         texts.forEach { (layer, text) -> layer.textGroupParam.text = text }
         blends.forEach { (layer, blend) -> layer.blendType = blend }
+        matrices.forEach { (layer, matrix) -> layer.drawMatrixBox.set(matrix) }
     }
 }
 

@@ -1,6 +1,7 @@
 package com.elrovio.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -351,7 +352,7 @@ public class StudioPanelsTest {
     }
 
     @Test
-    public void undoPutsBackTheBlendAndTheTextAnEditChangedAndRedoTheEdits() throws IOException {
+    public void undoPutsBackTheBlendTheTextAndTheFlipEditsChangedAndRedoTheEdits() throws IOException {
         Bitmap grey = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         grey.eraseColor(0xFF808080);
         ImageStudioActivity studio = openStudio(grey);
@@ -365,7 +366,7 @@ public class StudioPanelsTest {
         StudioJobsTest.await(() -> layersOf(studio).size() == 3);
         ImageLayerInfo layer = (ImageLayerInfo) layersOf(studio).get(2);
 
-        tapInBar(studio, studio.findViewById(R.id.tv_blend));
+        tapWord(studio, R.id.tv_blend);
         RecyclerView picker = studio.findViewById(R.id.blend_type_list);
         int multiply = MTPasterRenderFilter.MtPsBlendType.multiply.ordinal();
         picker.scrollToPosition(multiply);
@@ -380,27 +381,23 @@ public class StudioPanelsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Bye", text.getTextGroupParam().text);
+        BaseLayerInfo current = studio.getStudioViewModel().getLayerInfoManager().currentLayer();
+        Matrix unflipped = new Matrix(current.drawMatrixBox.matrix);
+        tapWord(studio, R.id.tv_adjust_menu);
+        tapOnScreen(studio, option(studio.findViewById(R.id.layer_adjust_menu), AdjustOptEnum.Flip).itemView);
+        assertNotEquals(unflipped, current.drawMatrixBox.matrix);
 
-        tapInBar(studio, studio.findViewById(R.id.iv_undo));
+        tapWord(studio, R.id.iv_undo);
+        assertEquals(unflipped, current.drawMatrixBox.matrix);
+        tapWord(studio, R.id.iv_undo);
         assertEquals("Hello", text.getTextGroupParam().text);
         assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
-        tapInBar(studio, studio.findViewById(R.id.iv_undo));
+        tapWord(studio, R.id.iv_undo);
         assertEquals(MTPasterRenderFilter.MtPsBlendType.normal, layer.blendType);
-        tapInBar(studio, studio.findViewById(R.id.iv_redo));
-        tapInBar(studio, studio.findViewById(R.id.iv_redo));
+        tapWord(studio, R.id.iv_redo);
+        tapWord(studio, R.id.iv_redo);
         assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
         assertEquals("Bye", text.getTextGroupParam().text);
-    }
-
-    /** A tap on a word of the top bar, scrolled into view first as a finger would. */
-    private static void tapInBar(ImageStudioActivity studio, View word) {
-        View bar = studio.findViewById(R.id.rl_adjust_bar);
-        int[] wordAt = new int[2];
-        int[] barAt = new int[2];
-        word.getLocationInWindow(wordAt);
-        bar.getLocationInWindow(barAt);
-        bar.scrollBy(wordAt[0] - barAt[0], 0);
-        tapOnScreen(studio, word);
     }
 
     /** A tap where the user sees a canvas point (in the canvas container), through the window. */
