@@ -60,6 +60,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.elrovio.studio.ImageStudioActivity;
+import com.elrovio.studio.StudioPanelsTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -426,23 +427,32 @@ public class CameraScreenTest {
         notDownloaded.filterFileUrl = "/filters/6.zip";
         db.filterDao().insertFilters(java.util.Arrays.asList(filter(5, 1, true), notDownloaded));
         CameraFilterFragment panel = openPanel(openCamera(), R.id.tab_filter, CameraNewActivity.TAG_FILTER);
-        tap(panel.getBinding().getRvFilter(), 1);
+        StudioPanelsTest.tapOnScreen(panel.getCameraActivity(), panel.getBinding().getRvFilter().getChildAt(1));
         LocalServer.until(() -> engine(panel.getCameraActivity()).getAppliedFilterId() == 5);
         return panel;
     }
 
     @Test
-    public void filterFetchTheServerRefusesShowsTheMessageAndTheSelectionReturns() throws Exception {
+    public void filterFetchTheServerRefusesShowsTheMessageTheSelectionReturnsAndAPickAgainFetchesAgain() throws Exception {
         MockWebServer server = LocalServer.start();
         server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(500));
         CameraFilterFragment panel = filterPanelWithFilterInEffect();
+        RecyclerView list = panel.getBinding().getRvFilter();
 
-        tap(panel.getBinding().getRvFilter(), 2);
+        StudioPanelsTest.tapOnScreen(panel.getCameraActivity(), list.findViewHolderForAdapterPosition(2).itemView);
         LocalServer.until(() -> panel.getAdapter().getSelectedPosition() == 1);
         assertEquals(1, panel.getAdapter().getSelectedPosition());
         assertEquals(5, engine(panel.getCameraActivity()).getAppliedFilterId());
         assertEquals(panel.getString(R.string.landmark_download_error), ShadowToast.getTextOfLatestToast());
         assertEquals("/filters/6.zip", server.takeRequest().getPath());
+
+        // Picked again, the filter without its files is fetched again, and the failure goes back to filter 5.
+        StudioPanelsTest.tapOnScreen(panel.getCameraActivity(), list.findViewHolderForAdapterPosition(2).itemView);
+        LocalServer.until(() -> panel.getAdapter().getSelectedPosition() == 1);
+        assertEquals(2, server.getRequestCount());
+        assertEquals("/filters/6.zip", server.takeRequest().getPath());
+        assertEquals(5, engine(panel.getCameraActivity()).getAppliedFilterId());
         LocalServer.stop(server);
     }
 

@@ -11,9 +11,9 @@ internal class FilterPlistLoadTask(private val observer: FilterObserver, private
     override fun execute() {
 
         val filterInfo = FilterInfoHelper.parseFilterInfo(filter)
-        // Stored on the filter so later changes skip this parse.
-        filter.filterInfo = filterInfo
         if (ArLookUtils.isFilterDownloaded(filter)) {
+            // Stored on the filter so later changes skip this parse; one without its files is fetched again.
+            filter.filterInfo = filterInfo
             observer.transaction.cameraController.applyFilter(filter)
         } else {
             // If not yet downloaded, the presenter loads it instead, and nothing is applied here.
