@@ -94,7 +94,7 @@ class ArGroupViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolde
                 9, -2, 16 -> if (item.isSelected) {
                     binding.tv.setStrokeWidth(1.2f)
                     binding.iv.setSelectState(0)
-                    binding.tv.setTextColor(ViewUtils.getColor(R.color.color_main_gray))
+                    binding.tv.setTextColor(ViewUtils.getColor(R.color.white))
                 } else {
                     binding.tv.setStrokeWidth(0f)
                     binding.iv.setSelectState(1)
@@ -102,8 +102,8 @@ class ArGroupViewHolder(context: Context, parent: ViewGroup) : BaseItemViewHolde
                 }
                 else -> if (item.isSelected) {
                     binding.tv.setStrokeWidth(1.2f)
-                    binding.ifv.setTextColor(ViewUtils.getColor(R.color.color_main_gray))
-                    binding.tv.setTextColor(ViewUtils.getColor(R.color.color_main_gray))
+                    binding.ifv.setTextColor(ViewUtils.getColor(R.color.white))
+                    binding.tv.setTextColor(ViewUtils.getColor(R.color.white))
                 } else {
                     binding.tv.setStrokeWidth(0f)
                     binding.ifv.setTextColor(ViewUtils.getColor(R.color.color_second_gray))
