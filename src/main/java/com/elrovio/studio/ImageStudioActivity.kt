@@ -164,7 +164,7 @@ class ImageStudioActivity : BaseActivity() {
         layerSelect.onLayersMoved = { onLayersEdited() }
         studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
-        findViewById<View>(R.id.tab_text).setOnClickListener { showTextFonts() }
+        findViewById<View>(R.id.tab_text).setOnClickListener { if (!closePanel(R.id.text_font_list)) showTextFonts() }
         findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
         studioLists.bind()
@@ -323,7 +323,7 @@ class ImageStudioActivity : BaseActivity() {
         list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val adapter = ItemAdapter()
         list.adapter = adapter
-        list.visibility = View.VISIBLE
+        showPanel(list)
         AsyncTaskRunner.execute(object : BackgroundTask("TextFontLoad") {
             override fun execute() {
                 val stored = DBHelper.dataBase.textFontMaterialDao().getAll().sortedBy { it.sort }
@@ -400,7 +400,7 @@ class ImageStudioActivity : BaseActivity() {
 
     /** Shows one of the top bar's panels in place of the one showing (the layer list, or one of the band over the function panel). */
     private fun showPanel(panel: View) {
-        intArrayOf(R.id.formula_store, R.id.layer_adjust_menu, R.id.blend_type_list, R.id.layer_manage_list)
+        intArrayOf(R.id.formula_store, R.id.layer_adjust_menu, R.id.blend_type_list, R.id.layer_manage_list, R.id.text_font_list)
             .forEach { findViewById<View>(it).visibility = View.GONE }
         panel.visibility = View.VISIBLE
     }

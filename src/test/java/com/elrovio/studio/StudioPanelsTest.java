@@ -316,6 +316,10 @@ public class StudioPanelsTest {
         assertEquals(View.GONE, studio.findViewById(R.id.layer_manage_list).getVisibility());
         tapWord(studio, R.id.tv_formula_store);
         assertEquals(View.GONE, studio.findViewById(R.id.formula_store).getVisibility());
+        tapWord(studio, R.id.tab_text);
+        assertEquals(View.VISIBLE, studio.findViewById(R.id.text_font_list).getVisibility());
+        tapWord(studio, R.id.tab_text);
+        assertEquals(View.GONE, studio.findViewById(R.id.text_font_list).getVisibility());
     }
 
     private static RecyclerView.ViewHolder option(RecyclerView menu, AdjustOptEnum option) {
