@@ -165,7 +165,7 @@ class ImageStudioActivity : BaseActivity() {
         studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
         findViewById<View>(R.id.tab_defocus).setOnClickListener { openDefocus() }
         findViewById<View>(R.id.tab_text).setOnClickListener { if (!closePanel(R.id.text_font_list)) showTextFonts() }
-        findViewById<View>(R.id.tab_sticker).setOnClickListener { showStickers() }
+        findViewById<View>(R.id.tab_sticker).setOnClickListener { if (supportFragmentManager.findFragmentById(R.id.sticker_container) != null) closePanels() else showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
         studioLists.bind()
         findViewById<View>(R.id.tv_adjust_menu).setOnClickListener { if (!closePanel(R.id.layer_adjust_menu)) showAdjustMenu() }
@@ -188,7 +188,7 @@ class ImageStudioActivity : BaseActivity() {
             R.id.tool_teeth_whiten to SubModuleEnum.TeethWhiten, R.id.tool_teeth_correct to SubModuleEnum.TeethCorrect,
             R.id.tool_remove_wrinkle to SubModuleEnum.RemoveWrinkle, R.id.tool_ai_beauty to SubModuleEnum.AiBeauty,
             R.id.tool_mosaic to SubModuleEnum.Mosaic, R.id.tool_ar to SubModuleEnum.Ar
-        ).forEach { (id, module) -> findViewById<View>(id).setOnClickListener { mViewModel.requestSubModule(module, null) } }
+        ).forEach { (id, module) -> findViewById<View>(id).setOnClickListener { closePanels(); mViewModel.requestSubModule(module, null) } }
     }
 
     /** Opens the layer list: a row deleted or dragged to a new place changes the layer stack as a step. */
@@ -306,6 +306,7 @@ class ImageStudioActivity : BaseActivity() {
     /** The sticker tab: the sticker panel with the catalogue's stickers on its sticker page. */
     fun showStickers(): StickerFragment {
         val panel = StickerFragment()
+        closePanels()
         supportFragmentManager.beginTransaction().replace(R.id.sticker_container, panel).commitNow()
         return panel
     }
@@ -400,9 +401,16 @@ class ImageStudioActivity : BaseActivity() {
 
     /** Shows one of the top bar's panels in place of the one showing (the layer list, or one of the band over the function panel). */
     private fun showPanel(panel: View) {
+        closePanels()
+        panel.visibility = View.VISIBLE
+    }
+
+    /** Closes the panels over the function panel: the top bar's, the layer list, the list panel and the sticker panel. */
+    fun closePanels() {
         intArrayOf(R.id.formula_store, R.id.layer_adjust_menu, R.id.blend_type_list, R.id.layer_manage_list, R.id.text_font_list)
             .forEach { findViewById<View>(it).visibility = View.GONE }
-        panel.visibility = View.VISIBLE
+        studioLists.closePanel()
+        supportFragmentManager.findFragmentById(R.id.sticker_container)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
     }
 
     /** A second tap on a panel's word closes it: true when it was showing. */

@@ -74,28 +74,36 @@ class StudioLists(private val activity: ImageStudioActivity) {
     private val list: RecyclerView get() = activity.findViewById(R.id.studio_list)
     private val subList: RecyclerView get() = activity.findViewById(R.id.studio_sub_list)
     private val compositionView: CompositionView get() = activity.findViewById(R.id.composition_view)
+    /** The tab whose list the panel shows, 0 when it is closed. */
+    private var shownTab = 0
 
     fun bind() {
-        activity.findViewById<View>(R.id.tab_style).setOnClickListener { showStyles() }
-        activity.findViewById<View>(R.id.tab_background).setOnClickListener { showBackgroundRatios() }
-        activity.findViewById<View>(R.id.tab_body_shape).setOnClickListener { showBodyShapes() }
-        activity.findViewById<View>(R.id.tab_crop).setOnClickListener { showComposition() }
-        activity.findViewById<View>(R.id.tab_makeup).setOnClickListener { showMakeup() }
+        tab(R.id.tab_style) { showStyles() }
+        tab(R.id.tab_background) { showBackgroundRatios() }
+        tab(R.id.tab_body_shape) { showBodyShapes() }
+        tab(R.id.tab_crop) { showComposition() }
+        tab(R.id.tab_makeup) { showMakeup() }
         activity.findViewById<View>(R.id.tab_relight).setOnClickListener {
             closePanel()
             activity.viewModel.requestSubModule(SubModuleEnum.Relight, null)
         }
-        activity.findViewById<View>(R.id.tab_skin_color).setOnClickListener { showSkinColors() }
+        tab(R.id.tab_skin_color) { showSkinColors() }
+    }
+
+    /** A tab's word opens its list; a second tap on it closes the panel. */
+    private fun tab(id: Int, show: () -> Unit) = activity.findViewById<View>(id).setOnClickListener {
+        if (shownTab == id) closePanel() else { show(); shownTab = id }
     }
 
     /** Opens the panel with its main list; the group row, the composition view and the makeup page close. */
     private fun openPanel(): ItemAdapter {
-        closePanel()
+        activity.closePanels()
         panel.visibility = View.VISIBLE
         return showList(list)
     }
 
-    private fun closePanel() {
+    fun closePanel() {
+        shownTab = 0
         panel.visibility = View.GONE
         subList.visibility = View.GONE
         compositionView.visibility = View.GONE

@@ -3,6 +3,7 @@ package com.elrovio.studio.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,6 +201,26 @@ public class StudioListsTest {
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
     }
 
+    // --- the list panel, the top bar's panels and the sticker panel share one band
+
+    @Test
+    public void aListClosesOnASecondTapOnItsWordAndWhenAnotherPanelOpensInItsPlace() {
+        View panel = studio.findViewById(R.id.studio_list_panel);
+        open(R.id.tab_style);
+        StudioPanelsTest.tapWord(studio, R.id.tv_adjust_menu);
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.VISIBLE, studio.findViewById(R.id.layer_adjust_menu).getVisibility());
+        open(R.id.tab_style);
+        assertEquals(View.GONE, studio.findViewById(R.id.layer_adjust_menu).getVisibility());
+        StudioPanelsTest.tapWord(studio, R.id.tab_style);
+        assertEquals(View.GONE, panel.getVisibility());
+
+        StudioPanelsTest.tapWord(studio, R.id.tab_sticker);
+        assertNotNull(studio.getSupportFragmentManager().findFragmentById(R.id.sticker_container));
+        StudioPanelsTest.tapWord(studio, R.id.tab_sticker);
+        assertNull(studio.getSupportFragmentManager().findFragmentById(R.id.sticker_container));
+    }
+
     // --- helpers
 
     private interface CellLook {
@@ -222,7 +243,7 @@ public class StudioListsTest {
 
     /** Taps the entry and returns the list it opened. */
     private RecyclerView open(int entry) {
-        studio.findViewById(entry).performClick();
+        StudioPanelsTest.tapWord(studio, entry);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         if (entry == R.id.tab_relight) {
             BaseSubFragment page = (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
