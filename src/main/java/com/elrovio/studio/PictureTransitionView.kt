@@ -9,6 +9,7 @@ import android.graphics.Matrix
 import android.graphics.Point
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 
 /** Where a tool puts the canvas: the picture fits above the tool's panel, of this height. */
 class TransitionInfo(val bottomSpace: Int)
@@ -75,7 +76,9 @@ class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: A
     private fun scaleOf(info: TransitionInfo?): Float {
         val height = studioViewModel.transition.canvasSize.y
         if (info == null || height <= 0) return 1f
-        return (height - info.bottomSpace).coerceAtLeast(0).toFloat() / height
+        // The panel rises from the screen's bottom; the canvas, like this view, already ends its bottom margin above it.
+        val below = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+        return (height - info.bottomSpace + below).coerceIn(0, height).toFloat() / height
     }
 
     private fun start(from: TransitionInfo?, to: TransitionInfo?) {
@@ -98,6 +101,9 @@ class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun refresh() = invalidate()
+
+    /** The pan and zoom over the canvas's fit that the picture ends at: the room above the new place's panel. */
+    fun endMatrix() = Matrix().apply { setScale(toScale, toScale, studioViewModel.transition.canvasSize.x / 2f, 0f) }
 
     override fun onDraw(canvas: Canvas) {
         val bitmap = studioViewModel.canvasBitmap.value ?: return

@@ -2,6 +2,7 @@ package com.elrovio.studio
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.RectF
@@ -119,6 +120,14 @@ class PictureSurfaceView(context: Context) : ImageView(context) {
         boundAnimation = wrapper
         isAnimationPlaying = wrapper != null && play
         invalidate()
+    }
+
+    /** Draws the picture at its fit, then by the canvas's pan and zoom. */
+    override fun onDraw(canvas: Canvas) {
+        val saved = canvas.save()
+        (parent as? CanvasContainer)?.let { canvas.concat(it.canvasGestureMatrix.matrix) }
+        super.onDraw(canvas)
+        canvas.restoreToCount(saved)
     }
 }
 

@@ -210,8 +210,12 @@ open class BaseSubFragment : HostActivity() {
         if (isAdded) onEnterFinished()
     }
 
-    /** The enter transition has ended: the canvas shows the tool's picture. */
+    /**
+     * The enter transition has ended: the canvas keeps the place the picture moved to, above the
+     * panel (leaving the preview puts it there too), and shows the tool's picture.
+     */
     open fun onEnterFinished() {
+        matrixBox = MatrixBox(studioBinding.pictureTransition.endMatrix()).also { studioBinding.layerContainer.applyMatrixBox(it) }
         showOnCanvas(getCurrentEffectBitmap())
     }
 

@@ -64,12 +64,13 @@ internal class BrushTouchListener(private val fragment: BaseSubFragment) : View.
         magnify.y = maxOf(0f, v.y + event.y - magnify.height * 1.5f)
     }
 
-    /** A point of the touched view in the picture: the inverse of the canvas view's picture-to-view matrix. */
+    /** A point of the touched view in the picture: the inverse of the canvas view's picture-to-view matrix and the canvas's pan and zoom. */
     private fun toPicture(v: View, x: Float, y: Float, picture: Bitmap): FloatArray {
         val canvasView = fragment.studioBinding.canvasContainer.canvasView
         val touched = IntArray(2).also { v.getLocationInWindow(it) }
         val canvas = IntArray(2).also { canvasView.getLocationInWindow(it) }
-        val inverse = Matrix().also { canvasView.imageMatrix.invert(it) }
+        val shownMatrix = Matrix(canvasView.imageMatrix).apply { postConcat(fragment.studioBinding.canvasContainer.canvasGestureMatrix.matrix) }
+        val inverse = Matrix().also { shownMatrix.invert(it) }
         val point = floatArrayOf(x + touched[0] - canvas[0] - canvasView.paddingLeft, y + touched[1] - canvas[1] - canvasView.paddingTop)
         inverse.mapPoints(point)
         // The shown drawable may be sized by density; the mask is in the picture's pixels.

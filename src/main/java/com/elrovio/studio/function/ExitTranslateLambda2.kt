@@ -1,5 +1,6 @@
 package com.elrovio.studio.function
 
+import com.elrovio.studio.MatrixBox
 import com.elrovio.studio.PictureTransitionView
 import com.elrovio.util.ActivityUtils2
 import com.elrovio.util.ThreadUtils
@@ -20,6 +21,8 @@ internal class ExitTranslateLambda2(
         view.studioViewModel.transition.setEndCallback {
             com.renvozo.library.appcia.h.a.e(41081)
             com.renvozo.library.appcia.h.a.e(41082)
+            // The canvas takes the studio's fit again as the moving picture hides.
+            fragment.studioBinding.layerContainer.applyMatrixBox(MatrixBox())
             // Runs 100 ms after the transition ends. The destroyed check keeps these binding views
             // from being touched after the activity is gone.
             ThreadUtils.postDelayed({

@@ -1,6 +1,7 @@
 package com.elrovio.studio.function;
 
 import static com.elrovio.camera.CameraScreenTest.ar;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -254,6 +255,39 @@ public class StudioToolsTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, studio.mViewBinding.fakeBackground.getVisibility());
+    }
+
+    @Test
+    public void aToolPageShowsTheWholePictureAboveItsPanelAndTheBrushReachesItsBottomRows() {
+        BaseSubFragment tool = tapTool(R.id.tool_acne);
+        int[] panel = new int[2];
+        tool.requireView().findViewById(R.id.bottom_layout).getLocationInWindow(panel);
+        int bottom = pictureRowsOnScreen()[1];
+        assertTrue(bottom < panel[1]);
+        // The lowest row shown is the picture's own last row (blue 29 * 8), not one cut off by the panel.
+        Bitmap shown = screen();
+        assertTrue((shown.getPixel(shown.getWidth() / 2, bottom) & 0xFF) >= 28 * 8);
+
+        View window = studio.getWindow().getDecorView();
+        float y = bottom - 1;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, window.getWidth() * 0.25f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, window.getWidth() * 0.5f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, window.getWidth() * 0.75f, y, 0));
+        awaitEditThread();
+        Bitmap mask = tool.getMaskProcessor().getMask();
+        assertTrue(mask.getPixel(20, 28) >>> 24 == 0xFF || mask.getPixel(20, 29) >>> 24 == 0xFF);
+    }
+
+    @Test
+    public void leavingAToolPageGivesTheCanvasTheStudiosFitBack() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        int[] studioRows = pictureRowsOnScreen();
+        BaseSubFragment tool = tapTool(R.id.tool_acne);
+        assertTrue(pictureRowsOnScreen()[1] < studioRows[1]);
+
+        StudioPanelsTest.tapOnScreen(studio, confirmCancel(tool).getCancel());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertArrayEquals(studioRows, pictureRowsOnScreen());
     }
 
     // --- job 2: confirm a tool's effect
@@ -727,6 +761,34 @@ public class StudioToolsTest {
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
     }
 
+    /** Opens a tool by a finger on its word in the function panel. */
+    private BaseSubFragment tapTool(int entry) {
+        StudioPanelsTest.tapOnScreen(studio, studio.findViewById(entry));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        awaitEditThread();
+        return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    /** The screen as drawn. */
+    private Bitmap screen() {
+        View window = studio.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(screen));
+        return screen;
+    }
+
+    /** The top and bottom screen rows where the picture (whose pixels have no green) shows down the screen's middle. */
+    private int[] pictureRowsOnScreen() {
+        Bitmap screen = screen();
+        int[] rows = {-1, -1};
+        for (int y = 0; y < screen.getHeight(); y++) {
+            if ((screen.getPixel(screen.getWidth() / 2, y) & 0xFF00) != 0) continue;
+            if (rows[0] < 0) rows[0] = y;
+            rows[1] = y;
+        }
+        return rows;
+    }
+
     private static ConfirmCancelComponent confirmCancel(BaseSubFragment tool) {
         return tool.requireView().findViewById(R.id.confirm_cancel);
     }
@@ -746,10 +808,13 @@ public class StudioToolsTest {
         preview.getWord().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
     }
 
-    /** A finger across the middle of the shown picture, from a quarter of the brush surface's width to three quarters. */
+    /** A finger across the middle row of the picture where the screen shows it, from a quarter of the brush surface's width to three quarters. */
     private void strokeAcrossTheMiddle(BaseSubFragment tool) {
         View surface = tool.requireView().findViewById(R.id.container);
-        float y = surface.getHeight() / 2f;
+        int[] rows = pictureRowsOnScreen();
+        int[] at = new int[2];
+        surface.getLocationInWindow(at);
+        float y = rows[0] + (rows[1] + 1 - rows[0]) * 15.5f / 30 - at[1];
         surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, surface.getWidth() * 0.25f, y, 0));
         surface.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, surface.getWidth() * 0.5f, y, 0));
         assertEquals(View.VISIBLE, tool.requireView().findViewById(R.id.magnify).getVisibility());
