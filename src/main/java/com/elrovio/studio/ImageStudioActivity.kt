@@ -149,7 +149,7 @@ class ImageStudioActivity : BaseActivity() {
         textEditViewModel.normalState.observeLatest(this, InitViewModelObserver4(this))
         formulaViewModel.convertState.observe(this, ConvertStateObserver(this))
         mViewBinding.saveBtn.setOnClickListener(SaveToggleClickListener(mViewBinding, this))
-        mViewBinding.ivBack.setOnClickListener { finish() }
+        mViewBinding.ivBack.setOnClickListener { onBackPressed() }
         mViewBinding.llAddAlbum.setOnClickListener {
             DelegateChain(this).launch(AlbumReturnImageCallback.ReturnTarget(
                 AlbumActivity.intent(this, AlbumReturnImageCallback(), "studio")) { image ->
@@ -159,7 +159,7 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.ivUndo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.undo()) vm.refreshCanvas() }
         mViewBinding.ivRedo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.redo()) vm.refreshCanvas() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
-        findViewById<View>(R.id.iv_layer).setOnClickListener { if (!closePanel(R.id.layer_manage_list)) showLayerList() }
+        topBarWord(R.id.iv_layer) { if (!closePanel(R.id.layer_manage_list)) showLayerList() }
         val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
         layerSelect.onLayersMoved = { onLayersEdited() }
         studioViewModel.layersChangedEvent.observe(this, Observer { layerSelect.setLayers(studioViewModel.layerInfoManager.layers()) })
@@ -168,16 +168,30 @@ class ImageStudioActivity : BaseActivity() {
         findViewById<View>(R.id.tab_sticker).setOnClickListener { if (supportFragmentManager.findFragmentById(R.id.sticker_container) != null) closePanels() else showStickers() }
         findViewById<View>(R.id.tab_doodle).setOnClickListener { showDoodle() }
         studioLists.bind()
-        findViewById<View>(R.id.tv_adjust_menu).setOnClickListener { if (!closePanel(R.id.layer_adjust_menu)) showAdjustMenu() }
-        findViewById<View>(R.id.tv_picture_select).setOnClickListener { openPictureSelect(emptyList(), emptyList()) }
-        findViewById<View>(R.id.tv_multi_select_add).setOnClickListener { addCurrentLayerToMultiSelect() }
+        topBarWord(R.id.tv_adjust_menu) { if (!closePanel(R.id.layer_adjust_menu)) showAdjustMenu() }
+        topBarWord(R.id.tv_picture_select) {
+            val shown = findViewById<View>(R.id.picture_select).visibility == View.VISIBLE
+            closePanels()
+            if (!shown) openPictureSelect(emptyList(), emptyList())
+        }
+        topBarWord(R.id.tv_multi_select_add) { addCurrentLayerToMultiSelect() }
         mViewBinding.tvMultiSelect.setOnClickListener { mViewBinding.studioView.getGestureLayer().resetSelection() }
-        findViewById<View>(R.id.tv_formula_store).setOnClickListener { if (!closePanel(R.id.formula_store)) showFormulaStore() }
-        findViewById<View>(R.id.tv_blend).setOnClickListener { if (!closePanel(R.id.blend_type_list)) showBlendPicker() }
+        topBarWord(R.id.tv_formula_store) { if (!closePanel(R.id.formula_store)) showFormulaStore() }
+        topBarWord(R.id.tv_blend) { if (!closePanel(R.id.blend_type_list)) showBlendPicker() }
         layerSelect.onLayerClick = { studioViewModel.layerInfoManager.selectLayer(it) }
         mViewBinding.canvasContainer.onCanvasTap = { x, y -> onCanvasTap(x, y) }
         initToolEntries()
         StickerManager.checkOnline()
+    }
+
+    /** A word of the top bar: while a tool's page is open it waits, as Undo and Redo do. */
+    private fun topBarWord(id: Int, action: () -> Unit) =
+        findViewById<View>(id).setOnClickListener { if (!toolOpen(ShowToastRunnable)) action() }
+
+    /** The back key, and the top bar's Back, leave an open tool page as its Cancel does, and else the studio. */
+    override fun onBackPressed() {
+        val page = supportFragmentManager.findFragmentByTag(BaseSubFragment.TAG) as? BaseSubFragment
+        if (page != null) page.onClickCancel() else super.onBackPressed()
     }
 
     /** The function panel's second row: each word opens its beauty tool's page. */
@@ -249,6 +263,7 @@ class ImageStudioActivity : BaseActivity() {
      */
     fun openDefocus(): DeFocusLayer? {
         val picture = studioViewModel.editEngine.output() ?: return null
+        closePanels()
         val layer = findViewById<DeFocusLayer>(R.id.defocus_layer)
         layer.canvasMatrix = mViewBinding.canvasContainer.totalMatrix
         layer.onStateChanged = { result ->
@@ -314,6 +329,8 @@ class ImageStudioActivity : BaseActivity() {
     /** The doodle tab: the doodle page over the canvas; its confirm adds the doodle layer. */
     fun showDoodle(): DoodleFragment {
         val page = DoodleFragment()
+        closePanels()
+        functionPanel.hide()
         supportFragmentManager.beginTransaction().replace(R.id.doodle_container, page).commitNow()
         return page
     }
@@ -405,11 +422,12 @@ class ImageStudioActivity : BaseActivity() {
         panel.visibility = View.VISIBLE
     }
 
-    /** Closes the panels over the function panel: the top bar's, the layer list, the list panel and the sticker panel. */
+    /** Closes the panels over the function panel: the top bar's, the layer list, the list panel, the picture select and the sticker panel. */
     fun closePanels() {
         intArrayOf(R.id.formula_store, R.id.layer_adjust_menu, R.id.blend_type_list, R.id.layer_manage_list, R.id.text_font_list)
             .forEach { findViewById<View>(it).visibility = View.GONE }
         studioLists.closePanel()
+        findViewById<PictureSelectView>(R.id.picture_select).takeIf { it.visibility == View.VISIBLE }?.close()
         supportFragmentManager.findFragmentById(R.id.sticker_container)?.let { supportFragmentManager.beginTransaction().remove(it).commitNow() }
     }
 
@@ -515,9 +533,9 @@ class ImageStudioActivity : BaseActivity() {
 
     fun currentSubModule() = currentSubModule
 
-    /** Whether a tool's page is open; then the studio's own controls wait, and the toast says to finish or leave the tool first. */
+    /** Whether a tool's page (or defocus) is open; then the studio's own controls wait, and the toast says to finish or leave the tool first. */
     private fun toolOpen(toast: Runnable): Boolean {
-        if (currentSubModule == null) return false
+        if (currentSubModule == null && findViewById<View>(R.id.defocus_layer).visibility != View.VISIBLE) return false
         mViewBinding.root.removeCallbacks(toast)
         mViewBinding.root.post(toast)
         return true

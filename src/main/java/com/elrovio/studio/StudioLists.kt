@@ -84,7 +84,7 @@ class StudioLists(private val activity: ImageStudioActivity) {
         tab(R.id.tab_crop) { showComposition() }
         tab(R.id.tab_makeup) { showMakeup() }
         activity.findViewById<View>(R.id.tab_relight).setOnClickListener {
-            closePanel()
+            activity.closePanels()
             activity.viewModel.requestSubModule(SubModuleEnum.Relight, null)
         }
         tab(R.id.tab_skin_color) { showSkinColors() }

@@ -538,6 +538,24 @@ public class StudioPanelsTest {
     }
 
     @Test
+    public void theDoodleTabClosesTheOpenPanelAndHidesTheTabsAndTheTitleBarsBackLeavesWithNoLayer() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        tapWord(studio, R.id.tab_sticker);
+        tapWord(studio, R.id.tab_doodle);
+        StudioJobsTest.await(() -> studio.mViewModel.isTabPrepared());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(studio.getSupportFragmentManager().findFragmentById(R.id.sticker_container));
+        assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
+        int layers = layersOf(studio).size();
+
+        tapOnScreen(studio, studio.mViewBinding.titleBar.getChildAt(0));
+        StudioJobsTest.await(() -> studio.getSupportFragmentManager().findFragmentById(R.id.doodle_container) == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(layers, layersOf(studio).size());
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+    }
+
+    @Test
     public void pickingAColourTurnsTouchAndDrawingOffAndHidingThePickerTurnsThemBackOn() throws IOException {
         ImageStudioActivity studio = openStudio();
         DoodleFragment page = openDoodle(studio);
@@ -702,16 +720,22 @@ public class StudioPanelsTest {
     }
 
     @Test
-    public void defocusConfirmedLeavesTheCanvasAndIsAStepThatUndoTakesBack() throws IOException {
+    public void defocusClosesTheOpenPanelAndConfirmedLeavesTheCanvasAsAStepThatUndoTakesBack() throws IOException {
         Bitmap stripes = stripes();
         ImageStudioActivity studio = openStudio(stripes);
-        tapOnScreen(studio, studio.findViewById(R.id.tab_defocus));
+        tapWord(studio, R.id.tab_crop);
+        tapWord(studio, R.id.tab_defocus);
+        assertEquals(View.GONE, studio.findViewById(R.id.composition_view).getVisibility());
         DeFocusLayer layer = studio.findViewById(R.id.defocus_layer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         tapOnScreen(studio, layer);
         studio.getStudioViewModel().getEditEngine().awaitIdle(5000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(stripes.sameAs(studio.mViewModel.getCanvasBitmap().getValue()));
+        Bitmap blurred = studio.mViewModel.getCanvasBitmap().getValue();
+        assertFalse(stripes.sameAs(blurred));
+        // Undo waits while defocus is open.
+        tapWord(studio, R.id.iv_undo);
+        assertSame(blurred, studio.mViewModel.getCanvasBitmap().getValue());
 
         ConfirmCancelComponent confirmCancel = studio.findViewById(R.id.defocus_confirm_cancel);
         tapOnScreen(studio, confirmCancel.getConfirm());

@@ -51,6 +51,7 @@ class DoodleFragment : BaseSubTabFragment() {
         binding.confirm.setOnClickListener { confirm() }
         doodleViewModel.selectedPen.observe(viewLifecycleOwner, MaterialObserver(this))
         studioBinding.titleBar.visibility = View.VISIBLE
+        studioBinding.titleBar.setOnTitleClickListener { cancel() }
         studioViewModel.runOnGlThread(PrepareAction(this, null))
     }
 
@@ -84,10 +85,23 @@ class DoodleFragment : BaseSubTabFragment() {
         }
     }
 
+    /** The title bar's back: closes the page and drops the doodle, adding no layer. */
+    private fun cancel() {
+        val processor = doodleProcessor ?: return
+        studioViewModel.runOnGlThread {
+            processor.release()
+            ThreadUtils.runOnMainThread(Runnable {
+                studioViewModel.layerManager.setFocusLayer(editingLayer)
+                close()
+            })
+        }
+    }
+
     private fun close() {
         renderer?.let { studioViewModel.renderManager.removeNode(it) }
         studioViewModel.setPrepared(false)
         studioBinding.titleBar.visibility = View.GONE
+        studioBinding.functionPanel.show()
         parentFragmentManager.beginTransaction().remove(this).commitNowAllowingStateLoss()
     }
 }

@@ -485,18 +485,27 @@ public class StudioToolsTest {
     }
 
     @Test
-    public void whileAToolIsOpenTheStudiosUndoAndATapOnThePictureSayToFinishOrLeaveItFirst() {
+    public void whileAToolIsOpenTheTopBarAndATapOnThePictureSayToFinishOrLeaveItFirstAndBackLeavesIt() {
         String finishFirst = app.getString(com.elrovio.beautyplus.R.string.studio_sub_function_for_sub_state);
         openTool(R.id.tool_smooth);
         ShadowToast.reset();
 
-        studio.mViewBinding.ivUndo.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StudioPanelsTest.tapWord(studio, R.id.iv_undo);
         assertEquals(finishFirst, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        StudioPanelsTest.tapWord(studio, R.id.tv_formula_store);
+        assertEquals(finishFirst, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, studio.findViewById(R.id.formula_store).getVisibility());
 
         ShadowToast.reset();
         StudioPanelsTest.tapOnScreen(studio, studio.mViewBinding.canvasContainer);
         assertEquals(finishFirst, ShadowToast.getTextOfLatestToast());
+
+        StudioPanelsTest.tapWord(studio, R.id.iv_back);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG));
+        assertFalse(studio.isFinishing());
+        assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
     }
 
     // --- job 7: AI beauty
