@@ -1,6 +1,7 @@
 package com.elrovio.camera.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -94,6 +95,7 @@ public class ArMaterialRecyclerView extends RecyclerView {
             ImageView view = new ImageView(parent.getContext());
             int size = parent.getResources().getDimensionPixelSize(R.dimen.ar_delete_item_size);
             view.setLayoutParams(new LayoutParams(size, size));
+            view.setPadding(size / 12, size / 12, size / 12, size / 12);
             return new ViewHolder(view) {
             };
         }
@@ -103,7 +105,8 @@ public class ArMaterialRecyclerView extends RecyclerView {
             ArMaterial material = materials.get(position);
             ImageView view = (ImageView) holder.itemView;
             view.setSelected(checked.contains(material));
-            view.setAlpha(view.isSelected() ? 0.5f : 1f);
+            // A selected cell is framed in the main colour.
+            view.setBackgroundColor(view.isSelected() ? view.getResources().getColor(R.color.main_color) : Color.TRANSPARENT);
             ImageLoader.with(view.getContext()).load(material.thumbnail).placeholder(R.drawable.bg_image_defult).into(view);
             view.setOnClickListener(v -> toggle(material));
         }
