@@ -18,7 +18,7 @@ import com.elrovio.widget.recyclerview.ListItem
  * The list of layers in the layer manager: the top layer first, a group's layers under its header
  * (indented). Each row is an [ItemFrame]: a group's header ([GroupContainerViewHolder]), or a layer's
  * container ([NormalContainerViewHolder]) holding its thumbnail ([LayerThumbnailViewHolder]). A row
- * is dragged to a new place or deleted.
+ * is dragged to a new place or deleted; rows that don't fit are scrolled to.
  */
 class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -132,6 +132,8 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         frame.viewHolder.onDragStart()
         frame.viewHolder.onRelease()
         frame.layoutDelegate = ItemPositionAction(frame)
+        // The lifted row moves where it shows (ItemPositionAction adds no scroll) until it is dropped.
+        frame.offsetBy(0, -scrollLength)
         frame.attachView.elevation = ViewUtils.dpToPx(4).toFloat()
         thumbnailItemFrames[layer.parentKey]?.let { ClearElevationAction(it).invoke() }
         dragItem = item
@@ -152,6 +154,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         dragItem = null
         val layer = item.layerCurrent
         val frame = thumbnailItemFrames.getValue(layer.key)
+        frame.offsetBy(0, scrollLength)
         val siblings = rowOrder().filter { it.parentKey == layer.parentKey }
         val rowOf = rowOrder()
         val targetRow = (frame.currentRect.top + frame.height / 2) / frame.height
@@ -189,8 +192,9 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     }
 
     /**
-     * A row touched and moved: up or down drags it to a new place, and released more than a third of the list's
-     * width sideways from where it was touched it is deleted.
+     * A row touched and moved: held for a long press first, up or down drags it to a new place, and released more
+     * than a third of the list's width sideways from where it was touched it is deleted. A quick move up or down
+     * scrolls the rows that don't fit.
      */
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_DOWN) touchDown(event)
@@ -200,9 +204,15 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> touchDown(event)
-            MotionEvent.ACTION_MOVE -> if (dragItem != null || movedPastSlop(event)) {
-                if (dragItem == null) rowAt(downY)?.let { startDrag(it) }
-                dragBy(event.y.toInt() - lastY.toInt())
+            MotionEvent.ACTION_MOVE -> if (dragItem != null || scrolling || movedPastSlop(event)) {
+                if (dragItem == null && !scrolling) {
+                    val held = event.eventTime - event.downTime >= ViewConfiguration.getLongPressTimeout()
+                    if (held || Math.abs(event.x - downX) > Math.abs(event.y - downY)) rowAt(downY)?.let { startDrag(it) }
+                    scrolling = dragItem == null
+                }
+                val overflow = rowOrder().size * ViewUtils.dpToPx(ROW_HEIGHT_DP) - height
+                if (scrolling) scrollTo((scrollLength + (lastY - event.y).toInt()).coerceIn(0, maxOf(0, overflow)))
+                else dragBy(event.y.toInt() - lastY.toInt())
                 lastY = event.y
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragItem != null) {
@@ -215,8 +225,10 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     private var downX = 0f
     private var downY = 0f
     private var lastY = 0f
+    private var scrolling = false
 
     private fun touchDown(event: MotionEvent) {
+        scrolling = false
         downX = event.x
         downY = event.y
         lastY = event.y

@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.content.DialogInterface;
@@ -73,6 +74,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
@@ -146,11 +148,12 @@ public class StudioPanelsTest {
 
         float x = list.getWidth() / 2f;
         float y = dragged.getCurrentRect().centerY();
+        int hold = ViewConfiguration.getLongPressTimeout();
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y - dragged.getHeight(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, hold + 10, MotionEvent.ACTION_MOVE, x, y - dragged.getHeight(), 0));
         assertEquals(0f, container.getViewBinding().vDivide.getAlpha(), 0f);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x, y - 2 * dragged.getHeight(), 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x, y - 2 * dragged.getHeight(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, hold + 20, MotionEvent.ACTION_MOVE, x, y - 2 * dragged.getHeight(), 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, hold + 30, MotionEvent.ACTION_UP, x, y - 2 * dragged.getHeight(), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(Arrays.asList(group, base, child), layers);
@@ -181,6 +184,43 @@ public class StudioPanelsTest {
         assertEquals(layers, list.rowOrder());
         assertEquals(1, list.getChildCount());
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDragged() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        for (int i = 0; i < 9; i++) addLayer(studio, null);
+        List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
+        BaseLayerInfo base = layers.get(0);
+        tapWord(studio, R.id.iv_layer);
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
+        View row = list.getThumbnailItemFrames().get(base.key).getAttachView();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        int listBottom = at[1] + list.getHeight();
+        studio.findViewById(R.id.function_panel).getLocationInWindow(at);
+        assertTrue(listBottom <= at[1]);
+
+        View window = studio.getWindow().getDecorView();
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, listBottom - 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, at[1] + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, at[1] + 10, 0));
+        row.getLocationInWindow(at);
+        assertEquals(listBottom, at[1] + row.getHeight());
+
+        // Held, then moved up a row: the bottom row stays under the finger and is dropped a place higher.
+        float y = at[1] + row.getHeight() / 2f;
+        int hold = ViewConfiguration.getLongPressTimeout();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 10, MotionEvent.ACTION_MOVE, x, y - row.getHeight(), 0));
+        row.getLocationInWindow(at);
+        assertEquals(listBottom - 2 * row.getHeight(), at[1]);
+        window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 20, MotionEvent.ACTION_UP, x, y - row.getHeight(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(base, layers.get(1));
     }
 
     private static String text(View row, int id) {
