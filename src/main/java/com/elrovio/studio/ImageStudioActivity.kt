@@ -188,10 +188,19 @@ class ImageStudioActivity : BaseActivity() {
     private fun topBarWord(id: Int, action: () -> Unit) =
         findViewById<View>(id).setOnClickListener { if (!toolOpen(ShowToastRunnable)) action() }
 
-    /** The back key, and the top bar's Back, leave an open tool page as its Cancel does, and else the studio. */
+    /** The back key, and the top bar's Back, leave an open tool page, defocus, doodle or the picture select as their Cancel does, and else the studio. */
     override fun onBackPressed() {
         val page = supportFragmentManager.findFragmentByTag(BaseSubFragment.TAG) as? BaseSubFragment
-        if (page != null) page.onClickCancel() else super.onBackPressed()
+        val doodle = supportFragmentManager.findFragmentById(R.id.doodle_container) as? DoodleFragment
+        val pictureSelect = findViewById<PictureSelectView>(R.id.picture_select)
+        when {
+            page != null -> page.onClickCancel()
+            doodle != null -> doodle.cancel()
+            findViewById<View>(R.id.defocus_layer).visibility == View.VISIBLE ->
+                findViewById<ConfirmCancelComponent>(R.id.defocus_confirm_cancel).cancel.performClick()
+            pictureSelect.visibility == View.VISIBLE -> pictureSelect.close()
+            else -> super.onBackPressed()
+        }
     }
 
     /** The function panel's second row: each word opens its beauty tool's page. */
@@ -274,6 +283,7 @@ class ImageStudioActivity : BaseActivity() {
         val confirmCancel = findViewById<ConfirmCancelComponent>(R.id.defocus_confirm_cancel)
         confirmCancel.setListeners({ closeDefocus(layer, picture, true) }, { closeDefocus(layer, picture, false) })
         functionPanel.hide()
+        findViewById<View>(R.id.layerSelectComponent).visibility = View.GONE
         confirmCancel.visibility = View.VISIBLE
         if (magnifyGLView == null) {
             magnifyGLView = MagnifyGLView(this).also {
@@ -287,6 +297,7 @@ class ImageStudioActivity : BaseActivity() {
     private fun closeDefocus(layer: DeFocusLayer, picture: Bitmap, confirmed: Boolean) {
         layer.visibility = View.GONE
         findViewById<View>(R.id.defocus_confirm_cancel).visibility = View.GONE
+        findViewById<View>(R.id.layerSelectComponent).visibility = View.VISIBLE
         functionPanel.show()
         val result = studioViewModel.editEngine.output()
         if (!confirmed || result == null || result === picture) {

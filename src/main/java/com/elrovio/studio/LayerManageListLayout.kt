@@ -67,8 +67,13 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         layers.clear()
         layers.addAll(list)
         layers.forEach { addRow(it) }
+        // Fewer rows may now fit: the scroll stays within what doesn't.
+        scrollLength = scrollLength.coerceIn(0, maxScroll())
         layoutRows(false)
     }
+
+    /** How far the rows reach past the list's bottom. */
+    private fun maxScroll() = maxOf(0, rowOrder().size * ViewUtils.dpToPx(ROW_HEIGHT_DP) - height)
 
     fun layers(): List<BaseLayerInfo> = layers
 
@@ -210,8 +215,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
                     if (held || Math.abs(event.x - downX) > Math.abs(event.y - downY)) rowAt(downY)?.let { startDrag(it) }
                     scrolling = dragItem == null
                 }
-                val overflow = rowOrder().size * ViewUtils.dpToPx(ROW_HEIGHT_DP) - height
-                if (scrolling) scrollTo((scrollLength + (lastY - event.y).toInt()).coerceIn(0, maxOf(0, overflow)))
+                if (scrolling) scrollTo((scrollLength + (lastY - event.y).toInt()).coerceIn(0, maxScroll()))
                 else dragBy(event.y.toInt() - lastY.toInt())
                 lastY = event.y
             }

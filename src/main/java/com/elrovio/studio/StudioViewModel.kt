@@ -57,9 +57,9 @@ class LayerInfoManager(private val canvasInfo: CanvasInfo) {
         layers.filterIsInstance<TextLayerInfo>().forEach { it.updateLocationWithLayerNode(width, height) }
     }
 
-    /** Drops the selection of a layer that is no longer in the stack. */
+    /** A selected layer that is no longer in the stack gives the selection to the top layer. */
     fun refreshLayers() {
-        if (current != null && current !in layers) current = null
+        if (current != null && current !in layers) current = layers.lastOrNull()
     }
 
     fun setViewportSize(width: Int, height: Int) {

@@ -19,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.os.SystemClock;
 import android.view.View;
@@ -188,7 +189,7 @@ public class StudioPanelsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDragged() throws IOException {
+    public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDraggedAndFewerRowsShowFromTheTop() throws IOException {
         ImageStudioActivity studio = openStudio();
         for (int i = 0; i < 9; i++) addLayer(studio, null);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
@@ -221,6 +222,15 @@ public class StudioPanelsTest {
         window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 20, MotionEvent.ACTION_UP, x, y - row.getHeight(), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(base, layers.get(1));
+
+        // Reopened over rows that all fit, the list shows them from its top.
+        layers.subList(2, layers.size()).clear();
+        tapWord(studio, R.id.iv_layer);
+        tapWord(studio, R.id.iv_layer);
+        list.getLocationInWindow(at);
+        int listTop = at[1];
+        list.getThumbnailItemFrames().get(base.key).getAttachView().getLocationInWindow(at);
+        assertEquals(listTop, at[1]);
     }
 
     private static String text(View row, int id) {
@@ -575,10 +585,16 @@ public class StudioPanelsTest {
         assertTrue(new File(layer.texturePath).isFile());
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
         assertFalse(page.isAdded());
+
+        // Undone, the doodle layer goes and the top bar stays.
+        tapWord(studio, R.id.iv_undo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(layers.contains(layer));
+        assertEquals(1f, studio.mViewBinding.rlAdjustBar.getAlpha(), 0f);
     }
 
     @Test
-    public void theDoodleTabClosesTheOpenPanelAndHidesTheTabsAndTheTitleBarsBackLeavesWithNoLayer() throws IOException {
+    public void theDoodleTabClosesTheOpenPanelAndCoversTheBarsAndItsBackOrTheBackKeyLeavesWithNoLayer() throws IOException {
         ImageStudioActivity studio = openStudio();
         tapWord(studio, R.id.tab_sticker);
         tapWord(studio, R.id.tab_doodle);
@@ -587,12 +603,24 @@ public class StudioPanelsTest {
         assertNull(studio.getSupportFragmentManager().findFragmentById(R.id.sticker_container));
         assertEquals(View.GONE, studio.getFunctionPanel().getVisibility());
         int layers = layersOf(studio).size();
+        // The title bar covers the top bar's words.
+        tapOnScreen(studio, studio.findViewById(R.id.iv_layer));
+        assertEquals(View.GONE, studio.findViewById(R.id.layer_manage_list).getVisibility());
 
         tapOnScreen(studio, studio.mViewBinding.titleBar.getChildAt(0));
         StudioJobsTest.await(() -> studio.getSupportFragmentManager().findFragmentById(R.id.doodle_container) == null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(layers, layersOf(studio).size());
         assertEquals(View.VISIBLE, studio.getFunctionPanel().getVisibility());
+
+        // The back key leaves it the same way, and not the studio.
+        tapWord(studio, R.id.tab_doodle);
+        StudioJobsTest.await(() -> studio.mViewModel.isTabPrepared());
+        View window = studio.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        StudioJobsTest.await(() -> studio.getSupportFragmentManager().findFragmentById(R.id.doodle_container) == null);
+        assertFalse(studio.isFinishing());
     }
 
     @Test

@@ -86,7 +86,7 @@ class DoodleFragment : BaseSubTabFragment() {
     }
 
     /** The title bar's back: closes the page and drops the doodle, adding no layer. */
-    private fun cancel() {
+    fun cancel() {
         val processor = doodleProcessor ?: return
         studioViewModel.runOnGlThread {
             processor.release()
