@@ -617,8 +617,11 @@ public class StudioPanelsTest {
         tapWord(studio, R.id.tab_doodle);
         StudioJobsTest.await(() -> studio.mViewModel.isTabPrepared());
         View window = studio.getWindow().getDecorView();
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        // Twice, quickly: the page closes once.
+        for (int i = 0; i < 2; i++) {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         StudioJobsTest.await(() -> studio.getSupportFragmentManager().findFragmentById(R.id.doodle_container) == null);
         assertFalse(studio.isFinishing());
     }

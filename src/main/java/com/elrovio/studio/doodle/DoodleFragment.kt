@@ -28,6 +28,8 @@ class DoodleFragment : BaseSubTabFragment() {
     val paintView: PaintView get() = binding.paintView
     private var renderer: DoodleRenderer? = null
     private var editingLayer: BaseLayerInfo? = null
+    /** Set once Done or back is taken: the page closes once, after its GL work. */
+    private var leaving = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDoodleBinding(null, inflater.inflate(R.layout.fragment_doodle, container, false))
@@ -68,6 +70,8 @@ class DoodleFragment : BaseSubTabFragment() {
     /** Saves the doodle and adds it as a layer (a page with no stroke adds none), then closes the page. */
     fun confirm() {
         val processor = doodleProcessor ?: return
+        if (leaving) return
+        leaving = true
         val path = File(requireContext().filesDir, "doodle/doodle_${System.currentTimeMillis()}.png").path
         studioViewModel.runOnGlThread {
             val layer = processor.buildLayer(path)
@@ -88,6 +92,8 @@ class DoodleFragment : BaseSubTabFragment() {
     /** The title bar's back: closes the page and drops the doodle, adding no layer. */
     fun cancel() {
         val processor = doodleProcessor ?: return
+        if (leaving) return
+        leaving = true
         studioViewModel.runOnGlThread {
             processor.release()
             ThreadUtils.runOnMainThread(Runnable {
