@@ -196,7 +196,7 @@ class ImageStudioActivity : BaseActivity() {
         when {
             page != null -> page.onClickCancel()
             doodle != null -> doodle.cancel()
-            findViewById<View>(R.id.defocus_layer).visibility == View.VISIBLE ->
+            defocusOpen() ->
                 findViewById<ConfirmCancelComponent>(R.id.defocus_confirm_cancel).cancel.performClick()
             pictureSelect.visibility == View.VISIBLE -> pictureSelect.close()
             else -> super.onBackPressed()
@@ -544,9 +544,11 @@ class ImageStudioActivity : BaseActivity() {
 
     fun currentSubModule() = currentSubModule
 
+    private fun defocusOpen() = findViewById<View>(R.id.defocus_layer).visibility == View.VISIBLE
+
     /** Whether a tool's page (or defocus) is open; then the studio's own controls wait, and the toast says to finish or leave the tool first. */
     private fun toolOpen(toast: Runnable): Boolean {
-        if (currentSubModule == null && findViewById<View>(R.id.defocus_layer).visibility != View.VISIBLE) return false
+        if (currentSubModule == null && !defocusOpen()) return false
         mViewBinding.root.removeCallbacks(toast)
         mViewBinding.root.post(toast)
         return true

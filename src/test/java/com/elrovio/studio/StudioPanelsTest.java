@@ -383,13 +383,7 @@ public class StudioPanelsTest {
         Bitmap grey = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         grey.eraseColor(0xFF808080);
         ImageStudioActivity studio = openStudio(grey);
-        File photo = new File(app.getCacheDir(), "grey.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        studio.onAlbumImagePicked(new com.elrovio.cloudalbum.bean.CAImageInfo(photo.getPath()));
-        StudioJobsTest.await(() -> layersOf(studio).size() == 2);
-        ImageLayerInfo layer = (ImageLayerInfo) layersOf(studio).get(1);
+        ImageLayerInfo layer = addAlbumPhoto(studio, grey);
 
         studio.findViewById(R.id.tv_blend).performClick();
         RecyclerView picker = studio.findViewById(R.id.blend_type_list);
@@ -412,13 +406,7 @@ public class StudioPanelsTest {
         ImageStudioActivity studio = openStudio(grey);
         TextLayerInfo text = new TextLayerInfo(new TextGroupParam("Hello"));
         layersOf(studio).add(text);
-        File photo = new File(app.getCacheDir(), "grey.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        studio.onAlbumImagePicked(new com.elrovio.cloudalbum.bean.CAImageInfo(photo.getPath()));
-        StudioJobsTest.await(() -> layersOf(studio).size() == 3);
-        ImageLayerInfo layer = (ImageLayerInfo) layersOf(studio).get(2);
+        ImageLayerInfo layer = addAlbumPhoto(studio, grey);
 
         tapWord(studio, R.id.tv_blend);
         RecyclerView picker = studio.findViewById(R.id.blend_type_list);
@@ -452,6 +440,18 @@ public class StudioPanelsTest {
         tapWord(studio, R.id.iv_redo);
         assertEquals(MTPasterRenderFilter.MtPsBlendType.multiply, layer.blendType);
         assertEquals("Bye", text.getTextGroupParam().text);
+    }
+
+    /** The picture, saved as a photo and picked from the album as the studio's Add photo hands it over: the layer it becomes. */
+    private ImageLayerInfo addAlbumPhoto(ImageStudioActivity studio, Bitmap picture) throws IOException {
+        File photo = new File(app.getCacheDir(), "grey.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int count = layersOf(studio).size();
+        studio.onAlbumImagePicked(new com.elrovio.cloudalbum.bean.CAImageInfo(photo.getPath()));
+        StudioJobsTest.await(() -> layersOf(studio).size() == count + 1);
+        return (ImageLayerInfo) layersOf(studio).get(count);
     }
 
     /** A tap where the user sees a canvas point (in the canvas container), through the window. */

@@ -379,11 +379,7 @@ public class StudioToolsTest {
             BaseSubFragment tool = openTool(entry);
             PaintEraserComponent paintEraser = tool.requireView().findViewById(R.id.paint_eraser);
 
-            strokeAcrossTheMiddle(tool);
-            assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
-            assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
-            assertTrue(tool.getStackLogic().canUndo());
-            assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+            strokeAcrossTheMiddlePaintsItAsAStep(tool);
 
             paintEraser.getEraser().performClick();
             strokeAcrossTheMiddle(tool);
@@ -459,11 +455,7 @@ public class StudioToolsTest {
             // The brush comes once the full-strength effect has been read back.
             await(() -> paintEraser.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, paintEraser.getVisibility());
-            strokeAcrossTheMiddle(tool);
-            assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
-            assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
-            assertTrue(tool.getStackLogic().canUndo());
-            assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
+            strokeAcrossTheMiddlePaintsItAsAStep(tool);
 
             autoManual.getAuto().performClick();
             awaitEditThread();
@@ -783,6 +775,15 @@ public class StudioToolsTest {
         // The page's first render result has come back from the GL thread.
         awaitEditThread();
         return (BaseSubFragment) studio.getSupportFragmentManager().findFragmentByTag(BaseSubFragment.TAG);
+    }
+
+    /** A stroke across the picture's middle paints the mask there and not at its edge, as a stroke step, and the canvas shows the tool's picture. */
+    private void strokeAcrossTheMiddlePaintsItAsAStep(BaseSubFragment tool) {
+        strokeAcrossTheMiddle(tool);
+        assertTrue(paintedInColumn(tool.getMaskProcessor().getMask(), 20));
+        assertFalse(paintedInColumn(tool.getMaskProcessor().getMask(), 2));
+        assertTrue(tool.getStackLogic().canUndo());
+        assertSame(tool.getCurrentEffectBitmap(), canvasBitmap());
     }
 
     /** Opens a tool by a finger on its word in the function panel. */
