@@ -156,8 +156,8 @@ class ImageStudioActivity : BaseActivity() {
                 image?.let { onAlbumImagePicked(CAImageInfo(it.path)) }
             })
         }
-        mViewBinding.ivUndo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.undo()) vm.refreshCanvas() }
-        mViewBinding.ivRedo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.redo()) vm.refreshCanvas() }
+        mViewBinding.ivUndo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.undo()) onStepRestored() }
+        mViewBinding.ivRedo.setOnClickListener { if (!toolOpen(ShowToastRunnable) && studioViewModel.redo()) onStepRestored() }
         mViewBinding.root.post { InitViewModelAction(this).invoke() }
         topBarWord(R.id.iv_layer) { if (!closePanel(R.id.layer_manage_list)) showLayerList() }
         val layerSelect = findViewById<LayerSelectComponent>(R.id.layerSelectComponent)
@@ -479,6 +479,13 @@ class ImageStudioActivity : BaseActivity() {
         val glView = magnifyGLView ?: return
         glView.imageFBO = studioViewModel.editEngine.sourceFbo()
         glView.updateMagnifyRect(point, over.width.toFloat(), over.height.toFloat(), MAGNIFY_SCALE)
+    }
+
+    /** After Undo or Redo the canvas, and an open layer list, show the layers as they are now. */
+    private fun onStepRestored() {
+        mViewModel.refreshCanvas()
+        val list = findViewById<LayerManageListLayout>(R.id.layer_manage_list)
+        if (list.visibility == View.VISIBLE) list.setLayers(studioViewModel.layerInfoManager.layers())
     }
 
     private fun onLayersEdited() {

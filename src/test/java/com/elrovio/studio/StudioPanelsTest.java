@@ -233,6 +233,44 @@ public class StudioPanelsTest {
         assertEquals(listTop, at[1]);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void anOpenLayerListShowsTheLayersUndoBringsBackAndADragThenKeepsThemAll() throws IOException {
+        Bitmap grey = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        ImageStudioActivity studio = openStudio(grey);
+        addAlbumPhoto(studio, grey);
+        ImageLayerInfo top = addAlbumPhoto(studio, grey);
+        List<BaseLayerInfo> layers = layersOf(studio);
+        tapWord(studio, R.id.iv_layer);
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        View window = studio.getWindow().getDecorView();
+        float y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + list.getWidth() / 2f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at[0] + list.getWidth() - 10, y, 0));
+        assertEquals(2, layers.size());
+
+        tapWord(studio, R.id.iv_undo);
+        assertEquals(3, layers.size());
+        List<BaseLayerInfo> topFirst = new ArrayList<>(layers);
+        java.util.Collections.reverse(topFirst);
+        assertEquals(topFirst, list.rowOrder());
+
+        // The top row, held and dragged down a place.
+        float x = at[0] + list.getWidth() / 2f;
+        y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
+        float below = y + list.getThumbnailItemFrames().get(top.key).getHeight();
+        int hold = ViewConfiguration.getLongPressTimeout();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 10, MotionEvent.ACTION_MOVE, x, below, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 20, MotionEvent.ACTION_UP, x, below, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, layers.size());
+        assertSame(top, layers.get(1));
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
