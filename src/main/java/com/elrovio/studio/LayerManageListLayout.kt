@@ -188,6 +188,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         val item = dragItem ?: return
         dragItem = null
         DeleteAction(item).invoke()
+        scrollLength = scrollLength.coerceIn(0, maxScroll())
         layoutRows(true)
     }
 

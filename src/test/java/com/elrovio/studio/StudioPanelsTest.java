@@ -189,7 +189,7 @@ public class StudioPanelsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDraggedAndFewerRowsShowFromTheTop() throws IOException {
+    public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDraggedOrDeletedAndFewerRowsShowFromTheTop() throws IOException {
         ImageStudioActivity studio = openStudio();
         for (int i = 0; i < 9; i++) addLayer(studio, null);
         List<BaseLayerInfo> layers = studio.getStudioViewModel().getLayerInfoManager().layers();
@@ -222,6 +222,17 @@ public class StudioPanelsTest {
         window.dispatchTouchEvent(MotionEvent.obtain(0, hold + 20, MotionEvent.ACTION_UP, x, y - row.getHeight(), 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(base, layers.get(1));
+
+        // A row swiped aside on the list scrolled to its end: the rows left still reach the list's bottom.
+        list.getLocationInWindow(at);
+        float rowY = listBottom - 2.5f * row.getHeight();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, rowY, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, rowY, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at[0] + list.getWidth() - 10, rowY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(9, layers.size());
+        list.getThumbnailItemFrames().get(layers.get(0).key).getAttachView().getLocationInWindow(at);
+        assertEquals(listBottom, at[1] + row.getHeight());
 
         // Reopened over rows that all fit, the list shows them from its top.
         layers.subList(2, layers.size()).clear();
