@@ -67,8 +67,6 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         layers.clear()
         layers.addAll(list)
         layers.forEach { addRow(it) }
-        // Fewer rows may now fit: the scroll stays within what doesn't.
-        scrollLength = scrollLength.coerceIn(0, maxScroll())
         layoutRows(false)
     }
 
@@ -116,6 +114,8 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun layoutRows(animate: Boolean) {
+        // Fewer rows may now fit (set again, or one deleted): the scroll stays within what doesn't.
+        scrollLength = scrollLength.coerceIn(0, maxScroll())
         val rowHeight = ViewUtils.dpToPx(ROW_HEIGHT_DP)
         val rows = rowOrder()
         rows.forEachIndexed { index, layer ->
@@ -188,7 +188,6 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         val item = dragItem ?: return
         dragItem = null
         DeleteAction(item).invoke()
-        scrollLength = scrollLength.coerceIn(0, maxScroll())
         layoutRows(true)
     }
 
