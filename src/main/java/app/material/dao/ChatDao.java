@@ -32,7 +32,7 @@ public interface ChatDao extends BaseMaterialDao<Chat, Float> {
     @Delete
     void deleteChat(@n.e.a.e_2 Chat entity);
 
-    @Query("select * from chat where UID = :userId order by UID desc")
+    @Query("select * from chat where UID = :userId order by ID desc")
     @n.e.a.e_2
     List<Chat> getChatsByUserId(@n.e.a.e_2 String userId);
 
