@@ -41,7 +41,8 @@ class AlbumActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.data?.takeIf { !intent.hasExtra(EXTRA_CALLBACK) }?.let { intent.putExtras(linkIntent(it)) }
+        // A link's album always hands the pick to the link's own callback; other extras stay.
+        intent.data?.let { intent.putExtras(linkIntent(it)) }
         setContentView(R.layout.activity_bp_album)
         dirList = findViewById(R.id.rv_album_dirs)
         imageList = findViewById(R.id.rv_album_images)
