@@ -18,9 +18,9 @@ public abstract class AbstractFilterDetailBinding extends ViewDataBinding {
 
     public final XDownloadButton itemFilterDownload;
     public final TextView itemContainer;
-    public final AutoFitTextView itemFilterFullImage;
+    public final AutoFitTextView itemFiltelTitle;
     public final AutoFitTextView itemFilterLabel;
-    public final CircleImageView itemFiltelTitle;
+    public final CircleImageView itemFilterFullImage;
     public final ImageView itemDownloadFilterSelected;
 
     protected FilterEffect effect;
@@ -30,16 +30,16 @@ public abstract class AbstractFilterDetailBinding extends ViewDataBinding {
     protected AbstractFilterDetailBinding(Object bindingComponent, View root, int localFieldCount,
             XDownloadButton itemFilterDownload,
             TextView itemContainer,
-            AutoFitTextView itemFilterFullImage,
+            AutoFitTextView itemFiltelTitle,
             AutoFitTextView itemFilterLabel,
-            CircleImageView itemFiltelTitle,
+            CircleImageView itemFilterFullImage,
             ImageView itemDownloadFilterSelected) {
         super(bindingComponent, root, localFieldCount);
         this.itemFilterDownload = itemFilterDownload;
         this.itemContainer = itemContainer;
-        this.itemFilterFullImage = itemFilterFullImage;
-        this.itemFilterLabel = itemFilterLabel;
         this.itemFiltelTitle = itemFiltelTitle;
+        this.itemFilterLabel = itemFilterLabel;
+        this.itemFilterFullImage = itemFilterFullImage;
         this.itemDownloadFilterSelected = itemDownloadFilterSelected;
     }
 

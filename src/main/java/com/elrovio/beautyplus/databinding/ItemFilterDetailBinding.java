@@ -28,9 +28,9 @@ public class ItemFilterDetailBinding extends AbstractFilterDetailBinding  {
         // which have no id here, so ids start at slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.item_container, 2);
-        sViewsWithIds.put(R.id.item_filtel_title, 3);
+        sViewsWithIds.put(R.id.item_filtel_title, 5);
         sViewsWithIds.put(R.id.item_download_filter_selected, 4);
-        sViewsWithIds.put(R.id.item_filter_full_image, 5);
+        sViewsWithIds.put(R.id.item_filter_full_image, 3);
         sViewsWithIds.put(R.id.item_filter_label, 6);
         sViewsWithIds.put(R.id.item_filter_download, 7);
         Tracer.exit(21312);
