@@ -15,26 +15,26 @@ public abstract class AbstractFilterLoadingBinding extends ViewDataBinding {
     public final ImageView ivWaitingRight;
     public final ImageView ivWaitingLeft;
     public final ImageView ivWaitingMid;
-    public final CircleImageView loading;
+    public final CircleImageView ivErrorRight;
     public final AutoFitTextView textView;
-    public final RotateLoadingView ivErrorRight;
+    public final RotateLoadingView loading;
     public final View backgroundView;
 
     protected AbstractFilterLoadingBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivWaitingRight,
             ImageView ivWaitingLeft,
             ImageView ivWaitingMid,
-            CircleImageView loading,
+            CircleImageView ivErrorRight,
             AutoFitTextView textView,
-            RotateLoadingView ivErrorRight,
+            RotateLoadingView loading,
             View backgroundView) {
         super(bindingComponent, root, localFieldCount);
         this.ivWaitingRight = ivWaitingRight;
         this.ivWaitingLeft = ivWaitingLeft;
         this.ivWaitingMid = ivWaitingMid;
-        this.loading = loading;
-        this.textView = textView;
         this.ivErrorRight = ivErrorRight;
+        this.textView = textView;
+        this.loading = loading;
         this.backgroundView = backgroundView;
     }
 }

@@ -25,11 +25,11 @@ public class ItemFilterLoadingBinding extends AbstractFilterLoadingBinding  {
         Tracer.enter(9811);
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.loading, 3);
+        sViewsWithIds.put(R.id.loading, 7);
         sViewsWithIds.put(R.id.iv_waiting_left, 4);
         sViewsWithIds.put(R.id.iv_waiting_mid, 5);
         sViewsWithIds.put(R.id.iv_waiting_right, 6);
-        sViewsWithIds.put(R.id.iv_error_right, 7);
+        sViewsWithIds.put(R.id.iv_error_right, 3);
         Tracer.exit(9811);
     }
     // views
