@@ -40,9 +40,9 @@ public class MiniAppPanelBinding extends MiniAppPanelBindingBase {
         sViewsWithIds.put(R.id.compare_mask1, 2);
         sViewsWithIds.put(R.id.compare_mask2, 3);
         sViewsWithIds.put(R.id.confirm, 4);
-        sViewsWithIds.put(R.id.segment_button_group, 5);
+        sViewsWithIds.put(R.id.segment_button_group, 7);
         sViewsWithIds.put(R.id.cancel, 6);
-        sViewsWithIds.put(R.id.beauty, 7);
+        sViewsWithIds.put(R.id.beauty, 5);
         sViewsWithIds.put(R.id.bottom_bar, 8);
         sViewsWithIds.put(R.id.back, 9);
         sViewsWithIds.put(R.id.top_margin, 10);

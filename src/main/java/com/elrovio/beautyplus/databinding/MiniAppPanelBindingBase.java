@@ -19,7 +19,7 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout back;
     public final View topMargin;
-    public final XSegmentButtonGroup beauty;
+    public final XSegmentButtonGroup segmentButtonGroup;
     public final PressImageView toolkit;
     public final LinearLayout compareRight;
     public final PressImageView compareLeft;
@@ -35,13 +35,13 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
     public final RecyclerView bottomBar;
     public final PressAutoFitTextView pauseToggleButton;
     public final PressAutoFitTextView reviewSave;
-    public final TextView segmentButtonGroup;
+    public final TextView beauty;
     public final View mask;
 
     protected MiniAppPanelBindingBase(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout back,
             View topMargin,
-            XSegmentButtonGroup beauty,
+            XSegmentButtonGroup segmentButtonGroup,
             PressImageView toolkit,
             LinearLayout compareRight,
             PressImageView compareLeft,
@@ -57,12 +57,12 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
             RecyclerView bottomBar,
             PressAutoFitTextView pauseToggleButton,
             PressAutoFitTextView reviewSave,
-            TextView segmentButtonGroup,
+            TextView beauty,
             View mask) {
         super(bindingComponent, root, localFieldCount);
         this.back = back;
         this.topMargin = topMargin;
-        this.beauty = beauty;
+        this.segmentButtonGroup = segmentButtonGroup;
         this.toolkit = toolkit;
         this.compareRight = compareRight;
         this.compareLeft = compareLeft;
@@ -78,7 +78,7 @@ public abstract class MiniAppPanelBindingBase extends ViewDataBinding {
         this.bottomBar = bottomBar;
         this.pauseToggleButton = pauseToggleButton;
         this.reviewSave = reviewSave;
-        this.segmentButtonGroup = segmentButtonGroup;
+        this.beauty = beauty;
         this.mask = mask;
     }
 }
