@@ -45,7 +45,7 @@ public class PressImageBinding extends PressImageBindingBase {
                 , (PressImageView) bindings[1]
                 , (LinearLayout) bindings[0]
         );
-        pressImage.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
