@@ -23,7 +23,7 @@ public abstract class BaseStudioBottomBarBinding extends ViewDataBinding {
     public final PaintEraserComponent paintEraserComponent;
     public final PreviewComponent previewComponent;
     public final RecyclerView recyclerView;
-    public final UndoRedoComponent undoRedoComponent2;
+    public final UndoRedoComponent undoRedoComponent;
 
     protected Fragment fragment;
 
@@ -34,7 +34,7 @@ public abstract class BaseStudioBottomBarBinding extends ViewDataBinding {
             PaintEraserComponent paintEraserComponent,
             PreviewComponent previewComponent,
             RecyclerView recyclerView,
-            UndoRedoComponent undoRedoComponent2) {
+            UndoRedoComponent undoRedoComponent) {
         super(bindingComponent, root, localFieldCount);
         this.contrastComponent = contrastComponent;
         this.bottomFrame = bottomFrame;
@@ -42,7 +42,7 @@ public abstract class BaseStudioBottomBarBinding extends ViewDataBinding {
         this.paintEraserComponent = paintEraserComponent;
         this.previewComponent = previewComponent;
         this.recyclerView = recyclerView;
-        this.undoRedoComponent2 = undoRedoComponent2;
+        this.undoRedoComponent = undoRedoComponent;
     }
 
     public abstract void setFragment(@Nullable Fragment fragment);

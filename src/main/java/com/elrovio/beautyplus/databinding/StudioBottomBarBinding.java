@@ -68,7 +68,7 @@ public class StudioBottomBarBinding extends BaseStudioBottomBarBinding {
     this.mConfirmCancel.setTag(null);
     this.paintEraserComponent.setTag(null);
     this.previewComponent.setTag(null);
-    this.recyclerView.setTag(null);
+    this.undoRedoComponent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -115,7 +115,7 @@ public class StudioBottomBarBinding extends BaseStudioBottomBarBinding {
       ActivityUtils.bindFragment(this.mConfirmCancel, fragment);
       ActivityUtils.bindFragment(this.paintEraserComponent, fragment);
       ActivityUtils.bindFragment(this.previewComponent, fragment);
-      ActivityUtils.bindFragment(this.recyclerView, fragment);
+      ActivityUtils.bindFragment(this.undoRedoComponent, fragment);
     }
     if (dimensChanged) {
       ShapeStyler.setShadowHeight(this.bottomFrame, shadowHeight);
