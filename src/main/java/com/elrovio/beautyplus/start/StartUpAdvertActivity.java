@@ -56,6 +56,7 @@ public class StartUpAdvertActivity extends BaseVMActivity<StartupAdvertViewModel
     private NativeAdView nativeAdView;
     private LocalBroadcastManager broadcastManager;
     private ExitReceiver exitReceiver;
+    private boolean destroyed;
 
     private boolean webOpened;
     private View.OnLayoutChangeListener layoutChangeListener = null;
@@ -84,7 +85,8 @@ public class StartUpAdvertActivity extends BaseVMActivity<StartupAdvertViewModel
 
     /**
      * Registration runs as a background task, so broadcastManager and exitReceiver can still be
-     * null when onDestroy runs. That is why onDestroy checks both before unregistering.
+     * null when onDestroy runs. That is why onDestroy checks both before unregistering, and a
+     * registration that comes after onDestroy is skipped.
      */
     private void registerLocalReceiver() {
         Tracer.begin(10674);
@@ -92,11 +94,15 @@ public class StartUpAdvertActivity extends BaseVMActivity<StartupAdvertViewModel
             @Override
             public void run() {
                 Tracer.begin(28126);
-                broadcastManager = LocalBroadcastManager.getInstance(StartUpAdvertActivity.this);
-                IntentFilter intentFilter = new IntentFilter();
-                intentFilter.addAction("com.elrovio.beautyplus.AnotherBroadcastReceiver");
-                exitReceiver = new ExitReceiver();
-                broadcastManager.registerReceiver(exitReceiver, intentFilter);
+                synchronized (StartUpAdvertActivity.this) {
+                    if (!destroyed) {
+                        broadcastManager = LocalBroadcastManager.getInstance(StartUpAdvertActivity.this);
+                        IntentFilter intentFilter = new IntentFilter();
+                        intentFilter.addAction("com.elrovio.beautyplus.AnotherBroadcastReceiver");
+                        exitReceiver = new ExitReceiver();
+                        broadcastManager.registerReceiver(exitReceiver, intentFilter);
+                    }
+                }
                 Tracer.end(28126);
             }
         });
@@ -552,8 +558,11 @@ public class StartUpAdvertActivity extends BaseVMActivity<StartupAdvertViewModel
     public void onDestroy() {
         Tracer.begin(10676);
         super.onDestroy();
-        if (exitReceiver != null && broadcastManager != null) {
-            broadcastManager.unregisterReceiver(exitReceiver);
+        synchronized (this) {
+            destroyed = true;
+            if (exitReceiver != null && broadcastManager != null) {
+                broadcastManager.unregisterReceiver(exitReceiver);
+            }
         }
         View layoutRoot = this.findViewById(R.id.v_startup_ad_root);
         if (layoutRoot != null) {
