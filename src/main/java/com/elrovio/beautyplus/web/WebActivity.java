@@ -814,7 +814,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
 
     @Override
     public void onJsEvent(String id, String imageUrl, String thumbUrl, String title, int action, String platform) {
-        runOnUiThread(() -> shareContent(action, title, thumbUrl, id, platform));
+        runOnUiThread(() -> shareContent(action, imageUrl, platform, title, id));
     }
 
     @Override
