@@ -132,7 +132,6 @@ public class ArTextEditDialog extends BaseDialogFragment implements View.OnClick
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding.editText.setText(text);
         binding.editText.setSelection(text != null ? text.length() : 0);
-        binding.editText.setSelection(0);
         // The filter is set after the prefill, so stored text longer than maxLength is not cut.
         // Only new input is limited.
         binding.editText.setFilters(new InputFilter[]{
