@@ -36,8 +36,7 @@ class ArLookMaterialLoader {
         }
         val dialog = LoadingDialogBuilder(activity).setCancelable(true).build().apply { show() }
         val arLoadCallback = ArLoadCallback(this, arId, dialog, completeTask)
-        // Kept in a field so the timeout task and onLoaded/onTimeout remove this same instance; a
-        // second load replaces it.
+        // The latest load's callback; each callback removes itself when it fires.
         arCompleteCallBack = arLoadCallback
         // Registered before init is started, so it is in place for whatever result that init
         // reports.
@@ -47,7 +46,7 @@ class ArLookMaterialLoader {
         }
         val arTimeoutTask = object : Runnable {
             override fun run() {
-                ArDataManager.removeCallback(arCompleteCallBack)
+                ArDataManager.removeCallback(arLoadCallback)
                 if (dialog.isShowing) {
                     dialog.dismiss()
                 }
@@ -81,7 +80,7 @@ class ArLookMaterialLoader {
 
         val lookTimeoutTask = object : Runnable {
             override fun run() {
-                LookMaterialRepository.callbacks().remove(lookCompleteCallBack)
+                LookMaterialRepository.callbacks().remove(lookLoadCallback)
                 if (dialog.isShowing) {
                     dialog.dismiss()
                 }
@@ -165,7 +164,7 @@ class ArLookMaterialLoader {
             // The timeout is cancelled first, so on this path completeTask runs once instead of
             // also firing again after 5 seconds.
             ThreadUtils.removeCallbacks(loader.arTimeoutTask)
-            ArDataManager.removeCallback(loader.arCompleteCallBack)
+            ArDataManager.removeCallback(this)
             // The material is looked up when the callback fires; a null result still dismisses the
             // dialog and runs the task, only adding an error toast.
             ThreadUtils.post(
@@ -179,7 +178,7 @@ class ArLookMaterialLoader {
         override fun onTimeout() {
             // Same cleanup as onLoaded, but the task runs with a network-error toast.
             ThreadUtils.removeCallbacks(loader.arTimeoutTask)
-            ArDataManager.removeCallback(loader.arCompleteCallBack)
+            ArDataManager.removeCallback(this)
             ThreadUtils.post(object : Runnable {
                 override fun run() {
                     if (dialog.isShowing) {
@@ -218,7 +217,7 @@ class ArLookMaterialLoader {
     ) : LoadCallback {
         override fun onLoaded() {
             ThreadUtils.removeCallbacks(loader.lookTimeoutTask)
-            LookMaterialRepository.callbacks().remove(loader.lookCompleteCallBack)
+            LookMaterialRepository.callbacks().remove(this)
             ThreadUtils.post(
                     LookMaterialRunnable(
                             this,
@@ -230,7 +229,7 @@ class ArLookMaterialLoader {
         override fun onTimeout() {
             // The look timeout is cancelled first so the task does not run twice.
             ThreadUtils.removeCallbacks(loader.lookTimeoutTask)
-            LookMaterialRepository.callbacks().remove(loader.lookCompleteCallBack)
+            LookMaterialRepository.callbacks().remove(this)
             ThreadUtils.post(object : Runnable {
                 override fun run() {
                     if (dialog.isShowing) {
