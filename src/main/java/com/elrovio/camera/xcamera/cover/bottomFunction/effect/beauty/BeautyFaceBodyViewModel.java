@@ -530,6 +530,7 @@ public class BeautyFaceBodyViewModel extends AndroidViewModel {
 
             BeautyPreferences.setBeautyReset(AppContextHolder.getContext(), false);
             refreshCurrentEntity(false);
+            updateChangedState();
             getSelectionEvents().setEnabled(false);
             // The existing selection is set again with the flag off, so observers refresh after
             // the reset without it counting as a new selection.
