@@ -28,14 +28,14 @@ class MakeupGroupViewHolder(context: Context, parent: ViewGroup) :
                 val iconFont= ResourceUtils.getString(item.getIconRes())
                 //set name icon
                 mViewBinding.tvName.text=nameStr
-                // The colors below ignore isGroupEnabled. A selected item recolors only its icon
-                // here, so its name keeps the recycled view's previous color until a group payload
-                // arrives.
+                // The colors below ignore isGroupEnabled. A selected item recolors both its icon
+                // and its name here.
                 mViewBinding.tvIcon.text=iconFont
                 //set name iconFont color
                 if(dataItem.isSelected()){
                     //处于选中状态，icon 为粉色
                     mViewBinding.tvIcon.setTextColor(adapter.getSelectedColor())
+                    mViewBinding.tvName.setTextColor(adapter.getSelectedColor())
                 }else{
                     mViewBinding.tvName.setTextColor(if(adapter.isDarkStyle()) adapter.getDarkStyleColor() else adapter.getLightStyleColor())
                     mViewBinding.tvIcon.setTextColor(if(adapter.isDarkStyle()) adapter.getDarkStyleColor() else adapter.getLightStyleColor())
