@@ -17,8 +17,8 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     private HandlerThread glThread;
     private Handler glHandler;
     private EglProvider eglProvider;
-    private boolean ready;
-    private boolean renderPending;
+    private volatile boolean ready;
+    private volatile boolean renderPending;
 
     public GLTextureView(Context context) {
         super(context);
@@ -35,8 +35,9 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
 
     public void requestRender() {
         renderPending = true;
-        if (ready) {
-            glHandler.post(this::drawFrame);
+        Handler handler = glHandler;
+        if (ready && handler != null) {
+            handler.post(this::drawFrame);
         }
     }
 
