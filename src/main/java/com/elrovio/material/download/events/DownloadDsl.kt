@@ -13,6 +13,7 @@ fun unpackZip(zip: File, dir: File) {
     ZipInputStream(zip.inputStream()).use { input ->
         generateSequence { input.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
             val file = File(dir, entry.name)
+            if (!file.canonicalFile.startsWith(dir.canonicalFile)) return@forEach
             file.parentFile?.mkdirs()
             file.outputStream().use { input.copyTo(it) }
         }
