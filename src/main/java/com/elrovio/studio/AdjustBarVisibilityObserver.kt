@@ -16,7 +16,7 @@ internal class AdjustBarVisibilityObserver(
         val binding = activity.mViewBinding
         val vm = activity.viewModel
         if (show) {
-            if (!vm.isSaveAllowed()) {
+            if (vm.isSaveAllowed()) {
                 binding.saveBtn.fadeIn()
             }
             val currentVersion = vm.formulaVersion.value
