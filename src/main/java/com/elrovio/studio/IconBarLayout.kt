@@ -58,11 +58,12 @@ class IconBarLayout {
     }
 
     /**
-     * Only the rects are dropped. iconList keeps its icons, and icons passed to layoutIcons
-     * afterwards are appended again.
+     * The rects and iconList are both dropped, so icons passed to layoutIcons afterwards are
+     * laid out afresh.
      */
     fun clear() {
         map.clear()
+        iconList.clear()
     }
 
     fun draw(canvas: Canvas) {
