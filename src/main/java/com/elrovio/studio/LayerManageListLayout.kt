@@ -165,6 +165,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         val targetRow = (frame.currentRect.top + frame.height / 2) / frame.height
         val over = rowOf.getOrNull(targetRow.coerceIn(0, rowOf.size - 1))
         var newIndex = siblings.indexOf(over)
+        if (newIndex < 0 && over?.parentKey != null) newIndex = siblings.indexOfFirst { it.key == over?.parentKey }
         if (newIndex < 0) newIndex = if (targetRow <= 0) 0 else siblings.size - 1
         val reordered = ArrayList(siblings)
         reordered.remove(layer)
@@ -220,7 +221,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
                 lastY = event.y
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (dragItem != null) {
-                if (Math.abs(event.x - downX) > width / 3f) deleteDragged() else endDrag()
+                if (event.actionMasked == MotionEvent.ACTION_UP && Math.abs(event.x - downX) > width / 3f) deleteDragged() else endDrag()
             }
         }
         return true
