@@ -41,7 +41,9 @@ class PictureSelectView @JvmOverloads constructor(context: Context, attrs: Attri
     /** Opens over the canvas with the looks and formulas to pick from. */
     fun show(viewModel: ImageStudioViewModel, looks: List<Any>, formulaList: List<Any>) {
         studioViewModel = viewModel
+        arAr.clear()
         arAr.addAll(looks)
+        formulas.clear()
         formulas.addAll(formulaList)
         isPictureSelected = false
         isConfirming = false
