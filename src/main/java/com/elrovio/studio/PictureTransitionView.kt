@@ -67,6 +67,7 @@ class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: A
     private var fromScale = 1f
     private var toScale = 1f
     private var fraction = 1f
+    private var animator: ValueAnimator? = null
 
     fun attach(viewModel: ImageStudioViewModel) {
         studioViewModel = viewModel
@@ -85,7 +86,11 @@ class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: A
         fromScale = scaleOf(from)
         toScale = scaleOf(to)
         visibility = VISIBLE
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        animator?.let {
+            it.removeAllListeners()
+            it.cancel()
+        }
+        animator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = DURATION
             addUpdateListener {
                 fraction = it.animatedValue as Float
@@ -97,7 +102,8 @@ class PictureTransitionView @JvmOverloads constructor(context: Context, attrs: A
                     studioViewModel.transition.end()
                 }
             })
-        }.start()
+        }
+        animator?.start()
     }
 
     fun refresh() = invalidate()
