@@ -11,6 +11,8 @@ class RankComparator : Comparator<AnimationWrapper?> {
             result = if (h.rank() == h1.rank()) {
                 if (h.order() < h1.order()) {
                     -1
+                } else if (h.order() == h1.order()) {
+                    0
                 } else {
                     1
                 }
