@@ -9,8 +9,10 @@ class ValueComparator : Comparator<AnimationWrapper?> {
         if (h != null && h1 != null) {
             result = if (h.value() < h1.value()) {
                 -1
-            } else {
+            } else if (h.value() > h1.value()) {
                 1
+            } else {
+                0
             }
         }
         com.renvozo.library.appcia.h.a.a(17114)
