@@ -21,6 +21,7 @@ class ConfirmEffectTask(
     override fun execute() {
         val lock = Any()
         val bitmapRef = Ref.ObjectRef<Bitmap>()
+        val handedOver = Ref.BooleanRef()
         bitmapRef.element = bitmap
         // A bitmap is fetched only when the caller passed none. The read happens on the UI thread
         // while this worker waits.
@@ -28,12 +29,15 @@ class ConfirmEffectTask(
             fragment.runOnUi {
                 bitmapRef.element = fragment.getCurrentEffectBitmap()
                 synchronized(lock) {
+                    handedOver.element = true
                     (lock as Object).notify()
                 }
             }
             // Block this worker until the UI thread has handed over the bitmap
             synchronized(lock) {
-                (lock as Object).wait()
+                while (!handedOver.element) {
+                    (lock as Object).wait()
+                }
             }
         }
         // With no usable bitmap, hide the loading state and stop before touching the effect.
