@@ -29,7 +29,17 @@ class StudioArFragment : BaseSubFragment() {
 
     override val layoutId: Int get() = R.layout.fragment_studio_ar
 
-    val mViewBinding: FragmentStudioArBinding by lazy { FragmentStudioArBinding(null, requireView()) }
+    private var boundView: View? = null
+    private var boundBinding: FragmentStudioArBinding? = null
+    val mViewBinding: FragmentStudioArBinding
+        get() {
+            val view = requireView()
+            if (boundView !== view) {
+                boundBinding = FragmentStudioArBinding(null, view)
+                boundView = view
+            }
+            return boundBinding!!
+        }
     val arViewModel = ArViewModel()
     val arProcessor: ArProcessor by lazy(ArProcessorFactory)
     val groupAdapter = ItemAdapter()
