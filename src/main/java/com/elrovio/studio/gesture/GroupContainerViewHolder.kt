@@ -107,7 +107,7 @@ class GroupContainerViewHolder(context: Context, parent: ViewGroup) :
         } else {
             backgroundDrawable.setColor(ResourceUtils.getColor(R.color.color_2A2A2A))
             viewBinding.layerOptIcon.setTextColor(ResourceUtils.getColor(R.color.color_EFEFEF))
-            viewBinding.tvGroup.setTextColor(ResourceUtils.getColor(R.color.color_262830))
+            viewBinding.tvGroup.setTextColor(ResourceUtils.getColor(R.color.color_EFEFEF))
         }
     }
 
