@@ -56,6 +56,7 @@ class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLay
                 viewBinding.iconThumbnail.setColorFilter(null)
                 viewBinding.iconThumbnail.scaleType = ImageView.ScaleType.FIT_CENTER
                 viewBinding.layerThumbnail.visible()
+                viewBinding.container.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
                 viewBinding.backgroundThumbnail.gone()
                 viewBinding.textThumbnail.gone()
                 when (data) {
@@ -80,8 +81,8 @@ class LayerThumbnailViewHolder(context: Context, parent: ViewGroup) : GestureLay
                         data.tintColor?.let { viewBinding.iconThumbnail.setColorFilter(it.toInt()) }
                         thumbnail = data.thumbnailPath
                         val group = StickerManager.getGroupById(data.sticker.groupId)
-                        // When no group is found, the container keeps whatever background it had
-                        // before.
+                        // When no group is found, the container keeps the transparent background
+                        // set above.
                         if (group != null) {
                             if (!TextUtils.isEmpty(group.stickerBg)) {
                                 // Color.parseColor throws IllegalArgumentException when stickerBg
