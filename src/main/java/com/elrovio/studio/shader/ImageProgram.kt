@@ -33,9 +33,13 @@ class ImageProgram {
 
     fun create() {
         program = GLES20.glCreateProgram()
-        GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, VERTEX))
-        GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT))
+        val vertex = compile(GLES20.GL_VERTEX_SHADER, VERTEX)
+        val fragment = compile(GLES20.GL_FRAGMENT_SHADER, FRAGMENT)
+        GLES20.glAttachShader(program, vertex)
+        GLES20.glAttachShader(program, fragment)
         GLES20.glLinkProgram(program)
+        GLES20.glDeleteShader(vertex)
+        GLES20.glDeleteShader(fragment)
     }
 
     /** Draws the texture region [corners] (x, y pairs: bottom-left, bottom-right, top-left, top-right). */
