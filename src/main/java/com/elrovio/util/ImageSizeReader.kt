@@ -109,11 +109,14 @@ object ImageSizeReader {
         // Any exception turns the result into null.
         kotlin.runCatching {
             val videoEditor = o.a(AppContextHolder.getContext())
-            val open = videoEditor.open(path)
-            if (open) {
-                dimension = "${videoEditor.videoWidth}:${videoEditor.videoHeight}"
+            try {
+                val open = videoEditor.open(path)
+                if (open) {
+                    dimension = "${videoEditor.videoWidth}:${videoEditor.videoHeight}"
+                }
+            } finally {
+                videoEditor.close()
             }
-            videoEditor.close()
             ">>>视频宽高比>>>>$dimension>>>$path".L("yyp")
         }.onFailure {
             ">>>视频宽高比错误>>>>$dimension>>>$path".L("yyp")
