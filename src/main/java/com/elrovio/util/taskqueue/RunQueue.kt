@@ -60,8 +60,8 @@ class RunQueue(val maxConcurrency: Int) {
             //对下一个任务进行测试
             if (dispatch) {
                 // This is not dispatched inline. It may be reached from inside a task's runnable
-                // while dispatchReadyTasks is still iterating readyTasks, and a nested call would
-                // change that list under the open iterator.
+                // while dispatchReadyTasks is still starting tasks, and a nested call would start
+                // the next one inside it.
                 Runnable {
                     com.renvozo.library.appcia.h.a.e(36588)
                     dispatchReadyTasks()
@@ -118,23 +118,19 @@ class RunQueue(val maxConcurrency: Int) {
         synchronized(this) {
             com.renvozo.library.appcia.h.a.e(8973)
             // Example: maxConcurrency 2, one running and three ready. Only the first ready task
-            // starts; the loop keeps walking but starts nothing more.
+            // starts, and the loop stops there.
             if (runningTasks.size < maxConcurrency) {
                 if (readyTasks.isEmpty()) {
                     com.renvozo.library.appcia.h.a.a(8973)
                     return
                 }
-                val iterator = readyTasks.iterator()
-                while (iterator.hasNext()) {
-                    val task = iterator.next()
-                    if (runningTasks.size < maxConcurrency) {
-                        runningTasks.add(task)
-                        // This runs the runnable on this thread while holding the queue lock. The
-                        // task is already in runningTasks, so a synchronous executeNext can remove
-                        // it.
-                        task.start()
-                        iterator.remove()
-                    }
+                while (readyTasks.isNotEmpty() && runningTasks.size < maxConcurrency) {
+                    val task = readyTasks.removeFirst()
+                    runningTasks.add(task)
+                    // This runs the runnable on this thread while holding the queue lock. The
+                    // task is already in runningTasks, so a synchronous executeNext can remove
+                    // it.
+                    task.start()
                 }
             }
             com.renvozo.library.appcia.h.a.a(8973)
