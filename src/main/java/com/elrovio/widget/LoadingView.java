@@ -63,6 +63,12 @@ public class LoadingView extends ImageView {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        this.loadingDrawable.stop();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         Tracer.enter(10522);
         super.onSizeChanged(w, h, oldw, oldh);
