@@ -58,7 +58,7 @@ public class SScoreRateView extends LinearLayout {
             // The first star keeps its default layout params and no left margin. Each later star
             // is offset 15dp from the one before.
             if (i != 0){
-                params.weight = starMargin;
+                params.width = starMargin;
                 params.height = starMargin;
                 params.leftMargin = DensityUtils.dpToPxForContext(context, 15);
             }
