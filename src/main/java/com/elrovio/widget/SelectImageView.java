@@ -76,8 +76,10 @@ public class SelectImageView extends AppCompatImageView {
             cm.setSaturation(0f);
         }
 
-        // The filter is applied at construction even though selectState starts as STATE_NORMAL.
-        setColorFilter(new ColorMatrixColorFilter(cm));
+        // The filter is applied at construction only when selectState is not STATE_NORMAL.
+        if (selectState != STATE_NORMAL) {
+            setColorFilter(new ColorMatrixColorFilter(cm));
+        }
         Tracer.exit(3049);
     }
 
