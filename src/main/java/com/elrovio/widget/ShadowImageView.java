@@ -31,7 +31,7 @@ import com.renvozo.library.util.bitmap.BitmapUtils;
 public class ShadowImageView extends ImageView {
     /**
      * plainBitmap is the full white fill drawn when there is no drawable. shadowBitmap is a white
-     * rectangle with a blurred edge, laid over the image.
+     * rectangle with a blurred edge, used as a mask over the image.
      */
     private Bitmap shadowBitmap;
     private Paint paint;
@@ -95,17 +95,20 @@ public class ShadowImageView extends ImageView {
 
     private void initBitmaps() {
         Tracer.enter(29874);
-        // Bitmaps are built only once, at the size current at the first call from layout or
-        // onSizeChanged. Later size changes keep them.
+        // Bitmaps are rebuilt whenever the view has a non-zero size that differs from theirs.
         if (paint == null) {
-            xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER);
+            xfermode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
             paint = new Paint();
             // Bitmaps are drawn 1:1 at the origin, so no filtering is needed.
             paint.setFilterBitmap(false);
             paint.setXfermode(xfermode);
-
-            plainBitmap = createShadowBitmap(getWidth(), getHeight(), false);
-            shadowBitmap = createShadowBitmap(getWidth(), getHeight(), true);
+        }
+        int width = getWidth();
+        int height = getHeight();
+        if (width > 0 && height > 0 && (plainBitmap == null
+                || plainBitmap.getWidth() != width || plainBitmap.getHeight() != height)) {
+            plainBitmap = createShadowBitmap(width, height, false);
+            shadowBitmap = createShadowBitmap(width, height, true);
         }
         Tracer.exit(29874);
     }
@@ -120,15 +123,14 @@ public class ShadowImageView extends ImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         Tracer.enter(29875);
-        super.onDraw(canvas);
-        // Offscreen layer, so the image and shadow are blended together before being combined with
-        // what super.onDraw already drew.
+        // The image is drawn only into the offscreen layer, where the shadow bitmap masks it; an
+        // image drawn by super.onDraw beneath the layer would show unmasked at the edges.
         int count = canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
 
         Drawable drawable = getDrawable();
         if (drawable == null) {
             if (BitmapUtils.isAvailable(plainBitmap)) {
-                canvas.drawBitmap(plainBitmap, 0, 0, paint);
+                canvas.drawBitmap(plainBitmap, 0, 0, null);
             }
         } else {
             // Bounds are stretched to the full view so the image lines up with the shadow bitmap,
