@@ -57,6 +57,13 @@ public class ItemAdapter extends RecyclerView.Adapter<BaseItemViewHolder> {
     /** Moves a row to another place (a drag). */
     public void moveItem(int from, int to) {
         items.add(to, items.remove(from));
+        if (selectedPosition == from) {
+            selectedPosition = to;
+        } else if (from < selectedPosition && to >= selectedPosition) {
+            selectedPosition--;
+        } else if (from > selectedPosition && to <= selectedPosition) {
+            selectedPosition++;
+        }
         notifyItemMoved(from, to);
     }
 
