@@ -221,10 +221,12 @@ public class ApiRequest {
             @Override
             public void onResponse(Call call, Response response) {
                 Tracer.enter(56237);
+                boolean bodyRead = false;
                 try {
                     // The body is read, and so consumed, before the status check, so error bodies
                     // reach onFailure too.
                     String jsonStr = response.body().string();
+                    bodyRead = true;
                     if (response.code() == 200) {
                         ApiRequest.reportSuccess(ApiRequest.this, options);
                         if (callback != null) {
@@ -237,8 +239,13 @@ public class ApiRequest {
                         }
                     }
                 } catch (Exception ex) {
-                    if (callback != null) {
-                        callback.onFailure(-99, ex.getMessage());
+                    if (bodyRead) {
+                        ex.printStackTrace();
+                    } else {
+                        ApiRequest.reportFailure(ApiRequest.this, options, ex.getMessage());
+                        if (callback != null) {
+                            callback.onFailure(-99, ex.getMessage());
+                        }
                     }
                 }
                 Tracer.exit(56237);
@@ -269,8 +276,10 @@ public class ApiRequest {
             @Override
             public void onResponse(Call call, Response response) {
                 Tracer.enter(56134);
+                boolean bodyRead = false;
                 try {
                     String jsonStr = response.body().string();
+                    bodyRead = true;
                     if (response.code() == 200) {
                         ApiRequest.reportSuccess(ApiRequest.this, options);
                         if (callback != null) {
@@ -283,8 +292,13 @@ public class ApiRequest {
                         }
                     }
                 } catch (Exception ex) {
-                    if (callback != null) {
-                        callback.onFailure(-99, ex.getMessage());
+                    if (bodyRead) {
+                        ex.printStackTrace();
+                    } else {
+                        ApiRequest.reportFailure(ApiRequest.this, options, ex.getMessage());
+                        if (callback != null) {
+                            callback.onFailure(-99, ex.getMessage());
+                        }
                     }
                 }
                 Tracer.exit(56134);
@@ -317,8 +331,10 @@ public class ApiRequest {
             @Override
             public void onResponse(Call call, Response response) {
                 Tracer.enter(56215);
+                boolean bodyRead = false;
                 try {
                     String jsonString = response.body().string();
+                    bodyRead = true;
                     if (response.code() == 200) {
                         ApiRequest.reportSuccess(ApiRequest.this, options);
                         if (callback != null) {
@@ -331,8 +347,13 @@ public class ApiRequest {
                         }
                     }
                 } catch (Exception e) {
-                    if (callback != null) {
-                        callback.onFailure(-99, e.getMessage());
+                    if (bodyRead) {
+                        e.printStackTrace();
+                    } else {
+                        ApiRequest.reportFailure(ApiRequest.this, options, e.getMessage());
+                        if (callback != null) {
+                            callback.onFailure(-99, e.getMessage());
+                        }
                     }
                 }
                 Tracer.exit(56215);
@@ -391,7 +412,9 @@ public class ApiRequest {
             for (Map.Entry entry : CommonParams.getInstance().getCommonParams().entrySet()) {
                 try {
                     builder.add((String) entry.getKey(), URLDecoder.decode((String) entry.getValue(), "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+                    // A value that doesn't decode, or decodes to what a header can't carry (a
+                    // letter beyond ASCII), goes as given with only its colons decoded.
                     e.printStackTrace();
                     builder.add((String) entry.getKey(), ((String) entry.getValue()).replace("%3A", ":"));
                 }
