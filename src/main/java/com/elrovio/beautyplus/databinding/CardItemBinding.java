@@ -63,7 +63,7 @@ public class CardItemBinding extends ItemBindingBase {
         );
         // These views were found through their layout tags, and clearing the tags leaves them free
         // after mapping.
-        this.imageView.setTag(null);
+        this.relativeLayout0.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         // Lets DataBindingUtil find this binding from its root view.

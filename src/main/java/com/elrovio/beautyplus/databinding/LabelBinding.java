@@ -40,7 +40,7 @@ public class LabelBinding extends LabelBindingBase  {
             , (android.widget.TextView) bindings[1]
             );
         // The root's tag is cleared before setRootTag stores this binding on it.
-        this.labelContainer.setTag(null);
+        this.linearLayout0.setTag(null);
         setRootTag(root);
         // The first pass only clears the initial all-ones flags, which makes hasPendingBindings
         // return false.

@@ -35,7 +35,7 @@ public class PressImageLayoutBinding extends AbstractPressImageBinding {
             , (com.elrovio.widget.PressImageView) bindings[1]
             , (android.view.View) bindings[2]
             );
-        this.pressImage.setTag(null);
+        this.frameLayout0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
