@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -164,6 +166,19 @@ public class StudioPanelsTest {
         assertEquals(1f, container.getViewBinding().vDivide.getAlpha(), 0f);
         assertEquals("Merge", container.getViewBinding().layerOptIcon.getText().toString());
         assertEquals(layers, studio.getStudioViewModel().getCurrentStep().getLayers());
+    }
+
+    @Test
+    public void aGroupHeadersLabelIsReadableOnItsFill() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureLayerInfo group = addLayer(studio, null);
+        addLayer(studio, group.key);
+        tapWord(studio, R.id.iv_layer);
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
+        GroupContainerViewHolder header = (GroupContainerViewHolder) list.getThumbnailItemFrames().get(group.key).getViewHolder();
+
+        int fill = ((GradientDrawable) header.getViewBinding().getBackground().getBackground()).getColor().getDefaultColor();
+        assertTrue(ColorUtils.calculateContrast(header.getViewBinding().getTvGroup().getCurrentTextColor(), fill) >= 4.5);
     }
 
     @Test
