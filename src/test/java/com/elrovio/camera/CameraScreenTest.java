@@ -282,6 +282,20 @@ public class CameraScreenTest {
         assertEquals(1, makeup.getAdapter().getSelectedPosition());
     }
 
+    @Test
+    public void aPickedMakeupGroupShowsItsIconAndNameInTheSelectedColour() {
+        db.makeupMaterialDao().insertMaterials(new MakeupMaterial[] {makeup(1, 3), makeup(2, 4)});
+        CameraMakeupFragment makeup = openPanel(openCamera(), R.id.tab_makeup, CameraNewActivity.TAG_MAKEUP);
+        RecyclerView list = makeup.getList();
+        StudioPanelsTest.tapOnScreen(makeup.requireActivity(), list.findViewHolderForAdapterPosition(1).itemView);
+        run();
+
+        View cell = list.findViewHolderForAdapterPosition(1).itemView;
+        int selected = makeup.getAdapter().getSelectedColor();
+        assertEquals(selected, ((TextView) cell.findViewById(R.id.tv_icon)).getCurrentTextColor());
+        assertEquals(selected, ((TextView) cell.findViewById(R.id.tv_name)).getCurrentTextColor());
+    }
+
     /** At least `count` cells in a row on a phone-wide list, each with its name below its icon. */
     private static void assertCellsSideBySide(RecyclerView list, int icon, int name, int count) {
         layOut(list, 1080);
