@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.net.URLDecoder;
 import java.util.Map;
@@ -112,6 +113,17 @@ public class ApiRequestTest {
         assertEquals("application/json", recorded.getHeader("content-Type"));
         assertEquals(106, new JSONObject(recorded.getBody().readUtf8()).getInt("points"));
         assertEquals("android", recorded.getHeader("platform"));
+    }
+
+    @Test
+    public void aDeviceModelWithALetterBeyondAsciiStillGoesInTheHeaders() throws Exception {
+        ShadowBuild.setModel("Pixel Café");
+        server.enqueue(new MockResponse().setBody("ok"));
+        Result result = new Result();
+        request("/m").build().getWithHeaders(new RequestOptions().setUseCommonParams(true), result);
+        assertEquals("ok", result.await().body);
+        // A header carries ASCII only, so the model goes still encoded.
+        assertEquals("Pixel+Caf%C3%A9", server.takeRequest(10, TimeUnit.SECONDS).getHeader("device_model"));
     }
 
     @Test
