@@ -203,6 +203,26 @@ public class StudioPanelsTest {
     }
 
     @Test
+    public void aRowSwipedAsideWhoseTouchIsCancelledStaysInTheList() throws IOException {
+        ImageStudioActivity studio = openStudio();
+        PictureLayerInfo top = addLayer(studio, null);
+        tapWord(studio, R.id.iv_layer);
+        LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        View window = studio.getWindow().getDecorView();
+
+        float y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + list.getWidth() / 2f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_CANCEL, at[0] + list.getWidth() - 10, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(2, layersOf(studio).size());
+        assertEquals(2, list.getChildCount());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aQuickSwipeScrollsTheLayerListSoItsBottomRowShowsAboveThePanelAndIsDraggedOrDeletedAndFewerRowsShowFromTheTop() throws IOException {
         ImageStudioActivity studio = openStudio();
