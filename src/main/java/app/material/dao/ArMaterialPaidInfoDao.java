@@ -8,6 +8,9 @@ import androidx.room.Update;
 
 import com.renvozo.template.bean.ArMaterialPaidInfo;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.List;
 
 @Dao
@@ -15,33 +18,33 @@ import java.util.List;
 public interface ArMaterialPaidInfoDao extends BaseMaterialDao<ArMaterialPaidInfo, Long> {
 
     @Insert(onConflict = 1)
-    void insertPaidInfos(@n.e.a.e_2 ArMaterialPaidInfo[] list);
+    void insertPaidInfos(@Nullable ArMaterialPaidInfo[] list);
 
     @Delete
-    void deletePaidInfos(@n.e.a.e_2 ArMaterialPaidInfo[] list);
+    void deletePaidInfos(@Nullable ArMaterialPaidInfo[] list);
 
     @Update
-    void updatePaidInfos(@n.e.a.e_2 ArMaterialPaidInfo[] list);
+    void updatePaidInfos(@Nullable ArMaterialPaidInfo[] list);
 
     @Insert(onConflict = 1)
-    void insertPaidInfo(@n.e.a.e_2 ArMaterialPaidInfo entity);
+    void insertPaidInfo(@Nullable ArMaterialPaidInfo entity);
 
     @Delete
-    void deletePaidInfo(@n.e.a.e_2 ArMaterialPaidInfo entity);
+    void deletePaidInfo(@Nullable ArMaterialPaidInfo entity);
 
     @Update
-    void updatePaidInfo(@n.e.a.e_2 ArMaterialPaidInfo entity);
+    void updatePaidInfo(@Nullable ArMaterialPaidInfo entity);
 
     @Query("select * from AR_MATERIAL_PAID_INFO where _id=:key")
-    @n.e.a.d_2
-    ArMaterialPaidInfo findByKey(@n.e.a.e_2 Long key);
+    @NotNull
+    ArMaterialPaidInfo findByKey(@Nullable Long key);
 
     @Query("select * from AR_MATERIAL_PAID_INFO")
-    @n.e.a.e_2
+    @Nullable
     List<ArMaterialPaidInfo> getAllPaidInfos();
 
     @Override
     @Query("select _id from AR_MATERIAL_PAID_INFO")
-    @n.e.a.d_2
+    @NotNull
     List<Long> getAllKeys();
 }

@@ -8,6 +8,9 @@ import androidx.room.Update;
 
 import com.renvozo.template.bean.Chat;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.List;
 
 @Dao
@@ -15,33 +18,33 @@ import java.util.List;
 public interface ChatDao extends BaseMaterialDao<Chat, Float> {
 
     @Insert(onConflict = 1)
-    void insertChats(@n.e.a.e_2 Chat[] list);
+    void insertChats(@Nullable Chat[] list);
 
     @Update
-    void updateChats(@n.e.a.e_2 Chat[] list);
+    void updateChats(@Nullable Chat[] list);
 
     @Delete
-    void deleteChats(@n.e.a.e_2 Chat[] list);
+    void deleteChats(@Nullable Chat[] list);
 
     @Insert(onConflict = 1)
-    void insertChat(@n.e.a.e_2 Chat entity);
+    void insertChat(@Nullable Chat entity);
 
     @Update
-    void updateChat(@n.e.a.e_2 Chat entity);
+    void updateChat(@Nullable Chat entity);
 
     @Delete
-    void deleteChat(@n.e.a.e_2 Chat entity);
+    void deleteChat(@Nullable Chat entity);
 
     @Query("select * from chat where UID = :userId order by ID desc")
-    @n.e.a.e_2
-    List<Chat> getChatsByUserId(@n.e.a.e_2 String userId);
+    @Nullable
+    List<Chat> getChatsByUserId(@Nullable String userId);
 
     @Query("select * from CHAT where ID = :key")
-    @n.e.a.d_2
-    Chat findByKey(@n.e.a.e_2 Float key);
+    @NotNull
+    Chat findByKey(@Nullable Float key);
 
     @Override
     @Query("select ID from CHAT")
-    @n.e.a.d_2
+    @NotNull
     List<Float> getAllKeys();
 }

@@ -8,6 +8,9 @@ import androidx.room.Update;
 
 import com.elrovio.repository.child.makeup.MakeupMaterial;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.List;
 
 @Dao
@@ -15,49 +18,49 @@ import java.util.List;
 public interface MakeupMaterialDao extends BaseMaterialDao<MakeupMaterial, Integer> {
 
     @Insert(onConflict = 1)
-    void insertMaterials(@n.e.a.e_2 MakeupMaterial[] list);
+    void insertMaterials(@Nullable MakeupMaterial[] list);
 
     @Delete
-    void deleteMaterials(@n.e.a.e_2 MakeupMaterial[] list);
+    void deleteMaterials(@Nullable MakeupMaterial[] list);
 
     @Update
-    void updateMaterials(@n.e.a.e_2 MakeupMaterial[] list);
+    void updateMaterials(@Nullable MakeupMaterial[] list);
 
     @Insert(onConflict = 1)
-    void insertMaterial(@n.e.a.e_2 MakeupMaterial entity);
+    void insertMaterial(@Nullable MakeupMaterial entity);
 
     @Delete
-    void deleteMaterial(@n.e.a.e_2 MakeupMaterial entity);
+    void deleteMaterial(@Nullable MakeupMaterial entity);
 
     @Update
-    void updateMaterial(@n.e.a.e_2 MakeupMaterial entity);
+    void updateMaterial(@Nullable MakeupMaterial entity);
 
     @Query("select * from makeup_material")
-    @n.e.a.d_2
+    @NotNull
     List<MakeupMaterial> getAllMaterials();
 
     @Query("select * from makeup_material")
-    @n.e.a.e_2
+    @Nullable
     List<MakeupMaterial> getMaterialList();
 
     @Override
     @Query("select id from makeup_material")
-    @n.e.a.d_2
+    @NotNull
     List<Integer> getAllKeys();
 
     @Query("select * from makeup_material where id = :key")
-    @n.e.a.d_2
-    MakeupMaterial findByKey(@n.e.a.e_2 Integer key);
+    @NotNull
+    MakeupMaterial findByKey(@Nullable Integer key);
 
     @Query("select * from makeup_material where makeupType = :makeupType and configType == 1")
-    @n.e.a.d_2
+    @NotNull
     List<MakeupMaterial> getMaterialsWithConfigType1(int makeupType);
 
     @Query("select * from makeup_material where makeupType = :makeupType and configType == 2")
-    @n.e.a.d_2
+    @NotNull
     List<MakeupMaterial> getMaterialsWithConfigType2(int makeupType);
 
     @Query("select * from makeup_material where isSupportGl3 == 0")
-    @n.e.a.e_2
+    @Nullable
     List<MakeupMaterial> getGl3UnsupportedMaterials();
 }

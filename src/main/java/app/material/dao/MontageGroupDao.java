@@ -8,6 +8,9 @@ import androidx.room.Update;
 
 import com.elrovio.camera.montage.MontageGroupEntity;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.List;
 
 @Dao
@@ -15,50 +18,50 @@ import java.util.List;
 public interface MontageGroupDao extends BaseMaterialDao<MontageGroupEntity, String> {
 
     @Insert(onConflict = 1)
-    void insertGroups(@n.e.a.e_2 MontageGroupEntity[] list);
+    void insertGroups(@Nullable MontageGroupEntity[] list);
 
     @Delete
-    void deleteGroups(@n.e.a.e_2 MontageGroupEntity[] list);
+    void deleteGroups(@Nullable MontageGroupEntity[] list);
 
     @Update
-    void updateGroups(@n.e.a.e_2 MontageGroupEntity[] list);
+    void updateGroups(@Nullable MontageGroupEntity[] list);
 
     @Insert(onConflict = 1)
-    void insertGroup(@n.e.a.e_2 MontageGroupEntity entity);
+    void insertGroup(@Nullable MontageGroupEntity entity);
 
     @Delete
-    void deleteGroup(@n.e.a.e_2 MontageGroupEntity entity);
+    void deleteGroup(@Nullable MontageGroupEntity entity);
 
     @Update
-    void updateGroup(@n.e.a.e_2 MontageGroupEntity entity);
+    void updateGroup(@Nullable MontageGroupEntity entity);
 
     @Query("select * from MONTAGE_GROUP_ENTITY order by group_sort ASC")
-    @n.e.a.e_2
+    @Nullable
     List<MontageGroupEntity> getAllGroups();
 
     @Query("select category_id from  MONTAGE_GROUP_ENTITY")
-    @n.e.a.e_2
+    @Nullable
     List<String> getCategoryIds();
 
     @Query("select * from MONTAGE_GROUP_ENTITY where group_is_available=1 and group_gender IN (:gender,3) order by group_sort ASC")
-    @n.e.a.e_2
+    @Nullable
     List<MontageGroupEntity> getAvailableGroupsByGender(int gender);
 
     @Query("select * from MONTAGE_GROUP_ENTITY where id = :key")
-    @n.e.a.d_2
-    MontageGroupEntity findByKey(@n.e.a.e_2 String key);
+    @NotNull
+    MontageGroupEntity findByKey(@Nullable String key);
 
     @Query("select count(1) from MONTAGE_GROUP_ENTITY")
     int getCount();
 
     @Query("UPDATE MONTAGE_GROUP_ENTITY SET group_is_new_man = :state WHERE category_id = :categoryId")
-    void updateNewManState(@n.e.a.e_2 String categoryId, int state);
+    void updateNewManState(@Nullable String categoryId, int state);
 
     @Query("UPDATE MONTAGE_GROUP_ENTITY SET group_is_new_girl = :state WHERE category_id = :categoryId")
-    void updateNewGirlState(@n.e.a.e_2 String categoryId, int state);
+    void updateNewGirlState(@Nullable String categoryId, int state);
 
     @Override
     @Query("select id from MONTAGE_GROUP_ENTITY")
-    @n.e.a.d_2
+    @NotNull
     List<String> getAllKeys();
 }
