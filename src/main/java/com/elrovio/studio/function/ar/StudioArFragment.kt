@@ -93,9 +93,9 @@ class StudioArFragment : BaseSubFragment() {
         mViewBinding.seekComponent.progress = progress
         arViewModel.seekState.value = true
         mViewBinding.seekComponent.setListener(SeekComponent.Listener(
-            UpdateSeekLambda1(progress, this, material),
-            UpdateSeekLambda2(progress, this, material),
-            UpdateSeekLambda3(progress, this, material)))
+            ArSeekStartListener(progress, this, material),
+            ArSeekChangeListener(progress, this, material),
+            ArSeekStopListener(progress, this, material)))
     }
 
     fun progressFor(material: ArMaterial) = MaterialManager.getInstance().getProgress(material)

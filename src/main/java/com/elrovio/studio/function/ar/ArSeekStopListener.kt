@@ -2,7 +2,7 @@ package com.elrovio.studio.function.ar
 
 import com.renvozo.template.bean.ArMaterial
 
-class UpdateSeekLambda3(
+class ArSeekStopListener(
     private val progress: Int,
     private val fragment: StudioArFragment,
     private val arMaterial: ArMaterial

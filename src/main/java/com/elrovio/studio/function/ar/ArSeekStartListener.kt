@@ -2,12 +2,12 @@ package com.elrovio.studio.function.ar
 
 import com.renvozo.template.bean.ArMaterial
 
-class UpdateSeekLambda1(private val progress: Int, private val fragment: StudioArFragment, private val arMaterial: ArMaterial) : (Int) -> Unit {
+class ArSeekStartListener(private val progress: Int, private val fragment: StudioArFragment, private val arMaterial: ArMaterial) : (Int) -> Unit {
 
     /**
      * The seek value is ignored, and every call only resets the seek state.
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(seek: Int) {
         onSeek()
     }
 

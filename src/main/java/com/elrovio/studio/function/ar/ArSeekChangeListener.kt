@@ -3,7 +3,7 @@ package com.elrovio.studio.function.ar
 import com.elrovio.material.MaterialManager
 import com.renvozo.template.bean.ArMaterial
 
-class UpdateSeekLambda2(private val progress: Int, private val fragment: StudioArFragment, private val arMaterial: ArMaterial) : (Int, Boolean) -> Unit {
+class ArSeekChangeListener(private val progress: Int, private val fragment: StudioArFragment, private val arMaterial: ArMaterial) : (Int, Boolean) -> Unit {
 
     override fun invoke(seek: Int, byUser: Boolean) {
         onSeekChanged(seek, byUser)
