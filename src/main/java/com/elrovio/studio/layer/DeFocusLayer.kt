@@ -152,9 +152,9 @@ class DeFocusLayer @JvmOverloads constructor(context: Context, attrs: AttributeS
                 touchPoints.add(PointF(point[0], point[1]))
                 onTouchPointChanged?.invoke(null)
                 val action: () -> Unit = when {
-                    isEraser -> StopSingleFingerThirdAction(picture, this)
-                    applyOnStop -> StopSingleFingerSecondAction(picture, this)
-                    else -> StopSingleFingerFirstAction(picture, this)
+                    isEraser -> EraseMaskAction(picture, this)
+                    applyOnStop -> ApplyMaskOnStopAction(picture, this)
+                    else -> PaintMaskAction(picture, this)
                 }
                 engine?.runOnGLThread(action) ?: action()
             }

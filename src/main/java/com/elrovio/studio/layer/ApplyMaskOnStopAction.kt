@@ -8,8 +8,8 @@ import com.elrovio.util.ThreadUtils
  * Adds the touch points to the mask, then applies the bitmap on the main thread
  * unless the activity is finishing.
  */
-class StopSingleFingerSecondAction(private val bitmap: Bitmap,
-                                   private val layer: DeFocusLayer) : (() -> Unit) {
+class ApplyMaskOnStopAction(private val bitmap: Bitmap,
+                            private val layer: DeFocusLayer) : (() -> Unit) {
     override fun invoke() {
         com.renvozo.library.appcia.h.a.e(8991)
         perform()

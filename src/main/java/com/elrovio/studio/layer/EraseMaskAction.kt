@@ -6,8 +6,8 @@ import android.graphics.Bitmap
  * Adds the touch points to the mask in the alternate mode with the given bitmap,
  * then refreshes the layer.
  */
-class StopSingleFingerThirdAction(private val bitmap: Bitmap,
-                                  private val layer: DeFocusLayer) : (() -> Unit) {
+class EraseMaskAction(private val bitmap: Bitmap,
+                      private val layer: DeFocusLayer) : (() -> Unit) {
     override fun invoke() {
         com.renvozo.library.appcia.h.a.e(2051)
         perform()
@@ -19,7 +19,7 @@ class StopSingleFingerThirdAction(private val bitmap: Bitmap,
         try {
             // The first flag set to true selects the alternate mode. A failure is only logged, and
             // refreshState still runs.
-            DeFocusLayer.Companion.getMaskEditor(layer)!!.addPoints(layer.getTouchPoints(), true, false, bitmap, DeFocusLayer.Companion.getConfig(layer).getParams())
+            DeFocusLayer.getMaskEditor(layer)!!.addPoints(layer.getTouchPoints(), true, false, bitmap, DeFocusLayer.getConfig(layer).getParams())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 /**
  * Adds the touch points to the mask with the given bitmap, then refreshes the layer.
  */
-class StopSingleFingerFirstAction(private val bitmap: Bitmap,
-                                  private val layer: DeFocusLayer) : (() -> Unit) {
+class PaintMaskAction(private val bitmap: Bitmap,
+                      private val layer: DeFocusLayer) : (() -> Unit) {
     override fun invoke() {
         com.renvozo.library.appcia.h.a.e(19932)
         perform()
@@ -17,7 +17,7 @@ class StopSingleFingerFirstAction(private val bitmap: Bitmap,
         com.renvozo.library.appcia.h.a.e(19933)
         try {
             // An addPoints failure is only logged, and refreshState still runs afterwards. This
-            // matches the third action except that its first flag is false.
+            // matches EraseMaskAction except that its first flag is false.
             DeFocusLayer.getMaskEditor(layer)!!.addPoints(layer.getTouchPoints(), false, false, bitmap, DeFocusLayer.getConfig(layer).getParams())
         } catch (e: Exception) {
             e.printStackTrace()
