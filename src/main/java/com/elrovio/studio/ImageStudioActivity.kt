@@ -141,7 +141,7 @@ class ImageStudioActivity : BaseActivity() {
         vm.proRequiredEvent.observe(this, Observer {
             if (it == true) ImageStudioViewModel.ToProImageCallback(vm, this, arrayOf("studio_save")) { vm.doSave() }.invoke("")
         })
-        studioViewModel.multiSelectCount.observe(this, InitViewModelLambda26(vm, this))
+        studioViewModel.multiSelectCount.observe(this, MultiSelectCountObserver(vm, this))
         mViewBinding.studioView.getGestureLayer().selectionListener = { studioViewModel.multiSelectCount.value = it }
         mViewBinding.studioView.getGestureLayer().layerInfoManager = studioViewModel.layerInfoManager
         mViewBinding.studioView.getGestureLayer().layerAddListener = { onLayersEdited() }

@@ -8,7 +8,7 @@ import framework.common.config.StudioPrefs
 /**
  * 观察多选图层数量以控制合成FrameLayout控件的显示/隐藏
  */
-internal class InitViewModelLambda26(private val viewModel: ImageStudioViewModel, private val activity: ImageStudioActivity) : Observer<Int> {
+internal class MultiSelectCountObserver(private val viewModel: ImageStudioViewModel, private val activity: ImageStudioActivity) : Observer<Int> {
 
     /**
      * Any count of zero or below takes the hide branch, so an empty selection always clears the
