@@ -146,7 +146,7 @@ class ImageStudioActivity : BaseActivity() {
         mViewBinding.studioView.getGestureLayer().layerInfoManager = studioViewModel.layerInfoManager
         mViewBinding.studioView.getGestureLayer().layerAddListener = { onLayersEdited() }
         mViewBinding.studioView.getGestureLayer().refreshListener = { mViewModel.refreshCanvas() }
-        textEditViewModel.normalState.observeLatest(this, InitViewModelObserver4(this))
+        textEditViewModel.normalState.observeLatest(this, TextNormalStateObserver(this))
         formulaViewModel.convertState.observe(this, ConvertStateObserver(this))
         mViewBinding.saveBtn.setOnClickListener(SaveToggleClickListener(mViewBinding, this))
         mViewBinding.ivBack.setOnClickListener { onBackPressed() }

@@ -6,7 +6,7 @@ import com.elrovio.util.ThreadUtils
 /**
  * 同步当前文字图层与渲染节点，非normal时取消选中并刷新
  */
-internal class InitViewModelObserver4(
+internal class TextNormalStateObserver(
     private val activity: ImageStudioActivity
 ) : NoStickLiveData.CustomObserver<Boolean>() {
 
