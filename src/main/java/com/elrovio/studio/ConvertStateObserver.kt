@@ -52,7 +52,7 @@ class ConvertStateObserver(activity: ImageStudioActivity) : Observer<ConvertStat
                             .preview
                             .updateSize(state.canvasWidth(), state.canvasHeight())
 
-                        activity.viewModel().reloadFormulaLayers(reloadCallback = ConvertStateLambda3(state, this, state))
+                        activity.viewModel().reloadFormulaLayers(reloadCallback = FormulaReloadCallback(state, this, state))
                     }
                 }
                 else -> {   // default

@@ -11,7 +11,7 @@ import java.util.HashMap
 /**
  * 配方应用到画布后，在主线程记录步骤、选中图层并上报统计
  */
-internal class ConvertStateLambda3(
+internal class FormulaReloadCallback(
     private val wrapper: ConvertState,
     private val observer: ConvertStateObserver,
     private val state: ConvertState
