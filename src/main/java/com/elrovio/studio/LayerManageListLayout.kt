@@ -90,10 +90,10 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         val frame = ItemFrame(holder, width(layer), ViewUtils.dpToPx(ROW_HEIGHT_DP))
         addView(frame.attachView, LayoutParams(frame.width, frame.height))
         if (isGroup(layer)) {
-            frame.layoutDelegate = ContainerLayoutActionTwo(frame, this)
+            frame.layoutDelegate = GroupRowLayoutAction(frame, this)
             frame.attachView.animate().alpha(1f).setListener(ResetElevationListener(frame))
         } else {
-            frame.layoutDelegate = ContainerLayoutActionOne(frame, this)
+            frame.layoutDelegate = LayerRowLayoutAction(frame, this)
         }
         thumbnailItemFrames[layer.key] = frame
     }
@@ -177,7 +177,7 @@ class LayerManageListLayout @JvmOverloads constructor(context: Context, attrs: A
         layoutRows(true)
         frame.isOnDrag = false
         frame.viewHolder.onEndDrag()
-        frame.layoutDelegate = if (isGroup(layer)) ContainerLayoutActionTwo(frame, this) else ContainerLayoutActionOne(frame, this)
+        frame.layoutDelegate = if (isGroup(layer)) GroupRowLayoutAction(frame, this) else LayerRowLayoutAction(frame, this)
         val rowIndex = rowOrder().indexOf(layer)
         val x = if (layer.parentKey != null) ViewUtils.dpToPx(CHILD_INDENT_DP) else 0
         frame.animateTo(x, rowIndex * frame.height, endAction = EndDragAction(frame, item))

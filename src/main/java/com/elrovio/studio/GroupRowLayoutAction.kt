@@ -1,6 +1,6 @@
 package com.elrovio.studio
 
-internal class ContainerLayoutActionTwo(
+internal class GroupRowLayoutAction(
     private val itemFrame: ItemFrame,
     private val layout: LayerManageListLayout
 ) : () -> Unit {

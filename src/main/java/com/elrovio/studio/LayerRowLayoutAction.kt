@@ -1,6 +1,6 @@
 package com.elrovio.studio
 
-internal class ContainerLayoutActionOne(
+internal class LayerRowLayoutAction(
     private val itemFrame: ItemFrame,
     private val layout: LayerManageListLayout
 ) : () -> Unit {
