@@ -17,13 +17,13 @@ import com.renvozo.template.bean.ArMaterial
  */
 class ShareDialogLambda(private  val shareImagePath:String, private val shareBitmap:Bitmap,private val pair: Pair<*,*>, private val transaction:ConfirmTransaction) : (DialogBuilder) -> Unit{
 
-    override fun invoke(p1: DialogBuilder) {
+    override fun invoke(builder: DialogBuilder) {
         // The dialog can be closed by its close control or by tapping outside.
-        p1.setCloseEnabled(true)
-        p1.setOutsideCancelable(true)
+        builder.setCloseEnabled(true)
+        builder.setOutsideCancelable(true)
 
         var btn = ResourcesUtils.getString(R.string.share)
-        p1.positiveButton(btn) { _dialog ->
+        builder.positiveButton(btn) { dialog ->
             DelegateChain(transaction.getCoverGroup().mActivity)
                 .execute(object : SimpleProcess(shareImagePath) {
                     override fun onExecute() {
@@ -39,10 +39,10 @@ class ShareDialogLambda(private  val shareImagePath:String, private val shareBit
 
                 })
 
-            _dialog.dismiss()
+            dialog.dismiss()
 
         }
-        p1.setPictureTips(PictureTipsInfo(null, null, shareBitmap))
-        p1.showDialog()
+        builder.setPictureTips(PictureTipsInfo(null, null, shareBitmap))
+        builder.showDialog()
     }
 }
