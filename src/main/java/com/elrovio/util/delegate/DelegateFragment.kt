@@ -21,11 +21,11 @@ class DelegateFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Every process gets the result, even after another one returns true. Removal goes through
         // the iterator, so callbacks must not call addProcess or removeProcess.
-        val it = processes.iterator()
-        while (it.hasNext()) {
-            val el = it.next()
-            if (el.onActivityResult(requestCode, resultCode, data)) {
-                it.remove()
+        val iterator = processes.iterator()
+        while (iterator.hasNext()) {
+            val process = iterator.next()
+            if (process.onActivityResult(requestCode, resultCode, data)) {
+                iterator.remove()
             }
         }
         com.renvozo.library.appcia.h.a.a(19892)
@@ -36,11 +36,11 @@ class DelegateFragment : Fragment() {
         com.renvozo.library.appcia.h.a.e(19893)
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Same rule as for activity results: returning true unregisters only that process.
-        val it = processes.iterator()
-        while (it.hasNext()) {
-            val el = it.next()
-            if (el.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
-                it.remove()
+        val iterator = processes.iterator()
+        while (iterator.hasNext()) {
+            val process = iterator.next()
+            if (process.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+                iterator.remove()
             }
         }
         com.renvozo.library.appcia.h.a.a(19893)
