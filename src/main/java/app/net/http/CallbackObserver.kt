@@ -18,8 +18,7 @@ class CallbackObserver<T>(private val responseType: Type? = null) : ResponseObse
      * Uses the supertype's resolution only when no type was passed to the constructor.
      */
     override fun getType(): Type {
-        val type = responseType ?: super.getType()
-        return type
+        return responseType ?: super.getType()
     }
 
     fun onNext(block: (T) -> Unit) {

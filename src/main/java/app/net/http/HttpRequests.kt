@@ -27,8 +27,7 @@ internal fun downloadFile(onlinePath: String, localPath: String, body: DownloadR
 }
 
 internal fun <T> Class<T>.createApi(): T {
-    val api = HttpClient.create(this)
-    return api
+    return HttpClient.create(this)
 }
 
 @JvmName("createApiOf")

@@ -16,8 +16,7 @@ class StickerTrackerProvider : () -> StickerVisibleTracker {
      * visibility.
      */
     override fun invoke(): StickerVisibleTracker {
-        val stickerVisibleTracker = StickerVisibleTracker(this, fragment.viewModel.getTrackMap())
-        return stickerVisibleTracker
+        return StickerVisibleTracker(this, fragment.viewModel.getTrackMap())
     }
     
 }
