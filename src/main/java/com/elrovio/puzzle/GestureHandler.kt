@@ -4,7 +4,6 @@ import android.graphics.RectF
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import com.renvozo.common.animutil.buildValueAnim
-import kotlin.jvm.internal.Ref
 
 /**
  * The touches on the stitch: a press fills the [StitchComponent.selector] on the picture under the
@@ -63,9 +62,8 @@ class GestureHandler(val stitchComponent: StitchComponent) {
                 MajorFingerUpCallback(this).invoke(downIndex)
                 stitchComponent.items.getOrNull(downIndex)?.takeIf { movedX != 0F || movedY != 0F }?.let { item ->
                     item.isAnimating = true
-                    buildValueAnim(FixImagePositionAnim(item, RectF(item.tempRect), Ref.BooleanRef(), Ref.FloatRef(), Ref.FloatRef(),
-                        Ref.BooleanRef().apply { element = true }, Ref.FloatRef().apply { element = -movedX },
-                        Ref.FloatRef().apply { element = -movedY }, null)).start()
+                    buildValueAnim(FixImagePositionAnim(item, RectF(item.tempRect), false, 0F, 0F,
+                        true, -movedX, -movedY, null)).start()
                 }
             }
             MotionEvent.ACTION_CANCEL -> {
