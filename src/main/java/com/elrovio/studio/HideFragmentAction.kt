@@ -1,12 +1,10 @@
 package com.elrovio.studio
 
 import com.elrovio.studio.sub.BaseSubTabFragment
-import kotlin.jvm.internal.Ref
 
 class HideFragmentAction(
         val fragment: BaseSubTabFragment,
-        val activity: ImageStudioActivity,
-        val selectFragment: Ref.ObjectRef<*>
+        val activity: ImageStudioActivity
 ): Function0<Unit> {
     override fun invoke() {
         com.renvozo.library.appcia.h.a.e(16516)

@@ -59,7 +59,6 @@ import com.elrovio.studio.sub.SubModuleEnum
 import com.elrovio.util.delegate.DelegateChain
 import com.elrovio.util.permission.PermissionCallback
 import com.elrovio.util.permission.PermissionResult
-import kotlin.jvm.internal.Ref
 
 /**
  * The photo studio: opened by OpenStudioTask for a picture. It asks for the storage permission,
@@ -533,7 +532,7 @@ class ImageStudioActivity : BaseActivity() {
     fun enterSubModule(module: SubModuleEnum, args: Bundle?) {
         currentSubModule = module
         supportFragmentManager.fragments.filterIsInstance<BaseSubTabFragment>().filter { !it.isHidden }.forEach {
-            HideFragmentAction(it, this, Ref.ObjectRef<BaseSubTabFragment>()).invoke()
+            HideFragmentAction(it, this).invoke()
         }
         functionPanel.hide()
         BaseSubFragment.newInstance(module, args)?.let {
