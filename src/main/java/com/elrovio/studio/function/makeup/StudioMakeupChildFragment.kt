@@ -12,7 +12,6 @@ import com.elrovio.camera.xcamera.cover.bottomFunction.effect.makeup.MakeupEffec
 import com.elrovio.repository.child.makeup.MakeupItem
 import com.elrovio.repository.child.makeup.MakeupMaterial
 import com.elrovio.widget.recyclerview.ItemAdapter
-import kotlin.jvm.internal.Ref
 
 /**
  * The studio makeup panel's list of one makeup group. Showing a group, or picking one of its default
@@ -54,8 +53,7 @@ class StudioMakeupChildFragment : Fragment() {
     fun pickDefault(position: Int) {
         val group = makeupItem ?: return
         adapter.setSelectedPosition(position)
-        val selected = Ref.ObjectRef<MakeupMaterial?>()
-        selected.element = group.defaultList().getOrNull(position)?.also { MakeupEffect.pick(it) }
+        val selected = group.defaultList().getOrNull(position)?.also { MakeupEffect.pick(it) }
         binding.recyclerView.post(ScrollToSelectedItem(selected, position, this))
     }
 }
