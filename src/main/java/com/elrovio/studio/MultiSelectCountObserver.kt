@@ -2,6 +2,7 @@ package com.elrovio.studio
 
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.elrovio.beautyplus.R
 import com.elrovio.util.ViewUtils
 import framework.common.config.StudioPrefs
 
@@ -36,9 +37,8 @@ internal class MultiSelectCountObserver(private val viewModel: ImageStudioViewMo
                 StudioPrefs.setShowMultiSelectGuide(false)
                 activity.mViewBinding.tvMultiSelect.text = activity.getString(2131692136)
             } else {
-                // R.string.t_select_x_layer
                 activity.mViewBinding.tvMultiSelect.text = ViewUtils.highlightNumber(
-                    String.format(com.renvozo.library.p.d.b.l(2131692082), "${size}"), size)
+                    String.format(com.renvozo.library.p.d.b.l(R.string.t_select_x_layer), "${size}"), size)
             }
             // The bar is refreshed from the callback given to the slide-in.
             ViewUtils.translateYIn(activity.mViewBinding.flMultiSelect, 0f) {

@@ -1,6 +1,7 @@
 package com.elrovio.camera.xcamera.cover.transaction
 
 import androidx.lifecycle.Observer
+import com.elrovio.beautyplus.R
 import com.elrovio.camera.arlook.ArLookUtils
 import com.elrovio.camera.xcamera.cover.bottomFunction.effect.suspend.EffectSuspendFunction
 import com.elrovio.util.AsyncTaskRunner
@@ -25,8 +26,7 @@ internal class FilterObserver(val transaction: FilterTransaction) : Observer<Fil
         // 选择头发滤镜且支持头发时，取消头发效果并展示tips
         hairLiveFilter?.let {
             transaction.cameraController.hideHairTip()
-            // R.string.hair_cancel
-            transaction.tipsView.showTip(transaction.coverGroup.mActivity.getString(2131690534), 2000L)
+            transaction.tipsView.showTip(transaction.coverGroup.mActivity.getString(R.string.hair_cancel), 2000L)
         }
 
         // 已选头发美妆时选择头发滤镜，展示不支持美妆的tips
