@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.elrovio.studio.formula.convert.ConvertState
 import com.elrovio.widget.dialog.BaseDialogFragment
 import com.elrovio.widget.dialog.delegate.data.DialogBuilder
-import foundation.dialog.PopupDialog as BaseBindingDialog
+import foundation.dialog.PopupDialog
 
 /**
  * 弹窗点击回调：关闭弹窗并应用配方
@@ -19,7 +19,7 @@ internal class FormulaApplyListener(
      * The dialog must be a BaseDialogFragment, or the cast throws and the formula is not applied.
      * The dialog is dismissed before the formula is applied.
      */
-    override fun onClick(dialog: BaseBindingDialog<ViewDataBinding>) {
+    override fun onClick(dialog: PopupDialog<ViewDataBinding>) {
         com.renvozo.library.appcia.h.a.e(23716)
         (dialog as BaseDialogFragment).dismiss()
         owner.activity.formulaViewModel.applyFormula(

@@ -6,7 +6,7 @@ import com.elrovio.beautyfilter.NoStickLiveData
 import com.elrovio.beautyplus.util.NetworkErrorUtil
 import com.elrovio.util.ThreadUtils
 import com.elrovio.widget.dialog.common.DialogHelper
-import com.renvozo.library.common.net.NetworkUtils as DeviceUtils
+import com.renvozo.library.common.net.NetworkUtils
 import core.app.context.AppContextHolder
 
 class DownloadEvents<T> {
@@ -25,7 +25,7 @@ class DownloadEvents<T> {
             failedEvent.setValue(data)
             if (needCheckNetError && error != null) {
                 // The net error event is only raised for network errors or when there is no connection
-                val isConnected = NetworkErrorUtil.isNetworkError(error).not() && DeviceUtils.isNetworkAvailable(AppContextHolder.getContext())
+                val isConnected = NetworkErrorUtil.isNetworkError(error).not() && NetworkUtils.isNetworkAvailable(AppContextHolder.getContext())
                 // A non-null errorEx after this block means the failure is a network error or the
                 // device is offline.
                 var errorEx: Throwable? = error

@@ -9,7 +9,7 @@ import com.elrovio.studio.bean.StyleBean
 import com.elrovio.util.ImageLoader
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.recyclerview.ListItem
-import com.elrovio.util.ResourceUtils as StringUtils
+import com.elrovio.util.ResourceUtils
 import kotlinx.android.synthetic.main.item_layout_filter_style_v2.view.*
 
 /**
@@ -28,7 +28,7 @@ class FilterStyleViewHolder(
     }
 
     private fun bindStyle(style: StyleBean) {
-        itemView.vTvFilterName.text = StringUtils.getStringByName(this.item!!.entity.name, "string", "com.elrovio.beautyplus")
+        itemView.vTvFilterName.text = ResourceUtils.getStringByName(this.item!!.entity.name, "string", "com.elrovio.beautyplus")
         itemView.vTvFilterName.setTextColor(Color.BLACK)
         //进度条，下载icon等都先隐藏
         ViewUtils.gone(itemView.vPvProgress)

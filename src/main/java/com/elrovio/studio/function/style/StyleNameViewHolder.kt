@@ -8,7 +8,7 @@ import com.elrovio.studio.bean.EffectBean
 import com.elrovio.util.ViewUtils
 import com.elrovio.widget.BoldTextView
 import com.elrovio.widget.recyclerview.ListItem
-import com.elrovio.util.ResourceUtils as StringUtils
+import com.elrovio.util.ResourceUtils
 import kotlinx.android.synthetic.main.item_layout_style_name.view.*
 
 /**
@@ -23,7 +23,7 @@ class StyleNameViewHolder(
         ViewUtils.setMargin(itemView.tvName, 0, 0, 0, 0)
         // The entity name is looked up as a string resource name in the app package. The `!!`
         // throws if the item is null.
-        itemView.tvName.text = StringUtils.getStringByName(item!!.entity.name, "string", "com.elrovio.beautyplus")
+        itemView.tvName.text = ResourceUtils.getStringByName(item!!.entity.name, "string", "com.elrovio.beautyplus")
         BoldTextView.setBold(itemView.tvName, item.isSelected)
     }
 }
