@@ -186,8 +186,8 @@ open class BaseSubFragment : HostActivity() {
         studioViewModel.previousMode = studioViewModel.transition.mode
         ViewUtils.hide(studioBinding.psv)
         ViewUtils.hide(studioBinding.fakeBackground)
-        EnterTranslateLambda1(transitionView, this).invoke()
-        EnterTranslateLambda2(transitionView, this).invoke()
+        HandOverLayerAnimation(transitionView, this).invoke()
+        EnterTransitionAction(transitionView, this).invoke()
     }
 
     /** Runs action once the page is laid out over the studio, so the canvas and the page's panel have their sizes. */
@@ -312,7 +312,7 @@ open class BaseSubFragment : HostActivity() {
         studioViewModel.loadingState().value = false
         // Exit transition: the canvas moves back to the studio's place, its backdrop shows after.
         ViewUtils.hide(studioBinding.fakeBackground)
-        ExitTranslateLambda2(studioBinding.pictureTransition, this).invoke()
+        ExitTransitionAction(studioBinding.pictureTransition, this).invoke()
         studioViewModel.requestSubModule(null, null)
     }
 

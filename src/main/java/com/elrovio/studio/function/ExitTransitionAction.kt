@@ -6,7 +6,7 @@ import com.elrovio.util.ActivityUtils2
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
 
-internal class ExitTranslateLambda2(
+internal class ExitTransitionAction(
     private val view: PictureTransitionView,
     private val fragment: BaseSubFragment
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import com.elrovio.studio.PictureTransitionView
 import com.elrovio.util.ThreadUtils
 import com.elrovio.util.ViewUtils
 
-internal class EnterTranslateLambda2(
+internal class EnterTransitionAction(
     private val view: PictureTransitionView,
     private val fragment: BaseSubFragment
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.elrovio.studio.function
 
 import com.elrovio.studio.PictureTransitionView
 
-internal class EnterTranslateLambda1(
+internal class HandOverLayerAnimation(
     private val view: PictureTransitionView,
     private val fragment: BaseSubFragment
 ) : () -> Unit {
