@@ -2,14 +2,14 @@ package com.elrovio.studio
 
 class ValueComparator : Comparator<AnimationWrapper?> {
 
-    override fun compare(h: AnimationWrapper?, h1: AnimationWrapper?): Int {
+    override fun compare(first: AnimationWrapper?, second: AnimationWrapper?): Int {
         com.renvozo.library.appcia.h.a.e(17114)
         var result = 0
         // A null on either side leaves result at 0, so the pair counts as equal.
-        if (h != null && h1 != null) {
-            result = if (h.value() < h1.value()) {
+        if (first != null && second != null) {
+            result = if (first.value() < second.value()) {
                 -1
-            } else if (h.value() > h1.value()) {
+            } else if (first.value() > second.value()) {
                 1
             } else {
                 0

@@ -5,7 +5,7 @@ import com.elrovio.util.task.BackgroundTask
 /**
  * Background task that hands the given formula to the repository's store.
  */
-class ApplyFormulaTask(private val formula: JsFormula, s: String) : BackgroundTask(s) {
+class ApplyFormulaTask(private val formula: JsFormula, name: String) : BackgroundTask(name) {
     override fun run() {
         // This call and the one after the save use the same argument; keep them matched.
         com.renvozo.library.appcia.h.a.e(33069)

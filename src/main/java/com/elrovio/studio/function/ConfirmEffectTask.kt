@@ -9,39 +9,37 @@ import com.elrovio.util.log
 import com.elrovio.util.task.BackgroundTask
 import core.app.context.AppContextHolder
 import java.lang.ref.WeakReference
-import kotlin.jvm.internal.Ref
 
 class ConfirmEffectTask(
     val fragment: BaseSubFragment,
     private val bitmap: Bitmap?,
     val effect: ImageEffect,
-    s: String
-) : BackgroundTask(s) {
+    name: String
+) : BackgroundTask(name) {
 
     override fun execute() {
-        val lock = Any()
-        val bitmapRef = Ref.ObjectRef<Bitmap>()
-        val handedOver = Ref.BooleanRef()
-        bitmapRef.element = bitmap
+        val lock = Object()
+        var effectBitmap: Bitmap? = bitmap
+        var handedOver = false
         // A bitmap is fetched only when the caller passed none. The read happens on the UI thread
         // while this worker waits.
-        if (bitmapRef.element == null && fragment.getCurrentEffectBitmap() != null) {
+        if (effectBitmap == null && fragment.getCurrentEffectBitmap() != null) {
             fragment.runOnUi {
-                bitmapRef.element = fragment.getCurrentEffectBitmap()
+                effectBitmap = fragment.getCurrentEffectBitmap()
                 synchronized(lock) {
-                    handedOver.element = true
-                    (lock as Object).notify()
+                    handedOver = true
+                    lock.notify()
                 }
             }
             // Block this worker until the UI thread has handed over the bitmap
             synchronized(lock) {
-                while (!handedOver.element) {
-                    (lock as Object).wait()
+                while (!handedOver) {
+                    lock.wait()
                 }
             }
         }
         // With no usable bitmap, hide the loading state and stop before touching the effect.
-        if (bitmapRef.element == null || bitmapRef.element!!.isRecycled) {
+        if (effectBitmap == null || effectBitmap!!.isRecycled) {
             fragment.getImageViewModel().getLoadingLiveData()
                 .postValue(false)
             return
@@ -52,13 +50,13 @@ class ConfirmEffectTask(
         effect.key = PathUtil.getFilePath(
             AppContextHolder.getContext(), "total"
         ) + "/" + System.currentTimeMillis()
-        // The effect keeps only a weak reference; bitmapRef holds the bitmap strongly until this
+        // The effect keeps only a weak reference; effectBitmap holds the bitmap strongly until this
         // method ends.
-        effect.bitmapRef = WeakReference(bitmapRef.element!!)
-        effect.width = bitmapRef.element!!.width
-        effect.height = bitmapRef.element!!.height
+        effect.bitmapRef = WeakReference(effectBitmap!!)
+        effect.width = effectBitmap!!.width
+        effect.height = effectBitmap!!.height
         val stopWatch = StopWatch.start()
-        BitmapSaver.save(bitmapRef.element, effect.savePath, true)
+        BitmapSaver.save(effectBitmap, effect.savePath, true)
         ("保存图片耗时:" + stopWatch.elapsed()).log("kzw")
 
         fragment.runOnUi {
