@@ -33,7 +33,7 @@ public class AnimChainTest {
         List<Float> alphaWhileValues = new ArrayList<>();
         int[] ends = new int[1];
 
-        AnimChain chain = AnimBuildersKtKt.buildChain(c -> {
+        AnimChain chain = AnimBuildersKt.buildChain(c -> {
             BaseAnim fade = c.addObjAnim(o -> {
                 o.setTarget(view);
                 o.setProperty("alpha");
@@ -76,7 +76,7 @@ public class AnimChainTest {
     public void valueAnimationReportsItsValuesToTheCallbackOfTheirType() {
         List<Integer> ints = new ArrayList<>();
         List<Float> floats = new ArrayList<>();
-        ValueAnim anim = AnimBuildersKtKt.buildValueAnim(v -> {
+        ValueAnim anim = AnimBuildersKt.buildValueAnim(v -> {
             v.setValues(new int[] {0, 10});
             v.setDuration(200);
             v.setOnUpdateInt(i -> {
