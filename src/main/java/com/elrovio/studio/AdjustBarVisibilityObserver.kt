@@ -12,10 +12,9 @@ internal class AdjustBarVisibilityObserver(
 ) : Observer<Boolean> {
 
     override fun onChanged(isVisible: Boolean) {
-        val show = isVisible
         val binding = activity.mViewBinding
         val vm = activity.viewModel
-        if (show) {
+        if (isVisible) {
             if (vm.isSaveAllowed()) {
                 binding.saveBtn.fadeIn()
             }

@@ -549,15 +549,15 @@ class ImageStudioViewModel(application: Application) : AndroidViewModel(applicat
             viewModel.loadingState().value = true
             AsyncTaskRunner.execute(object : BackgroundTask("StudioAddImage") {
                 override fun addImage() {
-                    val b = viewModel.buildLayerInfo(info.getImagePath())
+                    val layerInfo = viewModel.buildLayerInfo(info.getImagePath())
                     // Cleared even when building fails, so a null result just ends loading and
                     // adds no layer.
                     viewModel.loadingState().postValue(false)
-                    if (b != null) {
+                    if (layerInfo != null) {
                         // The layer stack and canvas change only on the main thread. endAction
                         // runs only after a layer was actually added.
                         ThreadUtils.runOnMainThread(Runnable {
-                            viewModel.layerStack().addLayer(b)
+                            viewModel.layerStack().addLayer(layerInfo)
                             viewModel.refreshCanvas()
                             endAction?.invoke()
                         })
