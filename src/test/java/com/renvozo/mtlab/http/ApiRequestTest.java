@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.net.http.HttpClient;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -227,6 +228,11 @@ public class ApiRequestTest {
 
         assertEquals(-99, (int) first.await().code);
         assertEquals(-99, (int) second.await().code);
-        assertEquals(0, HttpClientHolder.getInstance().getClientBuilder().build().dispatcher().runningCallsCount());
+        // OkHttp counts a call finished only after its callback has returned.
+        Dispatcher dispatcher = HttpClientHolder.getInstance().getClientBuilder().build().dispatcher();
+        for (int i = 0; i < 500 && dispatcher.runningCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(0, dispatcher.runningCallsCount());
     }
 }
