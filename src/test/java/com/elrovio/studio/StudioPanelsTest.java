@@ -208,14 +208,7 @@ public class StudioPanelsTest {
         PictureLayerInfo top = addLayer(studio, null);
         tapWord(studio, R.id.iv_layer);
         LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        View window = studio.getWindow().getDecorView();
-
-        float y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + list.getWidth() / 2f, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_CANCEL, at[0] + list.getWidth() - 10, y, 0));
+        swipeRowAside(studio, list, top.key, MotionEvent.ACTION_CANCEL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(2, layersOf(studio).size());
@@ -289,13 +282,7 @@ public class StudioPanelsTest {
         List<BaseLayerInfo> layers = layersOf(studio);
         tapWord(studio, R.id.iv_layer);
         LayerManageListLayout list = studio.findViewById(R.id.layer_manage_list);
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        View window = studio.getWindow().getDecorView();
-        float y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + list.getWidth() / 2f, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, at[0] + list.getWidth() - 10, y, 0));
+        swipeRowAside(studio, list, top.key, MotionEvent.ACTION_UP);
         assertEquals(2, layers.size());
 
         tapWord(studio, R.id.iv_undo);
@@ -305,8 +292,11 @@ public class StudioPanelsTest {
         assertEquals(topFirst, list.rowOrder());
 
         // The top row, held and dragged down a place.
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        View window = studio.getWindow().getDecorView();
         float x = at[0] + list.getWidth() / 2f;
-        y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
+        float y = at[1] + list.getThumbnailItemFrames().get(top.key).getCurrentRect().centerY();
         float below = y + list.getThumbnailItemFrames().get(top.key).getHeight();
         int hold = ViewConfiguration.getLongPressTimeout();
         window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -639,6 +629,17 @@ public class StudioPanelsTest {
             }
         }
         return null;
+    }
+
+    /** Swipes the layer's row sideways across the list through the window, ending with lastAction. */
+    private static void swipeRowAside(ImageStudioActivity studio, LayerManageListLayout list, Integer key, int lastAction) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        View window = studio.getWindow().getDecorView();
+        float y = at[1] + list.getThumbnailItemFrames().get(key).getCurrentRect().centerY();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, at[0] + list.getWidth() / 2f, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, lastAction, at[0] + list.getWidth() - 10, y, 0));
     }
 
     private static List<BaseLayerInfo> layersOf(ImageStudioActivity studio) {
