@@ -2,6 +2,8 @@ package com.elrovio.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,6 +111,23 @@ public class PushNotificationTest {
         assertEquals("https://web.example/news", loadedPage(tap(shadowOf(manager).getNotification(13))));
 
         assertEquals("https://web.example/16", loadedPage(AppLauncher.viewIntent("beautyplus://16?url=https%3A%2F%2Fweb.example%2F16")));
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesGetThePageBridgeAndTheirLinksToOtherSitesOpenOutside() {
+        Activity own = AppLauncher.follow(AppLauncher.start(AppLauncher.viewIntent("beautyplus://16?url=https%3A%2F%2Fweb.example%2F16")), Duration.ofSeconds(2));
+        WebView ownView = own.findViewById(R.id.pv_web);
+        assertNotNull(shadowOf(ownView).getJavascriptInterface("jsModel"));
+        assertTrue(shadowOf(ownView).getWebViewClient().shouldOverrideUrlLoading(ownView, "https://other.example/x"));
+        Intent outside = shadowOf(own).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://other.example/x", outside.getDataString());
+        assertEquals("https://web.example/16", shadowOf(ownView).getLastLoadedUrl());
+
+        Activity other = AppLauncher.follow(AppLauncher.start(AppLauncher.viewIntent("beautyplus://16?url=https%3A%2F%2Fother.example%2F16")), Duration.ofSeconds(2));
+        WebView otherView = other.findViewById(R.id.pv_web);
+        assertEquals("https://other.example/16", shadowOf(otherView).getLastLoadedUrl());
+        assertNull(shadowOf(otherView).getJavascriptInterface("jsModel"));
     }
 
     @Test

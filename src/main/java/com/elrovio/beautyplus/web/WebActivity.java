@@ -208,7 +208,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
         webView.setWebViewClient(new PageWebViewClient());
         webView.setOnReceivedTitle((view, receivedTitle) -> updateTitleText(to, receivedTitle));
 
-        webView.addJavascriptInterface(new JsBridge(), "jsModel");
+        // The page bridge (with its request signing) is only for the app's own pages.
+        if (WebUrlUtils.isOwnPage(url)) {
+            webView.addJavascriptInterface(new JsBridge(), "jsModel");
+        }
 
         actionButton =  findViewById(R.id.btn_web_report);
         actionButton.setOnClickListener(this);
@@ -362,7 +365,15 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, W
                 new MTReferral(WebActivity.this, webView, Uri.parse(url)).handle();
                 return true;
             }
-            if (URLUtil.isValidUrl(url)) {
+            if (URLUtil.isValidUrl(url) && WebUrlUtils.isOwnPage(WebActivity.this.url) && !WebUrlUtils.isOwnPage(url)) {
+                // Other sites open outside, away from the page bridge this page has.
+                try {
+                    WebActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE));
+                } catch (ActivityNotFoundException e) {
+                    Debug.logException(e);
+                }
+                return true;
+            } else if (URLUtil.isValidUrl(url)) {
                 url = decorateUrl(url);
                 if (webView != null) {
                     webView.loadUrl(url);
