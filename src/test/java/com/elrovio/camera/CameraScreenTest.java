@@ -74,6 +74,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import app.data.prefs.AppPreferences;
 import foundation.dialog.PopupDialog;
@@ -95,6 +96,9 @@ public class CameraScreenTest {
         setStatic(LookMaterialRepository.class, "materials", new ArrayList<>());
         setStatic(LookMaterialRepository.class, "initialized", false);
         LookMaterialRepository.INSTANCE.callbacks().clear();
+        // The file provider and the view models' factory keep the data folder and app of the first test that used them; each test has its own.
+        ((Map<?, ?>) getStatic(androidx.core.content.FileProvider.class, "sCache")).clear();
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** The tables are left empty for the tests that follow, as a fresh install has them. */
@@ -650,6 +654,10 @@ public class CameraScreenTest {
         run();
         Intent chooser = AppLauncher.nextStarted(camera);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // Another app gets the photo as a content address it is allowed to read, not as a file path.
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals(1, eventsSince(events, "feedback_request").size());
         assertEquals(camera.getString(R.string.share_success), ShadowToast.getTextOfLatestToast());
 

@@ -2,7 +2,6 @@ package com.elrovio.camera.xcamera
 
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -36,9 +35,9 @@ import com.elrovio.camera.xcamera.cover.transaction.FilterTransaction
 import com.elrovio.camera.xcamera.widget.CameraCaptureView
 import com.elrovio.util.BottomFunctionItem
 import com.elrovio.util.XFunctionFragmentHelper
+import com.elrovio.util.common.FileUtils
 import com.elrovio.widget.dialog.delegate.data.DialogBuilder
 import com.elrovio.widget.recyclerview.ItemAdapter
-import java.io.File
 
 /**
  * The camera screen, opened from home and from a startup ad that links to the camera: the preview,
@@ -152,7 +151,9 @@ class CameraNewActivity : BaseActivity() {
         }
         val callback = ConfirmTransaction.ShareCallback(confirmTransaction)
         callback.onShareStart()
-        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(path)))
+        // Another app reads the photo through the app's file provider, with a grant to read it.
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, FileUtils.getUriForFile(this, path))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(Intent.createChooser(intent, getString(R.string.share)))
         callback.onShareSuccess()
     }
