@@ -32,8 +32,10 @@ import com.elrovio.beautyplus.util.PathUtil
 import com.elrovio.util.BitmapSaver
 import com.elrovio.studio.function.ShowToastOnEmptyRunnable
 import com.elrovio.studio.function.ShowToastRunnable
+import com.elrovio.studio.bean.DoodleLayerInfo
 import com.elrovio.studio.bean.ImageLayerInfo
 import com.elrovio.studio.bean.PictureLayerInfo
+import com.elrovio.studio.bean.StickerLayerInfo
 import com.elrovio.studio.mixlayer.BlendTypeViewHolder
 import com.renvozo.mtpasterrender.MTPasterRenderFilter
 import com.elrovio.studio.bean.TextLayerInfo
@@ -455,7 +457,15 @@ class ImageStudioActivity : BaseActivity() {
         when (AdjustOptOrdinalMap.SWITCH_MAPPING[option.ordinal]) {
             1 -> showLayerList()
             2 -> {
-                val centre = if (layer is PictureLayerInfo) floatArrayOf(layer.width / 2f, layer.height / 2f) else floatArrayOf(0f, 0f)
+                // Mirrored about the layer's own centre: of its picture, sticker, text frame or saved doodle.
+                val centre = when (layer) {
+                    is PictureLayerInfo -> floatArrayOf(layer.width / 2f, layer.height / 2f)
+                    is StickerLayerInfo -> floatArrayOf(layer.width / 2f, layer.height / 2f)
+                    is TextLayerInfo -> ImageStudioViewModel.textFrame(layer).let { floatArrayOf(it.centerX(), it.centerY()) }
+                    is DoodleLayerInfo -> layer.texturePath?.let { mViewModel.buildLayerInfo(it) }
+                        ?.let { floatArrayOf(it.width / 2f, it.height / 2f) } ?: floatArrayOf(0f, 0f)
+                    else -> floatArrayOf(0f, 0f)
+                }
                 layer.drawMatrixBox.matrix.mapPoints(centre)
                 layer.drawMatrixBox.matrix.postScale(-1f, 1f, centre[0], centre[1])
                 onLayersEdited()

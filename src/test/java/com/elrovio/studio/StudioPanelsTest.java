@@ -1,5 +1,6 @@
 package com.elrovio.studio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
@@ -502,6 +503,12 @@ public class StudioPanelsTest {
         tapWord(studio, R.id.tv_adjust_menu);
         tapOnScreen(studio, option(studio.findViewById(R.id.layer_adjust_menu), AdjustOptEnum.Flip).itemView);
         assertNotEquals(unflipped, current.drawMatrixBox.matrix);
+        // The text is mirrored about its own centre, which stays where it was.
+        float[] before = {ImageStudioViewModel.textFrame(text).centerX(), ImageStudioViewModel.textFrame(text).centerY()};
+        float[] after = before.clone();
+        unflipped.mapPoints(before);
+        current.drawMatrixBox.matrix.mapPoints(after);
+        assertArrayEquals(before, after, 0.01f);
 
         tapWord(studio, R.id.iv_undo);
         assertEquals(unflipped, current.drawMatrixBox.matrix);
