@@ -3,6 +3,7 @@ package com.elrovio.studio.processor
 import com.elrovio.camera.newrender.renderproxy.RenderContext
 import com.elrovio.camera.newrender.renderproxy.RenderProxy
 import com.elrovio.easyeditor.utils.opengl.FboEntity
+import com.elrovio.easyeditor.utils.opengl.FboHelper
 import com.elrovio.editengine.RenderEngine
 
 /**
@@ -32,13 +33,18 @@ abstract class BaseEffectProcessor {
         proxy.process(src, dst)
     }
 
-    /** Each pass renders on the previous one's result. */
+    /** Each pass renders on the previous one's result, read from a copy: never from the frame buffer it renders into. */
     fun renderWithProxies(src: FboEntity, dst: FboEntity, proxies: List<RenderProxy>) {
         var from = src
-        proxies.forEach {
-            renderWithProxy(from, dst, it)
-            from = dst
+        var copy: FboEntity? = null
+        proxies.forEachIndexed { index, proxy ->
+            if (index > 0) {
+                from = copy ?: FboHelper.create(dst.width, dst.height).also { copy = it }
+                FboHelper.copy(dst, from)
+            }
+            renderWithProxy(from, dst, proxy)
         }
+        copy?.release()
     }
 
     fun queueEvent(action: () -> Unit) {
