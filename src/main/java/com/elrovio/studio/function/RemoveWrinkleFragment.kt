@@ -45,6 +45,7 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
             // The pass writes its output only where the detector gave a face mask.
             val pass = wrinkleProcessor.effect
             val result = FboHelper.toBitmap(if (pass.getParam(MaskResult::class.java) != null) pass.outputEntity else entity)
+            entity.release()
             runOnUi {
                 if (!isAdded) return@runOnUi
                 maskProcessor?.setSource(result)
