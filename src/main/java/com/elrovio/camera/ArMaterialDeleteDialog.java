@@ -57,7 +57,7 @@ public class ArMaterialDeleteDialog extends BaseDialog implements ArMaterialRecy
     private boolean analyzeFlag = false;
     /**
      * Receives each group the manager publishes. A null group is ignored, so the list keeps its
-     * last content. It is registered in onCreate with the activity as owner and removed in
+     * last content. It is registered in onStart with the activity as owner and removed in
      * dismiss.
      */
     private Observer<ArMaterialGroup> groupObserver = group -> {
@@ -136,7 +136,6 @@ public class ArMaterialDeleteDialog extends BaseDialog implements ArMaterialRecy
         super.onCreate(savedInstanceState);
         setContentView(R.layout.l_ar_material_delete);
         initViews();
-        ArMaterialManager.getInstance().getMaterialGroupEvent().observe(activity, groupObserver);
         com.renvozo.library.appcia.h.a.a(40345);
     }
 
@@ -144,6 +143,8 @@ public class ArMaterialDeleteDialog extends BaseDialog implements ArMaterialRecy
     protected void onStart() {
         com.renvozo.library.appcia.h.a.e(40354);
         super.onStart();
+        // Registered on each show, as dismiss removes it.
+        ArMaterialManager.getInstance().getMaterialGroupEvent().observe(activity, groupObserver);
         if (materialList != null) {
             // Each time the dialog is shown it starts at the top with nothing selected.
             materialList.scrollToPosition(0);
