@@ -9,7 +9,8 @@ private object VideoInRecordingPaint : () -> Paint {
      * Each call returns a new Paint, so one caller's alpha changes never reach another.
      */
     override fun invoke(): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        alpha = 0
+        // The colour first: setting it also sets the alpha, which must end at 0.
         color = ResourceUtils.getColor(R.color.white)
+        alpha = 0
     }
 }
