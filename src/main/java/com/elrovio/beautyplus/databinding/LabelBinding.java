@@ -22,8 +22,8 @@ public class LabelBinding extends LabelBindingBase  {
     static {
         com.renvozo.library.appcia.h.a.e(12609);
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root, which is labelContainer, so only the two child views are mapped
-        // here.
+        // Slot 0 is the root, linearLayout0, so only the two child views (labelContainer and
+        // divider) are mapped here.
         sViewsWithIds.put(R.id.label_container, 1);
         sViewsWithIds.put(R.id.divider, 2);
         com.renvozo.library.appcia.h.a.a(12609);
