@@ -119,10 +119,10 @@ public class PushNotificationTest {
         WebView ownView = own.findViewById(R.id.pv_web);
         assertNotNull(shadowOf(ownView).getJavascriptInterface("jsModel"));
         assertTrue(shadowOf(ownView).getWebViewClient().shouldOverrideUrlLoading(ownView, "https://other.example/x"));
+        assertEquals("https://web.example/16", shadowOf(ownView).getLastLoadedUrl());
         Intent outside = shadowOf(own).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://other.example/x", outside.getDataString());
-        assertEquals("https://web.example/16", shadowOf(ownView).getLastLoadedUrl());
 
         Activity other = AppLauncher.follow(AppLauncher.start(AppLauncher.viewIntent("beautyplus://16?url=https%3A%2F%2Fother.example%2F16")), Duration.ofSeconds(2));
         WebView otherView = other.findViewById(R.id.pv_web);

@@ -26,12 +26,12 @@ public final class WebUrlUtils {
         return !TextUtils.isEmpty(uri.getScheme()) && !TextUtils.isEmpty(uri.getHost());
     }
 
-    /** A web address on one of the app's own hosts: only such pages get the web screen's page bridge. */
+    /** An https address on one of the app's own hosts: only such pages get the web screen's page bridge. */
     public static boolean isOwnPage(String url) {
         if (TextUtils.isEmpty(url)) {
             return false;
         }
         Uri uri = Uri.parse(url);
-        return ("https".equals(uri.getScheme()) || "http".equals(uri.getScheme())) && OWN_HOSTS.contains(uri.getHost());
+        return "https".equals(uri.getScheme()) && OWN_HOSTS.contains(uri.getHost());
     }
 }
