@@ -46,6 +46,7 @@ internal class RemoveWrinkleFragment : BaseSubFragment() {
             val pass = wrinkleProcessor.effect
             val result = FboHelper.toBitmap(if (pass.getParam(MaskResult::class.java) != null) pass.outputEntity else entity)
             entity.release()
+            pass.outputEntity.release()
             runOnUi {
                 if (!isAdded) return@runOnUi
                 maskProcessor?.setSource(result)
