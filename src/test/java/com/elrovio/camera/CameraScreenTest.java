@@ -74,7 +74,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import app.data.prefs.AppPreferences;
 import foundation.dialog.PopupDialog;
@@ -96,8 +95,7 @@ public class CameraScreenTest {
         setStatic(LookMaterialRepository.class, "materials", new ArrayList<>());
         setStatic(LookMaterialRepository.class, "initialized", false);
         LookMaterialRepository.INSTANCE.callbacks().clear();
-        // The file provider and the view models' factory keep the data folder and app of the first test that used them; each test has its own.
-        ((Map<?, ?>) getStatic(androidx.core.content.FileProvider.class, "sCache")).clear();
+        // The view models' factory keeps the app of the first test that used it; each test has its own.
         setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
