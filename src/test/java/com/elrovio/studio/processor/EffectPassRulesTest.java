@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.util.SparseArray;
 
 import com.elrovio.studio.SizeParams;
+import com.elrovio.camera.newrender.renderproxy.RenderProxy;
+import com.elrovio.easyeditor.utils.opengl.FboEntity;
 import com.elrovio.studio.effect.ColourEntity;
+import com.elrovio.studio.effect.RemoldEffectBase;
 import com.elrovio.studio.effect.RemoldRenderEffect;
 import com.elrovio.studio.effect.VignetteDarkenPass;
 import com.elrovio.studio.effect.remold.RemoldEnum;
@@ -15,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** The rules of the studio's render passes that the tools' processors rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +63,25 @@ public class EffectPassRulesTest {
         assertEquals(-0.2f, ar.getFaceLiftManager().getFaceLiftParams().get(4101), 0f);
         assertEquals(-0.3f, remold.getParams().get(4), 0f);
         assertEquals(-0.3f, remold.getParams().get(5), 0f);
+    }
+
+    @Test
+    public void aChainOfPassesNeverReadsTheFrameBufferItRendersInto() {
+        List<Boolean> readsItsTarget = new ArrayList<>();
+        RemoldEffectBase chain = new RemoldEffectBase();
+        for (int i = 0; i < 2; i++) {
+            chain.getRenderProxies().add(new RenderProxy() {
+                @Override
+                public void process(FboEntity src, FboEntity dst) {
+                    readsItsTarget.add(src == dst);
+                }
+            });
+        }
+        FboEntity src = new FboEntity(4, 4, 1, 1);
+        FboEntity dst = new FboEntity(4, 4, 2, 2);
+
+        chain.process(src, dst);
+        new AdjustProcessor().renderWithProxies(src, dst, chain.getRenderProxies());
+        assertEquals(Arrays.asList(false, false, false, false), readsItsTarget);
     }
 }
