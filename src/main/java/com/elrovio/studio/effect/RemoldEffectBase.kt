@@ -24,17 +24,19 @@ open class RemoldEffectBase : RenderProxy() {
         renderProxies.forEach { it.recycle() }
     }
 
-    /** Each pass after the first reads a copy of the last result, never the frame buffer it renders into. */
-    override fun process(srcFBOEntity: FboEntity, disFBOEntity: FboEntity) {
-        var src = srcFBOEntity
-        var copy: FboEntity? = null
-        renderProxies.forEachIndexed { index, proxy ->
-            if (index > 0) {
-                src = copy ?: FboHelper.create(disFBOEntity.width, disFBOEntity.height).also { copy = it }
-                FboHelper.copy(disFBOEntity, src)
-            }
-            proxy.process(src, disFBOEntity)
+    override fun process(srcFBOEntity: FboEntity, disFBOEntity: FboEntity) = processInTurn(renderProxies, srcFBOEntity, disFBOEntity)
+}
+
+/** Runs the passes in turn into dst; each pass after the first reads a copy of the last result, never the frame buffer it renders into. */
+fun processInTurn(proxies: List<RenderProxy>, src: FboEntity, dst: FboEntity) {
+    var from = src
+    var copy: FboEntity? = null
+    proxies.forEachIndexed { index, proxy ->
+        if (index > 0) {
+            from = copy ?: FboHelper.create(dst.width, dst.height).also { copy = it }
+            FboHelper.copy(dst, from)
         }
-        copy?.release()
+        proxy.process(from, dst)
     }
+    copy?.release()
 }

@@ -3,8 +3,8 @@ package com.elrovio.studio.processor
 import com.elrovio.camera.newrender.renderproxy.RenderContext
 import com.elrovio.camera.newrender.renderproxy.RenderProxy
 import com.elrovio.easyeditor.utils.opengl.FboEntity
-import com.elrovio.easyeditor.utils.opengl.FboHelper
 import com.elrovio.editengine.RenderEngine
+import com.elrovio.studio.effect.processInTurn
 
 /**
  * A processor of the studio's tools: renders its passes from the source frame buffer into a
@@ -33,19 +33,8 @@ abstract class BaseEffectProcessor {
         proxy.process(src, dst)
     }
 
-    /** Each pass renders on the previous one's result, read from a copy: never from the frame buffer it renders into. */
-    fun renderWithProxies(src: FboEntity, dst: FboEntity, proxies: List<RenderProxy>) {
-        var from = src
-        var copy: FboEntity? = null
-        proxies.forEachIndexed { index, proxy ->
-            if (index > 0) {
-                from = copy ?: FboHelper.create(dst.width, dst.height).also { copy = it }
-                FboHelper.copy(dst, from)
-            }
-            renderWithProxy(from, dst, proxy)
-        }
-        copy?.release()
-    }
+    /** Each pass renders on the previous one's result (see processInTurn). */
+    fun renderWithProxies(src: FboEntity, dst: FboEntity, proxies: List<RenderProxy>) = processInTurn(proxies, src, dst)
 
     fun queueEvent(action: () -> Unit) {
         val engine = engine
